@@ -1,0 +1,8 @@
+package ad.interstitial;
+
+/**
+ * An ad passed to listener callbacks.
+ */
+public interface AdInstance {
+
+}

@@ -1,0 +1,19 @@
+package ads.response;
+
+/**
+ * Filled by AdResponseParser; any field it leaves unset keeps its default here: type 1, no
+ * information URLs.
+ */
+public final class AdParams {
+    public boolean animatedGif = false;
+    public String clickUrl;
+    public int height;
+    public String[] informationUrls = new String[0];
+    public String imageUrl;
+    public int reloadTime;
+    public String sdkErrorUrl;
+    public int type = 1;
+    public String webViewHtml;
+    public String webViewUrl;
+    public int width;
+}

@@ -1,0 +1,24 @@
+package app.coroutines;
+
+import ui.StatePolicies;
+
+public final class DefaultSlots extends LocalKey {
+    public final DefaultValueSource defaultValue = new DefaultValueSource();
+
+    public DefaultSlots() {
+        super(StatePolicies.DEFAULT_POLICY);
+    }
+
+    @Override // app.coroutines.LocalKey
+    public final ValueSource getDefaultSource() {
+        return this.defaultValue;
+    }
+
+    @Override // app.coroutines.LocalKey
+    public final ProvidedValue provide(Object value) {
+        ProvidedValue providedValue;
+        // The third argument is true only when value is null; the last is always true.
+        providedValue = new ProvidedValue(this, value, value == null, null, true);
+        return providedValue;
+    }
+}

@@ -1,0 +1,61 @@
+package app.coroutines;
+
+import com.google.android.gms.internal.ads.ti1;
+
+import exec.ExecContext;
+
+import functions.TwoArgFunction;
+
+import java.util.concurrent.CancellationException;
+
+import jobs.RunningTask;
+import jobs.Task;
+
+import scopes.BoundScope;
+
+import scopeutil.ScopeFactory;
+
+/**
+ * Runs block in its own scope; each start launches a new job.
+ */
+public final class JobRunner implements EffectObserver {
+    public final TwoArgFunction block;
+    public final BoundScope scope;
+    public RunningTask job;
+
+    public JobRunner(ExecContext context, TwoArgFunction block) {
+        this.block = block;
+        this.scope = ScopeFactory.create(context);
+    }
+
+    @Override // app.coroutines.EffectObserver
+    public final void start() {
+        // A job from an earlier start is cancelled first, so only the latest job is kept.
+        Task task = this.job;
+        if (task != null) {
+            CancellationException exception = new CancellationException("Old job was still running!");
+            exception.initCause(null);
+            task.cancel(exception);
+        }
+        this.job = ti1.M(this.scope, null, 0, this.block, 3);
+    }
+
+    @Override // app.coroutines.EffectObserver
+    public final void cancel() {
+        Task task = this.job;
+        if (task != null) {
+            task.cancel(new EffectCancelledException());
+        }
+        // Cleared so a later start or cancel does not cancel the same job again.
+        this.job = null;
+    }
+
+    @Override // app.coroutines.EffectObserver
+    public final void dispose() {
+        Task task = this.job;
+        if (task != null) {
+            task.cancel(new EffectCancelledException());
+        }
+        this.job = null;
+    }
+}

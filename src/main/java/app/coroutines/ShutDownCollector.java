@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import blocks.SuspendBlock;
+
+import exec.Resumable;
+
+import functions.TwoArgFunction;
+
+import states.SuspendState;
+
+import util.CommonUtils;
+
+import values.NoValue;
+
+/**
+ * Reports whether the given LifecycleState is ShutDown, returning at once without suspending.
+ */
+public final class ShutDownCollector extends SuspendBlock implements TwoArgFunction {
+    public Object state;
+
+    public ShutDownCollector(Resumable continuation) {
+        super(2, continuation);
+    }
+
+    @Override // blocks.SuspendBlock
+    public final Resumable create(Object obj, Resumable continuation) {
+        ShutDownCollector shutDownCollector = new ShutDownCollector(continuation);
+        shutDownCollector.state = obj;
+        return shutDownCollector;
+    }
+
+    @Override // functions.TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance holding its own state, so instances are not shared
+        // between calls.
+        return ((ShutDownCollector) create((LifecycleState) obj, (Resumable) obj2)).resume(NoValue.INSTANCE);
+    }
+
+    @Override // blocks.SuspendBlock
+    public final Object resume(Object obj) {
+        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CommonUtils.checkResult(obj);
+        return (LifecycleState) this.state == LifecycleState.ShutDown;
+    }
+}

@@ -1,0 +1,86 @@
+package app.errors;
+
+import core.SdkInitializer;
+
+import android.content.Context;
+
+import ads.cache.EventSender;
+import ads.cache.TrackingEvent;
+
+import analytics.Analytics;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import text.StringUtils;
+
+public final class ErrorReporter {
+    public static final ErrorReporter instance = new ErrorReporter();
+    public DestinationProvider provider;
+    public String clientTime;
+
+    /**
+     * Returns an empty string when there is no provider or destination; otherwise the destination
+     * with both placeholders replaced.
+     */
+    public final String buildErrorUrl(String message) {
+        DestinationProvider provider = this.provider;
+        if (provider == null) {
+            return "";
+        }
+        String destination = provider.getDestination();
+        String str = "";
+        if (destination == null) {
+            return str;
+        }
+        if (message == null) {
+            // A null message is replaced so the error URL always carries some text.
+            message = "Empty message has sent.";
+        }
+        String valueOf = String.valueOf(System.currentTimeMillis());
+        Analytics.checkNotNull(valueOf, "<set-?>");
+        this.clientTime = valueOf;
+        DestinationProvider currentProvider = this.provider;
+        if (currentProvider != null) {
+            String destination2 = currentProvider.getDestination();
+            if (destination2 != null) {
+                String time = this.clientTime;
+                if (time == null) {
+                    Analytics.throwUninitialized("clientTime");
+                    throw null;
+                }
+                // With time 12345, "a?t=[TIMESTAMP]" becomes "a?t=12345".
+                String withTime = StringUtils.replace(destination2, "[TIMESTAMP]", time);
+                String encoded = "";
+                try {
+                    // Form encoding turns spaces into '+', so "Empty message has sent." becomes
+                    // "Empty+message+has+sent.".
+                    encoded = URLEncoder.encode(message, "UTF-8");
+                } catch (UnsupportedEncodingException unused) {
+                }
+                Analytics.checkExpressionNotNull(encoded, "encodeMessage(msg)");
+                return StringUtils.replace(withTime, "[SDKERROR]", encoded);
+            }
+        }
+        return null;
+    }
+
+    public static void sendError(Context context, String str) {
+        // A null message sends nothing; a null context falls back to ContextHolder, and nothing is
+        // sent if that is gone too.
+        if (str != null) {
+            if (context == null) {
+                context = (Context) ContextHolder.contextRef.get();
+                if (context == null) {
+                    return;
+                }
+            }
+            SdkInitializer initializer = SdkInitializer.instance;
+            // The SDK is initialized on first use, before the event is sent.
+            if (initializer.state == null) {
+                initializer.init(context);
+            }
+            new EventSender().send(context, str, TrackingEvent.ERROR);
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.estimation;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.dortezo.loancalc.MainActivity;
+import com.dortezo.loancalc.R;
+
+import appbar.CompatDelegateImpl;
+import appbar.CompatToggleDelegate;
+import appbar.FrameworkToggleDelegate;
+import appbar.ToggleClickListener;
+import appbar.ToggleDelegate;
+import appbar.ToggleDelegateProvider;
+import arrow.ArrowDrawable;
+import drawer.DrawerEvents;
+import toolbar.ToolbarToggleDelegate;
+
+public final class DrawerToggleHelper implements DrawerEvents {
+
+    public final ToggleDelegate delegate;
+
+    public final DrawerLayout drawerLayout;
+
+    public final int openDescription;
+
+    public final int closeDescription;
+
+    public final ArrowDrawable arrowDrawable;
+
+    public boolean toggled = false;
+
+    /**
+     * The delegate is chosen in a fixed order: the toolbar if given, then an activity that is a
+     * ToggleDelegateProvider, then the framework delegate.
+     */
+    public DrawerToggleHelper(MainActivity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
+        if (toolbar != null) {
+            this.delegate = new ToolbarToggleDelegate(toolbar);
+            // The navigation click listener is installed only when a toolbar is given.
+            toolbar.setNavigationOnClickListener(new ToggleClickListener(0, this));
+        } else if (activity instanceof ToggleDelegateProvider) {
+            this.delegate = new CompatToggleDelegate((CompatDelegateImpl) activity.getCompatDelegate());
+        } else {
+            this.delegate = new FrameworkToggleDelegate(activity);
+        }
+        this.drawerLayout = drawerLayout;
+        this.openDescription = R.string.navigation_drawer_open;
+        this.closeDescription = R.string.navigation_drawer_close;
+        // This must come after the delegate is set, because the drawable is built from the
+        // delegate's themed context.
+        this.arrowDrawable = new ArrowDrawable(this.delegate.getThemedContext());
+        this.delegate.getUpIndicator();
+    }
+
+    @Override
+    public final void onStateChanged() {
+    }
+
+    @Override
+    public final void onSlide(float slideOffset) {
+        // The offset is clamped to 0..1, so 1.2 becomes 1 and -0.1 becomes 0.
+        this.setArrowProgress(Math.min(1.0F, Math.max(0.0F, slideOffset)));
+    }
+
+    @Override
+    public final void onOpened(View view) {
+        this.setArrowProgress(1.0F);
+        // When the drawer is open, the description names the close action, and it is switched back
+        // on close.
+        this.delegate.setDescription(this.closeDescription);
+    }
+
+    @Override
+    public final void onClosed(View view) {
+        this.setArrowProgress(0.0F);
+        this.delegate.setDescription(this.openDescription);
+    }
+
+    /**
+     * Each change invalidates the drawable, and an unchanged value causes no redraw.
+     */
+    public final void setArrowProgress(float progress) {
+        ArrowDrawable drawable = this.arrowDrawable;
+        // The mirror flag only flips at the fully open or fully closed position
+        l1:
+        {
+            boolean b;
+            if (progress == 1.0F) {
+                b = true;
+            } else {
+                // Progress strictly between 0 and 1 skips the mirror update and keeps the last
+                // flag.
+                if (progress != 0.0F) {
+                    break l1;
+                }
+                b = false;
+            }
+
+            if (drawable.verticalMirror != b) {
+                drawable.verticalMirror = b;
+                drawable.invalidateSelf();
+            }
+        }
+        if (drawable.progress != progress) {
+            drawable.progress = progress;
+            drawable.invalidateSelf();
+        }
+    }
+}

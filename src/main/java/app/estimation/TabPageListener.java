@@ -1,0 +1,41 @@
+package app.estimation;
+
+import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding;
+
+import kotlin.jvm.internal.Intrinsics;
+import pager.PageChangeListener;
+
+// Keeps the tab bar and title in sync with the selected page.
+public final class TabPageListener implements PageChangeListener {
+    public final EstimationContainerFragment fragment;
+
+    public TabPageListener(EstimationContainerFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Scroll state and offsets are ignored, and only a page selection updates the UI.
+     */
+    @Override
+    public final void onPageScrollStateChanged(int state) {
+    }
+
+    /**
+     * Moves the tab highlight and the title to the selected page. Throws if the binding is not yet
+     * set.
+     */
+    @Override
+    public final void onPageSelected(int position) {
+        FragmentEstimationContainer2Binding fragmentEstimationContainer2Binding = fragment.binding;
+        if (fragmentEstimationContainer2Binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        fragmentEstimationContainer2Binding.tabBar.setCurrentActiveItem(position);
+        fragment.updateTitle(position);
+    }
+
+    @Override
+    public final void onPageScrolled(float position, int positionOffsetPixels) {
+    }
+}

@@ -1,0 +1,54 @@
+package app.estimation;
+
+import androidx.lifecycle.m1_2;
+
+import core.LazyValue;
+import functions.NullaryFunction;
+import runtime.LambdaBase;
+import runtime.OwnerLookup;
+
+/**
+ * Every kind follows the same path: it resolves the owner from ownerLazy and returns its g()
+ * result. kind only tells instances apart and does not change the result.
+ */
+public final class ViewModelStoreProvider extends LambdaBase implements NullaryFunction {
+    public final int kind;
+    public final LazyValue ownerLazy;
+
+    public ViewModelStoreProvider(LazyValue ownerLazy, int kind) {
+        super(0);
+        this.kind = kind;
+        this.ownerLazy = ownerLazy;
+    }
+
+    /**
+     * The owner is resolved on each call, not cached here.
+     */
+    public final m1_2 viewModelStore() {
+        int i = this.kind;
+        LazyValue lazyOwner = this.ownerLazy;
+        switch (i) {
+            case 0:
+                m1_2 store = OwnerLookup.ownerOf(lazyOwner).g();
+                return store;
+            case 1:
+                m1_2 store2 = OwnerLookup.ownerOf(lazyOwner).g();
+                return store2;
+            default:
+                m1_2 store3 = OwnerLookup.ownerOf(lazyOwner).g();
+                return store3;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return viewModelStore();
+            case 1:
+                return viewModelStore();
+            default:
+                return viewModelStore();
+        }
+    }
+}

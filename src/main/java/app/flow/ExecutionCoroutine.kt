@@ -1,0 +1,47 @@
+package app.flow
+
+import g0.InputFlags
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import z1.AndroidTextInputSession
+import z1.TextInputSession
+
+class ExecutionCoroutine(
+  val receptor: TextInputSession,
+  val callback: ((InputRequest) -> Unit)?,
+  environment: InputServiceAdapter,
+  holder: InputHolder,
+) : suspend (CoroutineScope) -> Nothing {
+
+  val environment = environment
+  val holder = holder
+
+  override suspend fun invoke(scope: CoroutineScope): Nothing {
+    // Throws ClassCastException for any other session type.
+    val session = receptor as AndroidTextInputSession
+    val controller = inputMethodControllerFactory(session.view)
+
+    val request = InputRequest(
+      session.view,
+      InputHolderBridge(holder),
+      controller,
+    )
+
+    // The collector is a child of this scope, so it is cancelled with the session.
+    if (InputFlags.collectTriggers) {
+      scope.launch(block = StatusCollector(environment, controller))
+    }
+
+    callback?.invoke(request)
+
+    // The request is published only while the input method runs. The finally block clears it on
+    // cancellation too.
+    environment.currentRequest = request
+
+    try {
+      session.startInputMethod(request)
+    } finally {
+      environment.currentRequest = null
+    }
+  }
+}

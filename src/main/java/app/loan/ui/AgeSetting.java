@@ -1,0 +1,62 @@
+package app.loan.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import checks.Analytics;
+import parcel.SwitchCreator;
+
+/**
+ * Parcelable pair of a check flag and an optional age. Equality and hash use both fields.
+ */
+public final class AgeSetting implements Parcelable {
+    public static final Parcelable.Creator<AgeSetting> CREATOR = new SwitchCreator(24);
+    public final Long age;
+    public final boolean isChecked;
+
+    public AgeSetting(boolean z, Long l) {
+        this.isChecked = z;
+        this.age = l;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof AgeSetting) {
+            AgeSetting ageSetting = (AgeSetting) obj;
+            return this.isChecked == ageSetting.isChecked && Analytics.areEqual(this.age, ageSetting.age);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // 1231 and 1237 match Boolean.hashCode for true and false. For example, checked with a
+        // null age gives 1231 * 31 = 38161.
+        int iHashCode = (this.isChecked ? 1231 : 1237) * 31;
+        Long l = this.age;
+        return iHashCode + (l == null ? 0 : l.hashCode());
+    }
+
+    public String toString() {
+        return "Age(isChecked=" + this.isChecked + ", age=" + this.age + ")";
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        Analytics.checkParameter(parcel, "out");
+        parcel.writeInt(this.isChecked ? 1 : 0);
+        Long l = this.age;
+        // A 0/1 marker precedes the long, so a reader must read the marker first. A null age
+        // writes only 0.
+        if (l == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(l.longValue());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.loan.ui;
+
+import app.coroutines.ValueHolder;
+import base.LambdaBase;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+
+/**
+ * Clears a text field and notifies its listener.
+ */
+public final class ClearFieldAction extends LambdaBase implements Action0 {
+
+    public final int kind;
+    public final Action1 onCleared;
+    public final ValueHolder state;
+
+    public ClearFieldAction(Action1 onCleared, ValueHolder state, int i) {
+        super(0);
+        this.kind = i;
+        this.onCleared = onCleared;
+        this.state = state;
+    }
+
+    public final void clear() {
+        switch (kind) {
+            case 0:
+            default: {
+                // The state is emptied before the listener is called, so the listener already sees
+                // "". The listener always receives null, never a number.
+                state.setValue("");
+                onCleared.invoke(null);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+            default: {
+                clear();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

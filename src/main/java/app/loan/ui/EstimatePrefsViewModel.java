@@ -1,0 +1,33 @@
+package app.loan.ui;
+
+import androidx.lifecycle.g1_2;
+
+import com.dortezo.loancalc.MainApplication;
+
+import checks.Analytics;
+import data.AnalyticsWrapper;
+import loan.ItemCache;
+
+public final class EstimatePrefsViewModel extends g1_2 {
+
+    public final ItemCache repository;
+    public final String prefsName;
+    public final AnalyticsWrapper prefs;
+
+    /**
+     * MainApplication.instance must be set before this view model is created. If it is null,
+     * throwUninitialized fails the construction.
+     */
+    public EstimatePrefsViewModel() {
+        MainApplication main = MainApplication.instance;
+        if (main == null) {
+            Analytics.throwUninitialized("instance");
+            throw null;
+        }
+        AnalyticsWrapper prefsWrapper = new AnalyticsWrapper(main);
+        prefs = prefsWrapper;
+        repository = ItemCache.converter.getInstance();
+        // The preferences name is fixed, so every instance uses the same store name.
+        prefsName = "PrefsDbEstimate";
+    }
+}

@@ -1,0 +1,108 @@
+package app.loan.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.coroutines.h1_2;
+import app.coroutines.m_2;
+import app.coroutines.q_2;
+
+/**
+ * Kind picks the variant: 0 uses ComposableLambdasA and a ClearFieldAction of kind 0; any other
+ * value falls through to the shared path with ComposableLambdasB and kind 1.
+ */
+public final class FieldContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final id.k_2 callback;
+    public final h1_2 textState;
+
+    public FieldContentLambda(id.k_2 callback, h1_2 textState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.callback = callback;
+        this.textState = textState;
+    }
+
+    public final void invoke(m_2 composerImpl, int $changed) {
+        switch (kind) {
+            case 0:
+                {
+                    // When the masked change bits equal 2 and y() is true, only N() runs and the
+                    // body is skipped.
+                    if (($changed & 11) == 2) {
+                        q_2 impl = (q_2) composerImpl;
+                        if (impl.y()) {
+                            impl.N();
+                            return;
+                        }
+                    }
+                    // The clear button is emitted only for non-empty text; empty text emits
+                    // nothing. The state value must be a String, or the cast throws.
+                    boolean hasText = ((String) this.textState.getValue()).length() > 0;
+                    boolean showClearButton = hasText;
+                    if (showClearButton) {
+                        q_2 impl = (q_2) composerImpl;
+                        // The two variants use different keys for S(); each S() call is paired
+                        // with the q(false) below, so an early return between them must not be
+                        // added.
+                        impl.S(-94928359);
+                        boolean callbackChanged = impl.g(this.callback);
+                        Object rememberedValue = impl.I();
+                        // The action is rebuilt only when the callback changed or nothing is
+                        // remembered yet (p0.l_2.M). Otherwise the stored instance is reused
+                        // across recompositions.
+                        if (callbackChanged || (rememberedValue == p0.l_2.M)) {
+                            ClearFieldAction newAction = new ClearFieldAction(this.callback, this.textState, 0);
+                            impl.b0(newAction);
+                            rememberedValue = newAction;
+                        }
+                        id.a_2 action = (id.a_2) rememberedValue;
+                        impl.q(false);
+                        i8.a_2.d(action, null, false, null, null, ComposableLambdasA.lambda, composerImpl, 196608, 30);
+                    }
+                    return;
+                }
+            case 1:
+                break;
+            default:
+                break;
+        }
+        // Kind 1 and every other value reach this path.
+        if (($changed & 11) == 2) {
+            q_2 impl = (q_2) composerImpl;
+            if (impl.y()) {
+                impl.N();
+                return;
+            }
+        }
+        boolean hasText = ((String) this.textState.getValue()).length() > 0;
+        boolean showClearButton = hasText;
+        if (showClearButton) {
+            q_2 impl = (q_2) composerImpl;
+            impl.S(-94874055);
+            boolean callbackChanged = impl.g(this.callback);
+            Object rememberedValue = impl.I();
+            if (callbackChanged || (rememberedValue == p0.l_2.M)) {
+                ClearFieldAction newAction = new ClearFieldAction(this.callback, this.textState, 1);
+                impl.b0(newAction);
+                rememberedValue = newAction;
+            }
+            id.a_2 action = (id.a_2) rememberedValue;
+            impl.q(false);
+            i8.a_2.d(action, null, false, null, null, ComposableLambdasB.lambda, composerImpl, 196608, 30);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

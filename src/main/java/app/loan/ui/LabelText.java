@@ -1,0 +1,79 @@
+package app.loan.ui;
+
+import app.coroutines.UiComposer;
+import app.coroutines.UiComposerImpl;
+import base.LambdaBase;
+import core.UnitValue;
+import functions.Action2;
+import material.Texts;
+
+/**
+ * Composable lambda that shows its text as a single Text. Kind 0 and every other kind render the
+ * same way.
+ */
+public final class LabelText extends LambdaBase implements Action2 {
+
+    public final int kind;
+    public final String text;
+
+    public LabelText(String str, int i) {
+        super(2);
+        this.kind = i;
+        this.text = str;
+    }
+
+    public final void content(UiComposer composer, int i) {
+        switch (kind) {
+            case 0:
+            default: {
+                // The body is skipped only when the change flags masked by 11 equal 2 and the
+                // composer reports it may skip. Otherwise the text is redrawn.
+                if ((i & 11) == 2) {
+                    UiComposerImpl composer2 = (UiComposerImpl) composer;
+                    if (composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return;
+                    }
+                }
+
+                // Only the text is supplied; every other Text parameter is left at the values
+                // passed here.
+                Texts.text(
+                        text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        null,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        null,
+                        composer,
+                        0,
+                        0,
+                        131070
+                );
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+            default: {
+                content((UiComposer) obj, ((Number) obj2).intValue());
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,508 @@
+package app.loan.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.j8_2;
+
+import app.coroutines.ComposerCompanion;
+import app.coroutines.LocalsMap;
+import app.coroutines.NodeApplier;
+import app.coroutines.UiComposer;
+import app.coroutines.UiComposerImpl;
+import app.coroutines.ValueHolder;
+import base.Buttons;
+import base.LambdaBase;
+import binding.TextBindingAdapter;
+import checks.Analytics;
+import composables.ComposableLambdas;
+import core.UnitValue;
+import errors.Failures;
+import functions.Action0;
+import functions.Action1;
+import functions.Action3;
+import keys.KeyHashes;
+import layout.Boxes;
+import layout.ColumnBlock;
+import layout.ColumnPolicy;
+import layout.Columns;
+import layout.RowPolicy;
+import layout.Rows;
+import layout.Spacing;
+import layout.Spacings;
+import markers.Sentinel;
+import material.Checkboxes;
+import material.Texts;
+import measure.MeasureRule;
+import nodes.NodeFactory;
+import nodes.NodeSetters;
+import nodes.UiNode;
+import semantics.RoleValue;
+import setters.StateSetter;
+import shared.Alignments;
+import support.RuntimeSupport;
+import ui.BoxAlignment;
+import ui.EmptyModifier;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+import updates.NodeUpdater;
+
+/**
+ * Content of the estimate card. It has a column with three option rows, each followed by its input
+ * box, then a box holding the submit button. Group and node calls must stay balanced and in this
+ * order, or the composer's slot table goes out of step.
+ */
+public final class LoanInputForm extends LambdaBase implements Action3 {
+
+    public final ValueHolder firstCheckedState;
+    public final Context context;
+    public final ValueHolder firstValueState;
+    public final ValueHolder secondCheckedState;
+    public final String interestValue;
+    public final ValueHolder secondValueState;
+    public final ValueHolder thirdCheckedState;
+    public final String thirdValue;
+    public final ValueHolder thirdValueState;
+    public final Action1 onFormSubmit;
+
+    public LoanInputForm(ValueHolder firstChecked, Context context, ValueHolder firstValue, ValueHolder secondChecked, String interest, ValueHolder secondValue, ValueHolder thirdChecked, String term, ValueHolder thirdValue, Action1 onSubmit) {
+        super(3);
+        this.firstCheckedState = firstChecked;
+        this.context = context;
+        this.firstValueState = firstValue;
+        this.secondCheckedState = secondChecked;
+        this.interestValue = interest;
+        this.secondValueState = secondValue;
+        this.thirdCheckedState = thirdChecked;
+        this.thirdValue = term;
+        this.thirdValueState = thirdValue;
+        this.onFormSubmit = onSubmit;
+    }
+
+    // Each option is a checkbox row followed by its input field; the submit button comes last.
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int i;
+        ColumnBlock column = (ColumnBlock) obj;
+        UiComposer composer = (UiComposer) obj2;
+        // The low bits of the third argument carry the composer's change flags.
+        i = ((Number) obj3).intValue();
+
+        Analytics.checkParameter(column, "$this$ElevatedCard");
+
+        // The body is skipped only when the flags masked by 81 equal exactly 16 and the composer
+        // reports it may skip.
+        if ((i & 81) == 16) {
+            UiComposerImpl skipping = (UiComposerImpl) composer;
+            if (skipping.isSkipping()) {
+                skipping.skipToGroupEnd();
+                return UnitValue.INSTANCE;
+            }
+        }
+
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+
+        FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+
+        String interest = this.interestValue;
+        ValueHolder interestState = this.secondValueState;
+        String term = this.thirdValue;
+        ValueHolder termState = this.thirdValueState;
+        Action1 onSubmit = this.onFormSubmit;
+
+        Spacing start = Spacings.start;
+        ColumnPolicy columnPolicy = Columns.measurePolicy(composer, 0);
+
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        int hash = composerImpl.compoundKeyHash;
+        LocalsMap locals = composerImpl.currentLocals();
+        UiModifier materialized = RuntimeSupport.materialize(composer, columnModifier);
+
+        UiNode.COMPANION.getClass();
+        NodeFactory factory = NodeSetters.factory;
+
+        // Every node emitted here needs a NodeApplier. Any other applier fails before a node is
+        // started.
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        // A new node is created only while inserting. On recomposition the existing node is
+        // reused, and the setters below update it.
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
+        TextBindingAdapter.apply(composer, columnPolicy, setPolicy);
+        NodeUpdater setLocals = NodeSetters.setLocals;
+        TextBindingAdapter.apply(composer, locals, setLocals);
+        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+        // The key hash is written on first insertion, or when it differs from the remembered one.
+        // Otherwise the node keeps its stored hash.
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash)) {
+            KeyHashes.update(hash, composerImpl, hash, setKeyHash);
+        }
+        NodeUpdater setModifier = NodeSetters.setModifier;
+        TextBindingAdapter.apply(composer, materialized, setModifier);
+
+        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        ValueHolder firstCheckedState = this.firstCheckedState;
+        boolean checked = ((Boolean) firstCheckedState.getValue()).booleanValue();
+        RoleValue role = new RoleValue(1);
+        // Each remembered setter lives in its own replace group with a fixed key. These keys must
+        // stay distinct, and every startReplaceGroup is closed with endGroup(false) before the
+        // next node call.
+        composerImpl.startReplaceGroup(1120560926);
+        Object it = composerImpl.rememberedValue();
+        Sentinel empty = ComposerCompanion.EMPTY;
+        // The setter is built once and then reused from the slot. Its index, 1 to 9 across this
+        // form, tells the instances apart.
+        if (it == empty) {
+            it = new StateSetter(firstCheckedState, 1);
+            composerImpl.updateRememberedValue(it);
+        }
+        composerImpl.endGroup(false);
+        // The first row is bound to firstCheckedState through its own setter, separate from the
+        // checkbox's setter below.
+        UiModifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Action1) it);
+
+        RowPolicy firstRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
+        int hash2 = composerImpl.compoundKeyHash;
+        LocalsMap locals2 = composerImpl.currentLocals();
+        UiModifier materialized2 = RuntimeSupport.materialize(composer, firstRowModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, firstRowPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals2, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash2)) {
+            KeyHashes.update(hash2, composerImpl, hash2, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized2, setModifier);
+
+        // The checked value is read again here, for the checkbox itself.
+        boolean checked2 = ((Boolean) firstCheckedState.getValue()).booleanValue();
+        composerImpl.startReplaceGroup(2131257725);
+        Object it2 = composerImpl.rememberedValue();
+        if (it2 == empty) {
+            it2 = new StateSetter(firstCheckedState, 2);
+            composerImpl.updateRememberedValue(it2);
+        }
+        composerImpl.endGroup(false);
+        Checkboxes.checkbox(checked2, (Action1) it2, null, false, null, null, composer, 48, 60);
+
+        Context context = this.context;
+        // The same hint string is fetched twice: once here for the row label, and once below for
+        // the input field.
+        String estimationLoanInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
+        Analytics.checkExpression(estimationLoanInputHint2, "getString(...)");
+
+        Texts.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Closes the first row node opened by startReusableNode. Each node is closed with
+        // endGroup(true).
+        composerImpl.endGroup(true);
+
+        // Input boxes for all three options use the same modifier, policy and field alignment.
+        UiModifier loanBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
+
+        BoxAlignment fieldAlignment = Alignments.fieldAlignment;
+        MeasureRule loanBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
+        int hash3 = composerImpl.compoundKeyHash;
+        LocalsMap locals3 = composerImpl.currentLocals();
+        UiModifier materialized3 = RuntimeSupport.materialize(composer, loanBoxModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, loanBoxPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals3, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash3)) {
+            KeyHashes.update(hash3, composerImpl, hash3, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized3, setModifier);
+
+        String string = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
+        ValueHolder firstValueState = this.firstValueState;
+        String loanValue = (String) firstValueState.getValue();
+        Analytics.checkNotNull(string);
+        composerImpl.startReplaceGroup(2131278325);
+        Object it3 = composerImpl.rememberedValue();
+        if (it3 == empty) {
+            it3 = new StateSetter(firstValueState, 3);
+            composerImpl.updateRememberedValue(it3);
+        }
+        composerImpl.endGroup(false);
+        // Loan amount field with bounds 999999999 and 0. The loan field reads firstValueState on
+        // every composition.
+        j8_2.f(string, false, loanValue, 999999999L, 0L, (Action1) it3, composer, 224304, 0);
+        // Closes the loan input box, so the second row is emitted as a sibling inside the column.
+        composerImpl.endGroup(true);
+
+        ValueHolder secondCheckedState = this.secondCheckedState;
+        boolean checked3 = ((Boolean) secondCheckedState.getValue()).booleanValue();
+        RoleValue role2 = new RoleValue(1);
+        composerImpl.startReplaceGroup(1120603266);
+        Object it4 = composerImpl.rememberedValue();
+        if (it4 == empty) {
+            it4 = new StateSetter(secondCheckedState, 4);
+            composerImpl.updateRememberedValue(it4);
+        }
+        composerImpl.endGroup(false);
+        // The second row follows the same pattern as the first, using secondCheckedState and
+        // setters 4 and 5.
+        UiModifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Action1) it4);
+
+        RowPolicy secondRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
+        int hash4 = composerImpl.compoundKeyHash;
+        LocalsMap locals4 = composerImpl.currentLocals();
+        UiModifier materialized4 = RuntimeSupport.materialize(composer, secondRowModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, secondRowPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals4, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash4)) {
+            KeyHashes.update(hash4, composerImpl, hash4, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized4, setModifier);
+
+        boolean checked4 = ((Boolean) secondCheckedState.getValue()).booleanValue();
+        composerImpl.startReplaceGroup(2131300321);
+        Object it5 = composerImpl.rememberedValue();
+        if (it5 == empty) {
+            it5 = new StateSetter(secondCheckedState, 5);
+            composerImpl.updateRememberedValue(it5);
+        }
+        composerImpl.endGroup(false);
+        Checkboxes.checkbox(checked4, (Action1) it5, null, false, null, null, composer, 48, 60);
+
+        String estimationInterestRateInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
+        Analytics.checkExpression(estimationInterestRateInputHint2, "getString(...)");
+
+        Texts.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composerImpl.endGroup(true);
+
+        UiModifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
+
+        MeasureRule interestBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
+        int hash5 = composerImpl.compoundKeyHash;
+        LocalsMap locals5 = composerImpl.currentLocals();
+        UiModifier materialized5 = RuntimeSupport.materialize(composer, interestBoxModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, interestBoxPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals5, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash5)) {
+            KeyHashes.update(hash5, composerImpl, hash5, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized5, setModifier);
+
+        String string2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
+        Analytics.checkNotNull(string2);
+        composerImpl.startReplaceGroup(2131321616);
+        Object it6 = composerImpl.rememberedValue();
+        if (it6 == empty) {
+            it6 = new StateSetter(interestState, 6);
+            composerImpl.updateRememberedValue(it6);
+        }
+        composerImpl.endGroup(false);
+
+        // Interest field with bounds 99 and 0. This is the only field passed true as its second
+        // argument. Its setter writes interestState.
+        j8_2.f(string2, true, interest, 99L, 0L, (Action1) it6, composer, 224304, 0);
+        composerImpl.endGroup(true);
+
+        ValueHolder thirdCheckedState = this.thirdCheckedState;
+        boolean checked5 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
+        RoleValue role3 = new RoleValue(1);
+        composerImpl.startReplaceGroup(1120646142);
+        Object it7 = composerImpl.rememberedValue();
+        if (it7 == empty) {
+            it7 = new StateSetter(thirdCheckedState, 7);
+            composerImpl.updateRememberedValue(it7);
+        }
+        composerImpl.endGroup(false);
+
+        // The third row follows the same pattern, using thirdCheckedState and setters 7 and 8.
+        UiModifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Action1) it7);
+
+        RowPolicy thirdRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
+        int hash6 = composerImpl.compoundKeyHash;
+        LocalsMap locals6 = composerImpl.currentLocals();
+        UiModifier materialized6 = RuntimeSupport.materialize(composer, thirdRowModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, thirdRowPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals6, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash6)) {
+            KeyHashes.update(hash6, composerImpl, hash6, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized6, setModifier);
+
+        boolean checked6 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
+        composerImpl.startReplaceGroup(2131342941);
+        Object it8 = composerImpl.rememberedValue();
+        if (it8 == empty) {
+            it8 = new StateSetter(thirdCheckedState, 8);
+            composerImpl.updateRememberedValue(it8);
+        }
+        composerImpl.endGroup(false);
+
+        Checkboxes.checkbox(checked6, (Action1) it8, null, false, null, null, composer, 48, 60);
+        String estimationTermInputHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
+        Analytics.checkExpression(estimationTermInputHint, "getString(...)");
+
+        Texts.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composerImpl.endGroup(true);
+        UiModifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
+        MeasureRule termBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
+        int hash7 = composerImpl.compoundKeyHash;
+        LocalsMap locals7 = composerImpl.currentLocals();
+        UiModifier materialized7 = RuntimeSupport.materialize(composer, termBoxModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, termBoxPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals7, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash7)) {
+            KeyHashes.update(hash7, composerImpl, hash7, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized7, setModifier);
+
+        String string3 = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
+        Analytics.checkNotNull(string3);
+        composerImpl.startReplaceGroup(2131363477);
+        Object it9 = composerImpl.rememberedValue();
+        if (it9 == empty) {
+            it9 = new StateSetter(termState, 9);
+            composerImpl.updateRememberedValue(it9);
+        }
+        composerImpl.endGroup(false);
+        // Term field with bounds 99 and 0. Its setter writes termState.
+        j8_2.f(string3, false, term, 99L, 0L, (Action1) it9, composer, 224304, 0);
+        composerImpl.endGroup(true);
+
+        // The button box uses fillModifier, so it spans the column's width.
+        UiModifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 32);
+
+        MeasureRule buttonBoxPolicy = Boxes.measurePolicy(Alignments.buttonAlignment, false);
+        int hash8 = composerImpl.compoundKeyHash;
+        LocalsMap locals8 = composerImpl.currentLocals();
+        UiModifier materialized8 = RuntimeSupport.materialize(composer, buttonBoxModifier);
+
+        if (!(composerImpl.applier instanceof NodeApplier)) {
+            Failures.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(factory);
+        } else {
+            composerImpl.useNode();
+        }
+
+        TextBindingAdapter.apply(composer, buttonBoxPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, locals8, setLocals);
+        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash8)) {
+            KeyHashes.update(hash8, composerImpl, hash8, setKeyHash);
+        }
+        TextBindingAdapter.apply(composer, materialized8, setModifier);
+
+        composerImpl.startReplaceGroup(2131377734);
+        // The submit lambda is rebuilt only when onSubmit changes. The captured state holders are
+        // the same objects on every composition, so they are not keyed.
+        boolean changed = composerImpl.changed(onSubmit);
+        Object it10 = composerImpl.rememberedValue();
+        if (changed || it10 == empty) {
+            // The holders themselves are passed, not their values, so a click submits whatever the
+            // fields contain at that moment.
+            it10 = new SubmitEstimate(onSubmit, firstCheckedState, firstValueState, secondCheckedState, interestState, thirdCheckedState, termState);
+            composerImpl.updateRememberedValue(it10);
+        }
+        Action0 onClick = (Action0) it10;
+        composerImpl.endGroup(false);
+
+        Buttons.button(
+                onClick,
+                null,
+                false,
+                null,
+                null,
+                null,
+                null,
+                null,
+                null,
+                ComposableLambdas.remember(-1027938470, new SaveButtonContent(context, 1), composer),
+                composer,
+                805306368,
+                510
+        );
+
+        // The first call closes the button box and the second closes the column. Removing either
+        // leaves the groups unbalanced.
+        composerImpl.endGroup(true);
+        composerImpl.endGroup(true);
+        return UnitValue.INSTANCE;
+    }
+}

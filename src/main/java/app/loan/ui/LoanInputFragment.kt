@@ -1,0 +1,49 @@
+package app.loan.ui
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import app.analytics.AnalyticsWrapper
+
+class LoanInputFragment : Fragment() {
+
+    /**
+     * Logs the screen on every pause, not once per visit.
+     */
+    override fun onPause() {
+        super.onPause()
+        analytics.logScreen("SettingInputAll")
+    }
+    private val viewModel by activityViewModels<EstimatePrefsViewModel>()
+
+    /**
+     * Lazy because requireContext throws until the fragment is attached.
+     */
+    private val analytics by lazy { AnalyticsWrapper(requireContext()) }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?
+    ): View {
+        val prefsViewModel = viewModel
+        val context = requireContext()
+        //入力項目の設定
+        val index = arguments?.getInt("idx") ?: 0
+        val prefs = context.getSharedPreferences(prefsViewModel.prefsName, Context.MODE_PRIVATE)
+        // Keys carry the index, e.g. index 2 reads "PrefsKeyLoan_2"; absent keys become "". They
+        // are read once per view creation.
+        val data = SettingInputAllData(
+            investment = prefs.getString("PrefsKeyLoan_$index", ""),
+            interest = prefs.getString("PrefsKeyInterest_$index", ""),
+            term = prefs.getString("PrefsKeyTerm_$index", "")
+        )
+        return ComposeView(requireContext()).apply {
+            setContent {
+                data.MainContent(this@LoanInputFragment)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.loan.ui;
+
+import core.UnitValue;
+import functions.Action1;
+import functions.Action2;
+import intrinsics.SuspendMarker;
+import shared.Resumable;
+import support.RuntimeSupport;
+import suspending.SuspendBlock;
+import tasks.TaskScope;
+import text.NumberParsing;
+
+/**
+ * Parses the input text and hands the result to onResult. The block never suspends and always
+ * finishes in one step.
+ */
+public final class ParseAndSubmit extends SuspendBlock implements Action2 {
+
+    public final Action1 onResult;
+
+    public final String  input;
+
+    public ParseAndSubmit(Action1 onSubmit, String str, Resumable continuation) {
+        super(2, continuation);
+        this.onResult = onSubmit;
+        this.input = str;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        // Each new continuation gets its own copy of the same callback and input.
+        return new ParseAndSubmit(onResult, input, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ParseAndSubmit) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown here, before any parsing.
+        RuntimeSupport.throwOnFailure(obj);
+        // Blank or non-numeric text gives null, so onResult must accept null.
+        Double parsed = NumberParsing.toDoubleOrNull(input);
+        onResult.invoke(parsed);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.loan.ui;
+
+import core.VoidResult;
+import coroutines.SuspendBlock;
+import functions.Callback1;
+import functions.Callback2;
+import intrinsics.SuspendState;
+import scope.TaskScope;
+import shared.ResumeHandle;
+import strings.StringParsing;
+import ui.ComposeHelpers;
+
+/**
+ * Suspend block that parses $text and passes the result to $callback.
+ */
+public final class ParseDoubleCoroutine extends SuspendBlock implements Callback2 {
+    public final Callback1 $callback;
+    public final String $text;
+
+    public ParseDoubleCoroutine(Callback1 callback, String str, ResumeHandle resumeHandle) {
+        super(2, resumeHandle);
+        this.$callback = callback;
+        this.$text = str;
+    }
+
+    @Override
+    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+        // Each resume handle gets a new instance carrying the same callback and text.
+        return new ParseDoubleCoroutine(this.$callback, this.$text, resumeHandle);
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ParseDoubleCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Double parsed;
+        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+        // A failed incoming result is rethrown before any parsing happens.
+        ComposeHelpers.throwOnFailure(obj);
+        parsed = StringParsing.toDoubleOrNull(this.$text);
+        // The callback runs on every pass, including when the parse yields null.
+        this.$callback.invoke(parsed);
+        return VoidResult.INSTANCE;
+    }
+}

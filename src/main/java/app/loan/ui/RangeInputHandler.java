@@ -1,0 +1,161 @@
+package app.loan.ui;
+
+import java.util.List;
+
+import app.coroutines.ValueHolder;
+import base.LambdaBase;
+import checks.Analytics;
+import core.UnitValue;
+import functions.Action1;
+import resolution.MemberScope;
+import refining.TypeRefiner;
+import text.NumberParsing;
+import text.TextChecks;
+import types.TypeData;
+import types.TypeHead;
+
+/**
+ * Input filter for numeric text fields. Kinds 0 and 1 validate text in onValueChanged. Kind 2 is
+ * built only by the second constructor and handles type refinement in invoke.
+ */
+public final class RangeInputHandler extends LambdaBase implements Action1 {
+
+    public final int kind;
+    public final Object maximum;
+    public final Object minimum;
+    public final Object callback;
+    public final boolean decimal;
+    public final Object state;
+
+    /**
+     * A null maximum or minimum leaves that side unbounded.
+     */
+    public RangeInputHandler(boolean allowDecimals, Long maximum, Long minimum, Action1 callback, ValueHolder state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.decimal = allowDecimals;
+        this.maximum = maximum;
+        this.minimum = minimum;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public RangeInputHandler(List list, MemberScope memberScope, TypeHead typeHead, TypeData typeData, boolean z) {
+        super(1);
+        this.kind = 2;
+        this.maximum = typeData;
+        this.minimum = list;
+        this.callback = typeHead;
+        this.decimal = z;
+        this.state = memberScope;
+    }
+
+    // Rejected input keeps the previous text, unless the field was cleared.
+    public final void onValueChanged(String newValue) {
+        // Branch 0 and the default branch are identical. invoke reaches this method only for kinds
+        // 0 and 1.
+        switch (kind) {
+            case 0: {
+                Analytics.checkParameter(newValue, "newValue");
+
+                Number number;
+                // Decimal fields parse as Double. Other fields parse as Long, so text like "1.5"
+                // becomes null there and is rejected.
+                if (decimal) {
+                    number = NumberParsing.toDoubleOrNull(newValue);
+                } else {
+                    number = NumberParsing.toLongOrNull(newValue);
+                }
+                boolean withinLimit = false;
+                if (number != null) {
+                    Long maximum = (Long) this.maximum;
+                    // Both bounds are compared on longValue(), which truncates toward zero. With
+                    // maximum 99, "99.9" gives 99 and passes. With minimum 0, "-0.5" gives 0 and
+                    // passes.
+                    if (maximum == null || number.longValue() <= maximum) {
+                        Long minimum = (Long) this.minimum;
+                        if (minimum == null || number.longValue() >= minimum) {
+                            withinLimit = true;
+                        }
+                    }
+                }
+
+                final ValueHolder stateField = (ValueHolder) this.state;
+                if (!withinLimit) {
+                    if (TextChecks.isBlank(newValue)) {
+                        newValue = "";
+                    } else {
+                        newValue = (String) stateField.getValue();
+                    }
+                }
+                // The state is always written, even on rejection, so a rejected edit puts the
+                // previous text back into the field.
+                stateField.setValue(newValue);
+                // The callback fires only for accepted text. Clearing the field stores "" but does
+                // not notify it.
+                if (withinLimit) {
+                    final Action1 callback = (Action1) this.callback;
+                    // Whole-number input is widened to Double, so "12" reaches the callback as
+                    // 12.0.
+                    callback.invoke(number != null ? Double.valueOf(number.doubleValue()) : null);
+                }
+                return;
+            }
+            default: {
+                Analytics.checkParameter(newValue, "newValue");
+
+                Number number;
+                if (decimal) {
+                    number = NumberParsing.toDoubleOrNull(newValue);
+                } else {
+                    number = NumberParsing.toLongOrNull(newValue);
+                }
+                boolean withinLimit = false;
+                if (number != null) {
+                    Long maximum = (Long) this.maximum;
+                    if (maximum == null || number.longValue() <= maximum) {
+                        Long minimum = (Long) this.minimum;
+                        if (minimum == null || number.longValue() >= minimum) {
+                            withinLimit = true;
+                        }
+                    }
+                }
+
+                final ValueHolder stateField = (ValueHolder) this.state;
+                if (!withinLimit) {
+                    if (TextChecks.isBlank(newValue)) {
+                        newValue = "";
+                    } else {
+                        newValue = (String) stateField.getValue();
+                    }
+                }
+                stateField.setValue(newValue);
+                if (withinLimit) {
+                    final Action1 callback = (Action1) this.callback;
+                    callback.invoke(number != null ? Double.valueOf(number.doubleValue()) : null);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+            case 0:
+                onValueChanged((String) obj);
+                return UnitValue.INSTANCE;
+            case 1:
+                onValueChanged((String) obj);
+                return UnitValue.INSTANCE;
+            default: {
+                TypeRefiner kotlinTypeRefiner = (TypeRefiner) obj;
+                // Only the receiver is checked. The refinement uses the TypeData held in maximum,
+                // and this branch returns null rather than Unit.
+                Analytics.checkParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+                ((TypeData) maximum).refine();
+                return null;
+            }
+        }
+    }
+}

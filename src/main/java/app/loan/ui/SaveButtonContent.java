@@ -1,0 +1,169 @@
+package app.loan.ui;
+
+import android.content.Context;
+
+import binding.TextBindingAdapter;
+import checks.Analytics;
+
+import com.dortezo.loancalc.R;
+
+import core.VoidResult;
+import errors.ComposeErrors;
+import functions.Callback3;
+import helpers.KeyHashHelper;
+import lambda.BaseLambda;
+import layout.Arrangements;
+import layout.ButtonScope;
+import layout.LayoutPolicies;
+import layout.LayoutPolicy;
+import material.TextComposable;
+import modifier.EmptyModifier;
+import modifier.HorizontalAlignment;
+import modifier.UiModifier;
+import nodes.NodeFactory;
+import nodes.UiNode;
+import nodes.UiNodeOps;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import runtime.LocalsMap;
+import runtime.NodeApplier;
+import setters.KeySetter;
+import shared.Alignments;
+import ui.ComposeHelpers;
+
+/**
+ * Button content chosen by $r8$classId. Id 0 shows the save label and any other id shows the apply
+ * label. Both put the text in a horizontally aligned column.
+ */
+public final class SaveButtonContent extends BaseLambda implements Callback3 {
+    public final int $r8$classId;
+    public final Context $context;
+
+    public SaveButtonContent(Context context, int i) {
+        super(3);
+        this.$r8$classId = i;
+        this.$context = context;
+    }
+
+    public static final VoidResult content$lambda$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
+        Analytics.checkParameter(buttonScope, "$this$Button");
+        // Skips only when the masked flags equal 16 and the composer can skip. For example, i = 16
+        // may skip, but i = 17 gives 17 and always composes.
+        if ((i & 81) == 16) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return VoidResult.INSTANCE;
+            }
+        }
+        HorizontalAlignment alignment = Alignments.HORIZONTAL;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        LayoutPolicy layoutPolicy = LayoutPolicies.columnPolicy(Arrangements.DEFAULT, alignment, composer, 0);
+        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        // The key hash is read before the node starts, so the node records this position's hash.
+        int i2 = composerImpl2.keyHash;
+        LocalsMap locals = composerImpl2.currentLocals();
+        UiModifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+        UiNode.COMPANION.getClass();
+        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+        // A node can be emitted only through a NodeApplier. If invalidApplier returns, throw null
+        // still stops with a NullPointerException.
+        if (!(composerImpl2.applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        // startReusableNode must be paired with the endNode(true) below. Everything set in between
+        // applies to this node.
+        composerImpl2.startReusableNode();
+        // While inserting, a new node is created; on recomposition the existing node is reused.
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(factory);
+        } else {
+            composerImpl2.useNode();
+        }
+        TextBindingAdapter.set(composer, layoutPolicy, UiNodeOps.SET_MEASURE_POLICY);
+        TextBindingAdapter.set(composer, locals, UiNodeOps.SET_LOCALS);
+        KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
+        // The key hash is written only for a new node or when the stored slot differs, which
+        // avoids redundant writes.
+        if (composerImpl2.inserting || !Analytics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+            KeyHashHelper.update(i2, composerImpl2, i2, keySetter);
+        }
+        TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+        String string = context.getString(R.string.label_save);
+        // Fails fast if getString returned null.
+        Analytics.checkValue(string, "getString(...)");
+        TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        // Closes the node opened by startReusableNode. The text above is its child.
+        composerImpl2.endNode(true);
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Same structure as content$lambda$0 with a different label. Changes to one should be matched
+     * in the other.
+     */
+    public static final VoidResult content$lambda$0$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
+        Analytics.checkParameter(buttonScope, "$this$Button");
+        if ((i & 81) == 16) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return VoidResult.INSTANCE;
+            }
+        }
+        HorizontalAlignment alignment = Alignments.HORIZONTAL;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        LayoutPolicy layoutPolicy = LayoutPolicies.columnPolicy(Arrangements.DEFAULT, alignment, composer, 0);
+        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+        int i2 = composerImpl2.keyHash;
+        LocalsMap locals = composerImpl2.currentLocals();
+        UiModifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+        UiNode.COMPANION.getClass();
+        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+        if (!(composerImpl2.applier instanceof NodeApplier)) {
+            ComposeErrors.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startReusableNode();
+        if (composerImpl2.inserting) {
+            composerImpl2.createNode(factory);
+        } else {
+            composerImpl2.useNode();
+        }
+        TextBindingAdapter.set(composer, layoutPolicy, UiNodeOps.SET_MEASURE_POLICY);
+        TextBindingAdapter.set(composer, locals, UiNodeOps.SET_LOCALS);
+        KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
+        if (composerImpl2.inserting || !Analytics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+            KeyHashHelper.update(i2, composerImpl2, i2, keySetter);
+        }
+        TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+        String string = context.getString(R.string.setting_input_all_apply_button);
+        Analytics.checkValue(string, "getString(...)");
+        TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composerImpl2.endNode(true);
+        return VoidResult.INSTANCE;
+    }
+
+    @Override // functions.Callback3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        content((ButtonScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    /**
+     * Id 0 gives the save label and any other id gives the apply label.
+     */
+    public final void content(ButtonScope buttonScope, ComposeContext composer, int i) {
+        int i2 = this.$r8$classId;
+        Context context = this.$context;
+        switch (i2) {
+            case 0:
+                content$lambda$0(context, buttonScope, composer, i);
+                break;
+            default:
+                content$lambda$0$0(context, buttonScope, composer, i);
+                break;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.loan.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Publishes one AgeYearSetting into the view model's settingsState. It never suspends and always
+ * completes with Unit.
+ */
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
+    public final SettingsViewModel viewModel;
+    public final AgeYearSetting settings;
+
+    public SaveSettingsCoroutine(SettingsViewModel viewModel, AgeYearSetting settings, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // The scope argument is not kept. Each copy reuses the same view model and settings.
+        return new SaveSettingsCoroutine(this.viewModel, this.settings, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object continuation) {
+        return ((SaveSettingsCoroutine) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // O0 runs on the resume value before the state is written, so the write happens only if it
+        // returns.
+        sh.b_2.O0(obj);
+        this.viewModel.settingsState.j(this.settings);
+        return Unit.INSTANCE;
+    }
+}

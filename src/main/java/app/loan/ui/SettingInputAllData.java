@@ -1,0 +1,70 @@
+package app.loan.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import checks.Analytics;
+import parcel.SwitchCreator;
+import text.UrlUtils;
+
+/**
+ * Three input strings. Any of them may be null, and equality, hash and parcel output all accept
+ * null.
+ */
+public final class SettingInputAllData implements Parcelable {
+    public static final Parcelable.Creator<SettingInputAllData> CREATOR = new SwitchCreator(27);
+    public final String interest;
+    public final String loan;
+    public final String term;
+
+    public SettingInputAllData(String str, String str2, String str3) {
+        this.loan = str;
+        this.interest = str2;
+        this.term = str3;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingInputAllData)) {
+            return false;
+        }
+        SettingInputAllData settingInputAllData = (SettingInputAllData) obj;
+        return Analytics.areEqual(this.loan, settingInputAllData.loan) && Analytics.areEqual(this.interest, settingInputAllData.interest) && Analytics.areEqual(this.term, settingInputAllData.term);
+    }
+
+    public int hashCode() {
+        String str = this.loan;
+        // With all three fields null the hash is 0. Only loan is multiplied by 31 twice.
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.interest;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.term;
+        return iHashCode2 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("SettingInputAllData(loan=");
+        builder.append(this.loan);
+        builder.append(", interest=");
+        builder.append(this.interest);
+        builder.append(", term=");
+        return UrlUtils.appendAndClose(builder, this.term, ")");
+    }
+
+    /**
+     * writeString accepts null. The order is loan, interest, term, and a reader must use the same
+     * order.
+     */
+    public void writeToParcel(Parcel parcel, int i) {
+        Analytics.checkParameter(parcel, "out");
+        parcel.writeString(this.loan);
+        parcel.writeString(this.interest);
+        parcel.writeString(this.term);
+    }
+}

@@ -1,0 +1,94 @@
+package app.loan.ui;
+
+import com.google.android.gms.internal.ads.j8_2;
+
+import composables.LambdaFactory;
+import core.VoidResult;
+import app.dispatch.SwitchLambda;
+import functions.Callback2;
+import lambda.BaseLambda;
+import material.SurfaceComposable;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import theme.AppTheme;
+
+/**
+ * Composable body chosen by $r8$classId. Id 0 is the form, id 1 is a surface around a fresh id-0
+ * form, and any other id is the theme around a fresh id-1 surface. The nesting is theme, then
+ * surface, then form.
+ */
+public final class SettingInputContent extends BaseLambda implements Callback2 {
+    public final int $r8$classId;
+    public final SettingInputAllData $data;
+    public final LoanInputFragment $this_SettingInputContent;
+
+    public SettingInputContent(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, int i) {
+        super(2);
+        this.$r8$classId = i;
+        this.$data = settingInputAllData;
+        this.$this_SettingInputContent = loanInputFragment;
+    }
+
+    public static final void content$lambda$1(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
+        // Skips only when the masked flags equal 2 and the composer can skip. Otherwise the form
+        // is always emitted.
+        if ((i & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        String str = settingInputAllData.loan;
+        String str2 = settingInputAllData.interest;
+        String str3 = settingInputAllData.term;
+        // Null fields become "", so the form always gets three non-null strings.
+        j8_2.d(null, str == null ? "" : str, str2 == null ? "" : str2, str3 != null ? str3 : "", new SwitchLambda(16, loanInputFragment), composer, 0, 1);
+    }
+
+    public static final void content$lambda$7(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
+        if ((i & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // Each composition builds a new id-0 instance inside the surface.
+        SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(-789703530, new SettingInputContent(settingInputAllData, loanInputFragment, 0), composer), composer, 12582918, 126);
+    }
+
+    public static final void content$lambda$7$lambda$6(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
+        if ((i & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+            // Each composition builds a new id-1 instance, so the theme always holds the surface.
+            // 384 and 3 are passed through unchanged.
+            AppTheme.content(false, false, LambdaFactory.composableLambda(-1643058821, new SettingInputContent(settingInputAllData, loanInputFragment, 1), composer), composer, 384, 3);
+        } else {
+            ((ComposeContextImpl) composer).skipToGroupEnd();
+        }
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        content((ComposeContext) obj, ((Number) obj2).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void content(ComposeContext composer, int i) {
+        int i2 = this.$r8$classId;
+        LoanInputFragment loanInputFragment = this.$this_SettingInputContent;
+        SettingInputAllData settingInputAllData = this.$data;
+        switch (i2) {
+            case 0:
+                content$lambda$1(settingInputAllData, loanInputFragment, composer, i);
+                break;
+            case 1:
+                content$lambda$7(settingInputAllData, loanInputFragment, composer, i);
+                break;
+            // Any id other than 0 and 1 uses the themed body.
+            default:
+                content$lambda$7$lambda$6(settingInputAllData, loanInputFragment, composer, i);
+                break;
+        }
+    }
+}

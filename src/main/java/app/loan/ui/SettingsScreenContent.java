@@ -1,0 +1,66 @@
+package app.loan.ui;
+
+import composables.LambdaFactory;
+import core.VoidResult;
+import functions.Callback2;
+import lambda.BaseLambda;
+import material.SurfaceComposable;
+import app.compose.nodes.SwitchSupplier;
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+import ui.ComposeHelpers;
+
+/**
+ * Composable body chosen by $r8$classId. Id 0 draws the settings screen. Any other id wraps a
+ * fresh id-0 instance in a surface.
+ */
+public final class SettingsScreenContent extends BaseLambda implements Callback2 {
+    public final int $r8$classId;
+    public final LoanResultFragment this$0;
+
+    public SettingsScreenContent(LoanResultFragment loanResultFragment, int i) {
+        super(2);
+        this.$r8$classId = i;
+        this.this$0 = loanResultFragment;
+    }
+
+    public static final void content$lambda$0(LoanResultFragment loanResultFragment, ComposeContext composer, int i) {
+        // Skips only when the masked flags equal 2 and the composer can skip. For example, i = 2
+        // may skip, but i = 3 gives 3 and always composes.
+        if ((i & 11) == 2) {
+            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        // The lazy view model is read on every composition that is not skipped.
+        ComposeHelpers.settingsScreen((SettingsViewModel) loanResultFragment.settingsViewModelLazy.getValue(), new SwitchSupplier(12, loanResultFragment), composer, 8, 0);
+    }
+
+    @Override // functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        content((ComposeContext) obj, ((Number) obj2).intValue());
+        return VoidResult.INSTANCE;
+    }
+
+    public final void content(ComposeContext composer, int i) {
+        int i2 = this.$r8$classId;
+        LoanResultFragment loanResultFragment = this.this$0;
+        switch (i2) {
+            case 0:
+                content$lambda$0(loanResultFragment, composer, i);
+                break;
+            default:
+                if ((i & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+                    // The surface content is always a new id-0 instance, so it holds the settings
+                    // screen.
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(-1964558069, new SettingsScreenContent(loanResultFragment, 0), composer), composer, 12582918, 126);
+                    break;
+                } else {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.loan.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SixthCollectContinuation extends ContinuationImpl {
+    public final y3.u_2 collector;
+    public Object result;
+    public int label;
+
+    public SixthCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+        super(resultContinuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resumption, so collector.a reuses this frame and
+        // its result.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

@@ -1,0 +1,42 @@
+package app.loan.ui;
+
+import app.coroutines.ValueHolder;
+import base.LambdaBase;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action1;
+
+/**
+ * Builds SettingInputAllData from the three option states.
+ */
+public final class SubmitEstimate extends LambdaBase implements Action0 {
+
+    public final Action1 onSubmit;
+    public final ValueHolder enabled1;
+    public final ValueHolder value1;
+    public final ValueHolder enabled2;
+    public final ValueHolder value2;
+    public final ValueHolder enabled3;
+    public final ValueHolder value3;
+
+    public SubmitEstimate(Action1 onSubmit, ValueHolder enabledState1, ValueHolder valueState1, ValueHolder enabledState2, ValueHolder valueState2, ValueHolder enabledState3, ValueHolder valueState3) {
+        super(0);
+        this.onSubmit = onSubmit;
+        this.enabled1 = enabledState1;
+        this.value1 = valueState1;
+        this.enabled2 = enabledState2;
+        this.value2 = valueState2;
+        this.enabled3 = enabledState3;
+        this.value3 = valueState3;
+    }
+
+    // Unchecked options are submitted as null.
+    @Override
+    public final Object invoke() {
+        // The state holders are read when the button is clicked, not when this object is built. A
+        // checked option with an empty field is sent as "", not null.
+        SettingInputAllData data = new SettingInputAllData(((Boolean) enabled1.getValue()).booleanValue() ? (String) value1.getValue() : null, ((Boolean) enabled2.getValue()).booleanValue() ? (String) value2.getValue() : null, ((Boolean) enabled3.getValue()).booleanValue() ? (String) value3.getValue() : null);
+        onSubmit.invoke(data);
+        return UnitValue.INSTANCE;
+    }
+}

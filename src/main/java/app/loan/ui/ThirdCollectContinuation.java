@@ -1,0 +1,24 @@
+package app.loan.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ThirdCollectContinuation extends ContinuationImpl {
+    public final y3.u_2 collector;
+    public Object result;
+    public int label;
+
+    public ThirdCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+        super(resultContinuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label tells collector.a that this call resumes this frame and is not a
+        // fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.a(null, this);
+    }
+}

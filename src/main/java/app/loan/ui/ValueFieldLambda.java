@@ -1,0 +1,69 @@
+package app.loan.ui;
+
+import com.google.android.gms.internal.ads.j8_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import app.coroutines.m_2;
+
+import xa.u1_2;
+
+/**
+ * Re-runs a value field with the captured arguments. Kind 0 calls sh.b_2.e, and any other kind
+ * calls j8_2.f.
+ */
+public final class ValueFieldLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final String label;
+    public final boolean enabled;
+    public final String hint;
+    public final Long minValue;
+    public final Long maxValue;
+    public final id.k_2 onChange;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ValueFieldLambda(String label, boolean enabled, String hint, Long minValue, Long maxValue, id.k_2 onChange, int changedFlags, int defaultFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.label = label;
+        this.enabled = enabled;
+        this.hint = hint;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.onChange = onChange;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final void invoke(m_2 composerImpl, int $changed) {
+        switch (kind) {
+            case 0:
+                {
+                    // The low bit is forced on before u1_2.k0, so changedFlags 6 is passed as 7.
+                    // defaultFlags is passed through unchanged.
+                    sh.b_2.e(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+                    return;
+                }
+            case 1:
+                break;
+            default:
+                break;
+        }
+        j8_2.f(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 0:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.loan.ui;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import checks.Analytics;
+import parcel.SwitchCreator;
+
+/**
+ * Parcelable pair of a check flag and an optional year. Equality and hash use both fields.
+ */
+public final class YearSetting implements Parcelable {
+    public static final Parcelable.Creator<YearSetting> CREATOR = new SwitchCreator(26);
+    public final boolean isChecked;
+    public final Long year;
+
+    public YearSetting(boolean z, Long l) {
+        this.isChecked = z;
+        this.year = l;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof YearSetting) {
+            YearSetting yearSetting = (YearSetting) obj;
+            return this.isChecked == yearSetting.isChecked && Analytics.areEqual(this.year, yearSetting.year);
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // Unchecked with a null year gives 1237 * 31 = 38347. A year adds its Long hash.
+        int iHashCode = (this.isChecked ? 1231 : 1237) * 31;
+        Long l = this.year;
+        return iHashCode + (l == null ? 0 : l.hashCode());
+    }
+
+    public String toString() {
+        return "Year(isChecked=" + this.isChecked + ", year=" + this.year + ")";
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        Analytics.checkParameter(parcel, "out");
+        parcel.writeInt(this.isChecked ? 1 : 0);
+        Long l = this.year;
+        // Writes a 0/1 presence marker before the long. A null year writes only the 0 marker.
+        if (l == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcel.writeLong(l.longValue());
+        }
+    }
+}

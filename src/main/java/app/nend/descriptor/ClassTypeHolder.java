@@ -1,0 +1,67 @@
+package app.nend.descriptor;
+
+import analytics.Analytics;
+import declarations.ClassDescriptor;
+import loaded.LoadedClassDescriptor;
+import types.BaseType;
+import types.SimpleType;
+
+/**
+ * Holds a class descriptor and exposes its default type.
+ */
+public final class ClassTypeHolder implements TypeHolder {
+
+    /**
+     * Equality and hashing use only this descriptor, so two holders match exactly when their
+     * descriptors are equal.
+     */
+    public final ClassDescriptor classDescriptor;
+
+    public ClassTypeHolder(LoadedClassDescriptor classDescriptor) {
+        Analytics.checkParameterNotNull(classDescriptor, "classDescriptor");
+        this.classDescriptor = classDescriptor;
+    }
+
+    /**
+     * Any other type, or null, is compared as though its descriptor were null.
+     */
+    @Override
+    public boolean equals(Object o) {
+        ClassTypeHolder classTypeHolder;
+        if (o instanceof ClassTypeHolder) {
+            classTypeHolder = (ClassTypeHolder) o;
+        } else {
+            classTypeHolder = null;
+        }
+
+        ClassDescriptor otherClass;
+        if (classTypeHolder != null) {
+            otherClass = classTypeHolder.classDescriptor;
+        } else {
+            otherClass = null;
+        }
+        return Analytics.areEqual(classDescriptor, otherClass);
+    }
+
+    /**
+     * The default type is checked for null before it is returned; toString makes the same check.
+     */
+    @Override
+    public BaseType getType() {
+        SimpleType defaultType = classDescriptor.getDefaultType();
+        Analytics.checkExpressionNotNull(defaultType, "classDescriptor.defaultType");
+        return defaultType;
+    }
+
+    @Override
+    public int hashCode() {
+        return classDescriptor.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        SimpleType defaultType = classDescriptor.getDefaultType();
+        Analytics.checkExpressionNotNull(defaultType, "classDescriptor.defaultType");
+        return "Class{" + defaultType + "}";
+    }
+}

@@ -1,0 +1,15 @@
+package app.nend.descriptor;
+
+import types.BaseType;
+
+/**
+ * Something that has a type.
+ */
+public interface TypeHolder {
+
+    /**
+     * ClassTypeHolder returns its class's default type; TransientType returns the type it was
+     * given.
+     */
+    BaseType getType();
+}

@@ -1,0 +1,84 @@
+package app.repayment;
+
+import id.n_2;
+
+import jd.l_2;
+
+import m0.d1_2;
+
+import app.coroutines.m_2;
+import app.coroutines.q_2;
+
+import theme.Theme;
+
+import xc.o_2;
+
+/**
+ * Three nested content slots chosen by classId. Id 2 wraps an id-1 slot in Theme.AppTheme, id 1
+ * wraps an id-0 slot in d1_2.a, and id 0 calls the fragment's Content.
+ */
+public final class ContentSlotLambda extends l_2 implements n_2 {
+    public final int $r8$classId;
+    public final RepaymentTableFragment this$0;
+
+    public ContentSlotLambda(RepaymentTableFragment repaymentTableFragment, int classId) {
+        super(2);
+        this.$r8$classId = classId;
+        this.this$0 = repaymentTableFragment;
+    }
+
+    @Override // id.n_2
+    public final Object k(Object composer, Object changed) {
+        // All ids share the same unboxing and return o_2.a.
+        switch (this.$r8$classId) {
+            case 0:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return o_2.a;
+            case 1:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return o_2.a;
+            default:
+                invoke((m_2) composer, ((Number) changed).intValue());
+                return o_2.a;
+        }
+    }
+
+    public final void invoke(m_2 composer, int changed) {
+        switch (this.$r8$classId) {
+            case 0:
+                // Two-argument slots test changed & 11 against 2, not the 81 and 16 that
+                // three-argument items use. On a match with y() true, only N() runs.
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl = (q_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                this.this$0.Content(composer, 8);
+                return;
+            case 1:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl2 = (q_2) composer;
+                    if (composerImpl2.y()) {
+                        composerImpl2.N();
+                        return;
+                    }
+                }
+                d1_2.a(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ja.b_2.p(-803930736, new ContentSlotLambda(this.this$0, 0), composer), composer, 12582918, 126);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    q_2 composerImpl3 = (q_2) composer;
+                    if (composerImpl3.y()) {
+                        composerImpl3.N();
+                        return;
+                    }
+                }
+                // Each level builds the next inner slot itself, so the calls always run in the
+                // order 2, then 1, then 0.
+                Theme.AppTheme(false, false, ja.b_2.p(-1077940853, new ContentSlotLambda(this.this$0, 1), composer), composer, 384, 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.repayment;
+
+import b1.m_2;
+
+import id.n_2;
+
+import jd.l_2;
+
+import util.Analytics;
+
+import xa.u1_2;
+
+import xc.o_2;
+
+/**
+ * Despite its name, $containerColor holds the RepaymentDetail passed to the constructor. It is
+ * forwarded as RepaymentContent's third argument.
+ */
+public final class ContentWrapper extends l_2 implements n_2 {
+    public final loan.RepaymentDetail $containerColor;
+    public final int $$changed;
+    public final int $$default;
+    public final boolean $compact;
+    public final m_2 $modifier;
+
+    public ContentWrapper(m_2 modifier, boolean compact, loan.RepaymentDetail repaymentDetail, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$compact = compact;
+        this.$containerColor = repaymentDetail;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override // id.n_2
+    public final Object k(Object composer, Object changed) {
+        invoke((p0.m_2) composer, ((Number) changed).intValue());
+        return o_2.a;
+    }
+
+    public final void invoke(p0.m_2 composer, int changed) {
+        // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
+        // goes through u1_2.k0.
+        Analytics.RepaymentContent(this.$modifier, this.$compact, this.$containerColor, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+    }
+}

@@ -1,0 +1,54 @@
+package app.repayment;
+
+import id.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jd.l_2;
+
+import app.coroutines.m_2;
+import app.coroutines.q_2;
+
+import util.Analytics;
+
+import z.p_2;
+
+/**
+ * Card body that shows the rows and labels through Analytics.RepaymentTable.
+ */
+public final class ElevatedCardItem extends l_2 implements o_2 {
+    public final float $cellHeightPx;
+    public final boolean $isDarkTheme;
+    public final List<String> $labels;
+    public final List $rows;
+
+    public ElevatedCardItem(List rows, ArrayList labels, float cellHeightPx, boolean isDarkTheme) {
+        super(3);
+        this.$rows = rows;
+        this.$labels = labels;
+        this.$cellHeightPx = cellHeightPx;
+        this.$isDarkTheme = isDarkTheme;
+    }
+
+    @Override // id.o_2
+    public final Object j(Object scope, Object composer, Object changed) {
+        invoke((p_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return xc.o_2.a;
+    }
+
+    public final void invoke(p_2 ElevatedCard, m_2 composer, int changed) {
+        Analytics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+        // When changed & 81 equals 16 and y() returns true, only N() runs.
+        if ((changed & 81) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return;
+            }
+        }
+        // The fourth argument is the inverse of isDarkTheme, so it is true in the light theme. The
+        // fixed flags 72 and 0 replace the incoming changed value.
+        Analytics.RepaymentTable(this.$rows, this.$labels, this.$cellHeightPx, !this.$isDarkTheme, composer, 72, 0);
+    }
+}

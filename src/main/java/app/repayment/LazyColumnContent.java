@@ -1,0 +1,164 @@
+package app.repayment;
+
+import a0.x_2;
+import a0.y_2;
+
+import com.google.android.gms.internal.ads.j8_2;
+import com.google.android.gms.internal.ads.ti1;
+
+import g2.i0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import jd.l_2;
+import jd.z_2;
+
+import qd.o_2;
+import qd.u_2;
+
+import td.s0_2;
+
+import util.Analytics;
+
+import yc.q_2;
+import yc.t_2;
+import yc.v_2;
+
+import z1.k0;
+
+/**
+ * Fills the lazy column in a fixed order: one header item, then one YearHeaderItem per page in
+ * list order, then a spacer.
+ */
+public final class LazyColumnContent extends l_2 implements id.k_2 {
+    public final float $bottomPadding;
+    public final List<String> $headerLabels;
+    public final long $headerWeight;
+    public final i0_2 $headerColor;
+    public final long $headerOffset;
+    public final float $headerSpacing;
+    public final boolean $multipleYears;
+    public final long $padding;
+    public final List $pages;
+    public final List<i1.u_2> $rowColors;
+    public final float $spacing;
+    public final i0_2 $color;
+    public final float $labelSpacing;
+
+    public LazyColumnContent(List pages, List<String> headerLabels, long headerOffset, float headerSpacing, i0_2 headerColor, long headerWeight, List<i1.u_2> rowColors, boolean multipleYears, long padding, float spacing, i0_2 color, float labelSpacing, float bottomPadding) {
+        super(1);
+        this.$pages = pages;
+        this.$headerLabels = headerLabels;
+        this.$headerOffset = headerOffset;
+        this.$headerSpacing = headerSpacing;
+        this.$headerColor = headerColor;
+        this.$headerWeight = headerWeight;
+        this.$rowColors = rowColors;
+        this.$multipleYears = multipleYears;
+        this.$padding = padding;
+        this.$spacing = spacing;
+        this.$color = color;
+        this.$labelSpacing = labelSpacing;
+        this.$bottomPadding = bottomPadding;
+    }
+
+    @Override // id.k_2
+    public final Object s(Object scope) {
+        ArrayList list;
+        y_2 LazyColumn = (y_2) scope;
+        Analytics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        x_2.i(LazyColumn, new x0.a_2(-1803703376, new LazyItemLambda(this.$headerLabels, this.$headerOffset, this.$headerSpacing, this.$headerColor, this.$headerWeight), true));
+        boolean multipleYears = this.$multipleYears;
+        int i = 0;
+        long padding = this.$padding;
+        float spacing = this.$spacing;
+        i0_2 color = this.$color;
+        float labelSpacing = this.$labelSpacing;
+        for (Object page : this.$pages) {
+            int next = i + 1;
+            // The index goes negative only after the page count passes Integer.MAX_VALUE. That
+            // path always ends in throw null and never builds a row.
+            if (i < 0) {
+                j8_2.d1();
+                throw null;
+            }
+            // A List page becomes one string per element. String.valueOf turns a null element into
+            // the text null.
+            if (page instanceof List) {
+                Iterable iterable = (Iterable) page;
+                ArrayList values = new ArrayList(q_2.d2(iterable, 10));
+                Iterator it = iterable.iterator();
+                while (it.hasNext()) {
+                    values.add(String.valueOf(it.next()));
+                }
+                list = values;
+            } else {
+                // Read the properties of List that match its primary constructor's parameters, in parameter order.
+                ArrayList fields = new ArrayList();
+                qd.c_2 primaryConstructor = ti1.G(z_2.a(List.class));
+                List parameters;
+                List parameterNames;
+                // If there is no primary constructor or no parameter list, the names fall back to
+                // v_2.M.
+                if (primaryConstructor == null || (parameters = (List) primaryConstructor.p()) == null) {
+                    parameterNames = v_2.M;
+                } else {
+                    ArrayList names = new ArrayList(q_2.d2(parameters, 10));
+                    for (o_2 parameter : (Iterable<o_2>) parameters) {
+                        names.add(((s0_2) parameter).getName());
+                    }
+                    parameterNames = names;
+                }
+                Iterable members = (Iterable) z_2.a(List.class).w();
+                ArrayList properties = new ArrayList();
+                Iterator memberIterator = members.iterator();
+                while (memberIterator.hasNext()) {
+                    Object member = memberIterator.next();
+                    if (member instanceof u_2) {
+                        properties.add(member);
+                    }
+                }
+                ArrayList matching = new ArrayList();
+                Iterator propertyIterator = properties.iterator();
+                while (propertyIterator.hasNext()) {
+                    Object property = propertyIterator.next();
+                    if (parameterNames.contains(((u_2) property).getName())) {
+                        matching.add(property);
+                    }
+                }
+                for (u_2 property : (List<u_2>) t_2.L2(matching, new k0(3, parameterNames))) {
+                    String name = property.getName();
+                    Object value = property.get(page);
+                    String text = value == null ? null : value.toString();
+                    // A null property value is shown as the text null, matching the List branch.
+                    if (text == null) {
+                        text = "null";
+                    }
+                    fields.add(new xc.i_2(name, text));
+                }
+                ArrayList fieldValues = new ArrayList(q_2.d2(fields, 10));
+                Iterator fieldIterator = fields.iterator();
+                while (fieldIterator.hasNext()) {
+                    // Only field N of each pair built above is kept as column text.
+                    fieldValues.add((String) ((xc.i_2) fieldIterator.next()).N);
+                }
+                list = fieldValues;
+            }
+            // Rows alternate colours: even indexes take rowColors.get(0) and odd ones
+            // rowColors.get(1), so page 3 uses the second colour. With two or more pages,
+            // rowColors needs at least two entries.
+            int rowParity = i % 2;
+            List<i1.u_2> rowColors = this.$rowColors;
+            // The argument order shifts the names. padding and spacing fill YearHeaderItem's
+            // labelOffset and labelWeight, the row colour's a fills its padding, and labelSpacing
+            // fills its spacing.
+            YearHeaderItem yearHeaderItem = new YearHeaderItem(multipleYears, i, list, padding, spacing, color, rowParity == 0 ? rowColors.get(0).a : rowColors.get(1).a, labelSpacing);
+            x_2.i(LazyColumn, new x0.a_2(1477039686, yearHeaderItem, true));
+            i = next;
+        }
+        x_2.i(LazyColumn, new x0.a_2(-1291243243, new SpacerItem(this.$bottomPadding), true));
+        return xc.o_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.repayment;
+
+import g2.i0_2;
+
+import id.o_2;
+
+import java.util.List;
+
+import jd.l_2;
+
+import app.coroutines.m_2;
+import app.coroutines.q_2;
+
+import table.TableHeader;
+
+import util.Analytics;
+
+/**
+ * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
+ * its headerWeight, so these field names do not match their values.
+ */
+public final class LazyItemLambda extends l_2 implements o_2 {
+    public final i0_2 $color;
+    public final List<String> $labels;
+    public final long $labelOffset;
+    public final float $labelWeight;
+    public final long $padding;
+
+    public LazyItemLambda(List<String> labels, long labelOffset, float labelWeight, i0_2 color, long padding) {
+        super(3);
+        this.$labels = labels;
+        this.$labelOffset = labelOffset;
+        this.$labelWeight = labelWeight;
+        this.$color = color;
+        this.$padding = padding;
+    }
+
+    @Override // id.o_2
+    public final Object j(Object scope, Object composer, Object changed) {
+        invoke((a0.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return xc.o_2.a;
+    }
+
+    public final void invoke(a0.c_2 item, m_2 composer, int changed) {
+        Analytics.checkNotNullParameter(item, "$this$item");
+        // When changed & 81 equals 16 and y() returns true, only N() runs and no header is drawn.
+        if ((changed & 81) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return;
+            }
+        }
+        TableHeader.Header(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, composer, 8);
+    }
+}

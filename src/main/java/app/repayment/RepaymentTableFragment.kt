@@ -1,0 +1,131 @@
+package app.repayment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment.Companion.CenterVertically
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import bc.AnalyticsWrapper
+import com.dortezo.loancalc.R
+import loan.RepaymentDetail
+import org.koin.android.ext.android.inject
+import v9.Loan
+
+/**
+ * Hosts the repayment table in Compose. TITLE and SET_THEME are read from companion fields, so set
+ * them before the view is created.
+ */
+class RepaymentTableFragment : Fragment() {
+
+  override fun onResume() {
+    super.onResume()
+
+    analytics.start("RepaymentTable")
+  }
+
+  @Composable
+  fun Content() {
+    // True means annual, matching PeriodTabs, which starts with the annual label selected.
+    val pageTheme = remember { mutableStateOf(true) }
+    Column(Modifier.fillMaxSize()) {
+      Box(Modifier.fillMaxSize()) {
+        // Remembered so PeriodTabs gets the same callback on every recomposition and its
+        // remembered actions keep their keys.
+        PeriodTabs(remember { { isAnnual: Boolean -> pageTheme.value = isAnnual } })
+      }
+      Loan(isAnnual = pageTheme.value, detail = SET_THEME)
+    }
+  }
+
+  @Composable
+  fun PeriodTabs(periodKind: (Boolean) -> Unit = {}) {
+    val ctx = LocalContext.current
+    val monthly = ctx.getString(R.string.label_monthly)
+    val annual = ctx.getString(R.string.label_annual)
+    val periodKinds = listOf(monthly, annual)
+    // Selection is held as the label text, so comparisons depend on the two strings being
+    // different.
+    val selPeriod = remember { mutableStateOf(annual) }
+    Row(
+      Modifier
+        .padding(horizontal = 8.dp),
+    ) {
+      periodKinds.forEach { kind ->
+        val isSelectedKind = (kind == selPeriod.value)
+        // Row and radio button get separate actions for the same kind. Both are rebuilt if the
+        // label or callback changes.
+        val selectKind = remember(kind, periodKind, annual) {
+          SetValueAction(kind, periodKind, annual, selPeriod, 0)
+        }
+        Row(
+          Modifier
+            .selectable(
+              selected = isSelectedKind,
+              onClick = selectKind,
+            )
+            .padding(top = 16.dp),
+          verticalAlignment = CenterVertically,
+        ) {
+          val selectRadio = remember(periodKind, kind, annual) {
+            SetValueAction(kind, periodKind, annual, selPeriod, 1)
+          }
+          RadioButton(
+            selected = isSelectedKind,
+            onClick = selectRadio,
+            modifier = Modifier.size(28.dp),
+          )
+          Text(kind)
+        }
+      }
+    }
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?,
+  ): View {
+    // TITLE may be null if nothing set it first.
+    activity?.setTitle(TITLE)
+    val composeView = ComposeView(requireContext())
+    composeView.setContent { Content() }
+    // Pads by the system bar insets so content is not drawn under the status or navigation bars.
+    // Returning the insets unconsumed lets child views still receive them.
+    ViewCompat.setOnApplyWindowInsetsListener(composeView) { view, insets ->
+      val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+      view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+      insets
+    }
+    return composeView
+  }
+
+  private val analytics by inject<AnalyticsWrapper>()
+
+  companion object {
+    // Title shown by the host activity
+    @JvmField
+    var TITLE: String? = null
+
+    @JvmField
+    var SET_THEME: RepaymentDetail? = null
+  }
+}

@@ -1,0 +1,69 @@
+package app.repayment;
+
+import jd.l_2;
+
+import loan.RepaymentDetail;
+
+import app.coroutines.h1_2;
+
+import util.Analytics;
+
+import xc.o_2;
+
+/**
+ * Sets toSet to value, then tells onChanged whether value equals selected. classId picks a branch,
+ * but every branch does the same thing.
+ */
+public final class SetValueAction extends l_2 implements id.a_2 {
+    public final int $r8$classId;
+    public final id.k_2 $onChanged;
+    public final String $value;
+    public final String $selected;
+    public final h1_2 $toSet;
+
+    public SetValueAction(String value, id.k_2 onChanged, String selected, h1_2 toSet, int classId) {
+        super(0);
+        this.$r8$classId = classId;
+        this.$value = value;
+        this.$onChanged = onChanged;
+        this.$selected = selected;
+        this.$toSet = toSet;
+    }
+
+    public final void update() {
+        int classId = this.$r8$classId;
+        String value = this.$value;
+        id.k_2 onChanged = this.$onChanged;
+        String selected = this.$selected;
+        h1_2 toSet = this.$toSet;
+        switch (classId) {
+            case 0: {
+                RepaymentDetail repaymentDetail = RepaymentTableFragment.pageTheme;
+                // toSet is updated before onChanged is called, so anything the callback reads from
+                // it already holds value.
+                toSet.setValue(value);
+                onChanged.s(Boolean.valueOf(Analytics.areEqual(value, selected)));
+                return;
+            }
+            default: {
+                RepaymentDetail repaymentDetail = RepaymentTableFragment.pageTheme;
+                toSet.setValue(value);
+                onChanged.s(Boolean.valueOf(Analytics.areEqual(value, selected)));
+                return;
+            }
+        }
+    }
+
+    @Override // id.a_2
+    public final Object e() {
+        // Both ids run update and return o_2.a.
+        switch (this.$r8$classId) {
+            case 0:
+                update();
+                return o_2.a;
+            default:
+                update();
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.repayment;
+
+import com.google.android.gms.internal.ads.j8_2;
+
+import g2.i0_2;
+
+import id.o_2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import jd.l_2;
+
+import m0.l1_2;
+import m0.n1_2;
+import m0.o1_2;
+
+import app.coroutines.m_2;
+import app.coroutines.q_2;
+
+import util.Analytics;
+
+/**
+ * Draws one table row per page. When multipleYears is set, a year heading goes before the row at
+ * the start of each new year.
+ */
+public final class YearHeaderItem extends l_2 implements o_2 {
+    public final i0_2 $color;
+    public final List<String> $labels;
+    public final long $labelOffset;
+    public final float $labelWeight;
+    public final boolean $multipleYears;
+    public final long $padding;
+    public final int $pageIndex;
+    public final float $spacing;
+
+    public YearHeaderItem(boolean multipleYears, int pageIndex, ArrayList labels, long labelOffset, float labelWeight, i0_2 color, long padding, float spacing) {
+        super(3);
+        this.$multipleYears = multipleYears;
+        this.$pageIndex = pageIndex;
+        this.$labels = labels;
+        this.$labelOffset = labelOffset;
+        this.$labelWeight = labelWeight;
+        this.$color = color;
+        this.$padding = padding;
+        this.$spacing = spacing;
+    }
+
+    @Override // id.o_2
+    public final Object j(Object scope, Object composer, Object changed) {
+        invoke((a0.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        return xc.o_2.a;
+    }
+
+    public final void invoke(a0.c_2 item, m_2 composer, int changed) {
+        String yearLabel;
+        Analytics.checkNotNullParameter(item, "$this$item");
+        // This is the same early return as in the other items: only N() runs.
+        if ((changed & 81) == 16) {
+            q_2 composerImpl = (q_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return;
+            }
+        }
+        q_2 composerImpl2 = (q_2) composer;
+        // S here and q(false) below bracket the optional heading. Every path past the early return
+        // reaches both calls.
+        composerImpl2.S(-381529723);
+        if (this.$multipleYears) {
+            // Pages count months from zero. pageIndex 12 gives year 2, month 1, and pageIndex 25
+            // gives year 3, month 2.
+            int year = (this.$pageIndex / 12) + 1;
+            int month = (this.$pageIndex % 12) + 1;
+            // A year heading goes before the first month of every year after the first.
+            if (year > 1 && month == 1) {
+                // The label language follows the default locale at each call. Japanese gets the
+                // number followed by 年目, and all other locales get "Year " and the number.
+                if (Analytics.areEqual(Locale.getDefault().getLanguage(), "ja")) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(year);
+                    sb.append("年目");
+                    yearLabel = sb.toString();
+                } else {
+                    StringBuilder sb = new StringBuilder("Year ");
+                    sb.append(year);
+                    yearLabel = sb.toString();
+                }
+                i0_2 textStyle = ((n1_2) composerImpl2.l(o1_2.a)).m;
+                l1_2.b(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 0, 65020);
+            }
+        }
+        composerImpl2.q(false);
+        // The row is drawn for every page, whether or not a heading came first.
+        j8_2.e(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, this.$spacing, composer, 8, 0);
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui;
+
+import com.google.android.gms.internal.ads.j8_2;
+
+import app.coroutines.Composer;
+
+import base.BaseLambda;
+
+import bindings.TextBindingAdapter;
+
+import core.FunctionMarker;
+import core.VoidResult;
+
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import functions.TwoArgFunction;
+
+import graphics.Shape;
+
+import material.ColorSpec;
+import material.StyleSpec;
+
+import modifiers.Modifier;
+
+import popup.PopupPositioner;
+
+import runtime.ChangedFlags;
+
+/**
+ * Holds the arguments of one composable call for later re-invocation. Field names do not fix their
+ * types; each kind casts them differently.
+ */
+public final class ComposableWrapperLambda extends BaseLambda implements TwoArgFunction {
+    public final int kind;
+    public final Modifier $modifier;
+    public final Object $viewState;
+    public final Object $retry;
+    public final Object $errorContent;
+    public final FunctionMarker $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public ComposableWrapperLambda(Modifier modifier, Object viewState, Object retry, Object errorContent, FunctionMarker content, int changed, int defaults, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$modifier = modifier;
+        this.$viewState = viewState;
+        this.$retry = retry;
+        this.$errorContent = errorContent;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    // kind selects which composable is called with the captured arguments.
+    public final void render(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 reads $viewState as a PopupPositioner, $retry as a NoArgFunction and
+                // $errorContent as a TooltipHolder.
+                TooltipLayouts.anchoredPopup((PopupPositioner) this.$viewState, (NoArgFunction) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (OneArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                return;
+            case 1:
+                // Kind 1 reads $viewState as a Shape, $retry as a StyleSpec, $errorContent as a
+                // ColorSpec and $content as a ThreeArgFunction.
+                TextBindingAdapter.styledContent(this.$modifier, (Shape) this.$viewState, (StyleSpec) this.$retry, (ColorSpec) this.$errorContent, (ThreeArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                return;
+            default:
+                // Any other kind requires $viewState, $retry and $errorContent to be Strings.
+                j8_2.d(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (OneArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                return;
+        }
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult result = VoidResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return result;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+
+    /**
+     * Fixes kind to 0. Its parameter order differs from the general constructor, so arguments are
+     * matched by type.
+     */
+    public ComposableWrapperLambda(PopupPositioner viewState, NoArgFunction retry, Modifier modifier, TooltipHolder errorContent, OneArgFunction content, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.$viewState = viewState;
+        this.$retry = retry;
+        this.$modifier = modifier;
+        this.$errorContent = errorContent;
+        this.$content = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+}

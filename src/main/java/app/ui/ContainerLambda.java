@@ -1,0 +1,175 @@
+package app.ui;
+
+import alignment.Alignments;
+
+import analytics.Analytics;
+
+import app.compose.nodes.ComposeUiNode;
+import app.compose.nodes.NodeFactory;
+import app.compose.nodes.NodeSetters;
+import app.coroutines.Applier;
+import app.coroutines.Composer;
+import app.coroutines.ComposerImpl;
+import app.coroutines.LocalValues;
+import app.coroutines.StateHolder;
+
+import base.BaseLambda;
+
+import bindings.TextBindingAdapter;
+
+import callbacks.LayerDrawLambda;
+import callbacks.NodeSetter;
+import callbacks.ScopedContentLambda;
+
+import composables.ComposableLambdas;
+
+import core.FunctionMarker;
+import core.VoidResult;
+
+import draws.StateReader;
+
+import errors.Errors;
+
+import functions.OneArgFunction;
+import functions.TwoArgFunction;
+
+import keys.KeyHashes;
+
+import layout.BoxLayouts;
+import layout.LayerSpec;
+
+import material.AdView2;
+
+import materialize.ModifierMaterializer;
+
+import measure.MeasurePolicy;
+
+import modifiers.EmptyModifier;
+import modifiers.Modifier;
+
+import texts.StyleColor;
+import texts.StyleProviders;
+import texts.TextStyle;
+
+/**
+ * Runs one of three composable bodies, chosen by kind. Each body first tries to skip.
+ */
+public final class ContainerLambda extends BaseLambda implements TwoArgFunction {
+    public final int kind;
+    public final Object $navController;
+    public final Object $modalNavController;
+    public final FunctionMarker $content;
+
+    public ContainerLambda(Object navController, Object modalNavController, FunctionMarker content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.$navController = navController;
+        this.$modalNavController = modalNavController;
+        this.$content = content;
+    }
+
+    public final void render(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Skips only when the low two bits of changed equal 2 and the composer reports
+                    // skipping. For example, changed 2 or 6 can skip, while 0, 1 or 3 always run
+                    // the body.
+                    if ((changed & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    TooltipHolder holder = (TooltipHolder) this.$navController;
+                    // The content is wrapped together with the holder in a ScopedContentLambda of
+                    // kind 1 and passed to the container with changed flags 384.
+                    TooltipLayouts.container(holder, (Modifier) this.$modalNavController, ComposableLambdas.create(1156688164, new ScopedContentLambda(1, (OneArgFunction) this.$content, holder), composer), composer, 384, 0);
+                    return;
+                }
+            case 1:
+                {
+                    if ((changed & 3) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier container = androidx.compose.ui.layout.a_2.h(EmptyModifier.INSTANCE, "Container");
+                    StateReader reader = new StateReader(0, (StateHolder) this.$navController);
+                    LayerSpec layerSpec = (LayerSpec) this.$modalNavController;
+                    float size = AdView2.size;
+                    // The draw lambda reads the captured StateHolder through the StateReader and
+                    // uses the LayerSpec.
+                    Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
+                    TwoArgFunction content = (TwoArgFunction) this.$content;
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTAINER, true);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    LocalValues locals = composerImpl.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, drawn);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory factory = NodeSetters.factory;
+                    // Node emission requires an Applier. throw null is reached only if
+                    // invalidApplier returns, and then it raises a NullPointerException.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        Errors.invalidApplier();
+                        throw null;
+                    }
+                    // Emits the layout node: create it when inserting, otherwise reuse it.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // The setters run in a fixed order: measure policy, locals, key hash, then
+                    // modifier. All of them must run between starting and ending the node.
+                    TextBindingAdapter.set(composer, measurePolicy, NodeSetters.measurePolicySetter);
+                    TextBindingAdapter.set(composer, locals, NodeSetters.localsSetter);
+                    NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+                    ComposerImpl current = (ComposerImpl) composer;
+                    // Writes the key hash when the node is being inserted or when the remembered
+                    // value differs from it. Otherwise the write is skipped.
+                    if (current.inserting || !Analytics.areEqual(current.rememberedValue(), keyHash)) {
+                        KeyHashes.apply(keyHash, current, keyHash, keyHashSetter);
+                    }
+                    TextBindingAdapter.set(composer, materialized, NodeSetters.modifierSetter);
+                    // Content runs inside the open node with changed flags 0, so its output
+                    // belongs to this node. endNode closes the node afterwards.
+                    content.invoke(composer, 0);
+                    composerImpl.endNode(true);
+                    return;
+                }
+            default:
+                if ((changed & 3) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Any kind other than 0 or 1 provides the StyleColor and TextStyle to the content.
+                StyleProviders.provide((StyleColor) this.$navController, (TextStyle) this.$modalNavController, (TwoArgFunction) this.$content, composer, 0);
+                return;
+        }
+    }
+
+    @Override // TwoArgFunction
+    public final Object invoke(Object obj, Object obj2) {
+        VoidResult result = VoidResult.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return result;
+            case 1:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return result;
+            default:
+                render((Composer) obj, ((Number) obj2).intValue());
+                return result;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.dortezo.loancalc
+
+import android.app.Application
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.Context
+import android.content.SharedPreferences
+import android.os.Build
+import androidx.core.app.NotificationChannelCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.edit
+import app.estimation.ThemeConstants
+import java.util.Locale
+import l7.o0_2
+import qa.c_2
+import r5.a_2
+
+class MainApplication : Application() {
+
+	override fun onCreate() {
+        super.onCreate()
+
+        // アプリが生成された際にアプリのインスタンスをstaticにセットします
+        instance = this
+
+		// A failure while creating the channel is reported and does not stop app startup.
+		runCatching {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                val channel = NotificationChannelCompat.Builder(getString(R.string.fcm_notification_id), NotificationManagerCompat.IMPORTANCE_DEFAULT).build()
+                NotificationManagerCompat.from(this).createNotificationChannel(channel)
+            }
+            else {
+                o0_2.r()
+                val fcmNotificationChannelID = getString(R.string.fcm_notification_id)
+                val channel: NotificationChannel = a_2.l(fcmNotificationChannelID)
+
+                (getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.createNotificationChannel(channel)
+            }
+
+        }.exceptionOrNull().let { itex ->
+            if (itex != null) c_2.a().b(itex)
+        }
+
+        // Counts one launch per process start, so the first run stores 1. With commit = false the
+        // write is asynchronous, but later reads in this process already see the new value.
+        val pref = getSharedPreferences("PrefsInAppReviewDb", android.content.Context.MODE_PRIVATE)
+        val launchCount = pref.getInt("PrefsAppLaunchCount", 0)
+        pref.edit(commit = false) {
+            putInt("PrefsAppLaunchCount", launchCount + 1)
+        }
+
+        val sharedPreferences = getSharedPreferences(ThemeConstants.primaryTheme.value, android.content.Context.MODE_PRIVATE)
+        // The flag marks seeding as done, so the defaults are written at most once.
+        if (sharedPreferences.getBoolean(ThemeConstants.senaryTheme.value, false).not()) {
+            // Defaults are written only when all four values are absent. If any one exists, only
+            // the flag is set and stored values are kept.
+            if (sharedPreferences.getString(ThemeConstants.secondaryTheme.value, null) == null &&
+                    sharedPreferences.getString(ThemeConstants.tertiaryTheme.value, null) == null && sharedPreferences.getString(ThemeConstants.quaternaryTheme.value, null) == null &&
+                    sharedPreferences.getString(ThemeConstants.quinaryTheme.value, null) == null) {
+
+                //      SharedPreferencesから文字列の項目として読み込むためStringに変換しているが double|string|int のデフォルト値を設定しておく
+                val def1 = if (Locale.getDefault().getLanguage() == "ja") {
+                    4000L
+                } else
+                    400000L
+
+                // Values are stored as strings: "4000", "0.5" and "35" for Japanese, otherwise
+                // "400000", "6.0" and "30".
+                val def2 = if (Locale.getDefault().language == "ja") {0.5} else 6.0
+
+                val def3 = if (Locale.getDefault().language == "ja") {35} else 30
+
+                val edit: SharedPreferences.Editor = sharedPreferences.edit()
+                edit.putBoolean(ThemeConstants.senaryTheme.value, true)
+                edit.putString(ThemeConstants.secondaryTheme.value, "$def1")
+                edit.putString(ThemeConstants.tertiaryTheme.value, "$def2")
+
+                edit.putString(ThemeConstants.quaternaryTheme.value, "$def3")
+                edit.apply()
+            }
+            else sharedPreferences.edit().putBoolean(ThemeConstants.senaryTheme.value, true).apply()
+        }
+
+    }
+
+    companion object{
+        // アプリケーションインスタンスを取得する
+        lateinit var instance: MainApplication
+    }
+
+}

@@ -1,0 +1,88 @@
+package loan;
+
+import com.google.android.gms.internal.ads.cy0;
+
+import core.UnitValue;
+
+import functions.Function1;
+
+import java.util.LinkedHashMap;
+
+import runtime.Lambda;
+
+// Stores an edited text in the form field chosen by fieldIndex; the last case sets the label of the selected item
+
+public final class InputFieldUpdater extends Lambda implements Function1 {
+
+    public final int fieldIndex;
+    public final LoanForm form;
+
+    public InputFieldUpdater(LoanForm form, int fieldIndex) {
+        super(1);
+        this.fieldIndex = fieldIndex;
+        this.form = form;
+    }
+
+    /**
+     * Indexes 0 to 2 store the text and rerun LoanForm.update; any other index renames the
+     * selected item
+     */
+    public final void apply(String value) {
+        switch (fieldIndex) {
+            case 0:
+                form.loanText = value;
+                LoanForm.update(form);
+                return;
+            case 1:
+                form.interestText = value;
+                LoanForm.update(form);
+                return;
+            case 2:
+                form.termText = value;
+                LoanForm.update(form);
+                return;
+            default: {
+                ItemCache cache = form.itemCache;
+                int index = form.selectedIndex;
+                // An index at or past size is reported rather than thrown, and nothing is stored
+                if (index >= cache.size) {
+                    IllegalArgumentException error = new IllegalArgumentException(cy0.k("exceed array index: size=",
+                            cache.size, ", idx=", index));
+                    cache.logger.report(error);
+                } else if (index >= 0) {
+                    LinkedHashMap items = cache.items;
+                    // An empty item is put in first so copy has a base; its idx equals the index
+                    if (!items.containsKey(index)) {
+                        items.put(index, new Item(index, null, null));
+                    }
+                    Item item = (Item) items.get(index);
+                    if (item != null) {
+                        // Mask 5 keeps idx and inputData and sets the label to the edited text
+                        items.put(index, Item.copy(item, value, null, 5));
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Every branch does the same thing; a non-String value throws ClassCastException
+        switch (fieldIndex) {
+            case 0:
+                apply((String) value);
+                return unit;
+            case 1:
+                apply((String) value);
+                return unit;
+            case 2:
+                apply((String) value);
+                return unit;
+            default:
+                apply((String) value);
+                return unit;
+        }
+    }
+}

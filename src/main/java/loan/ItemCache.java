@@ -1,0 +1,27 @@
+package loan;
+
+import converters.Converter;
+
+import java.util.LinkedHashMap;
+
+import reporting.ErrorReporter;
+
+// A cache to store information
+
+public final class ItemCache {
+
+    public final ErrorReporter logger = ErrorReporter.getInstance();
+
+    /**
+     * Upper bound for valid indexes, kept apart from the map, so items can hold fewer entries than
+     * size
+     */
+    public int size;
+
+    // Linked hash map to store items with their corresponding index
+    public final LinkedHashMap items = new LinkedHashMap<>();
+
+    public static final Converter converter = new Converter();
+
+    public static ItemCache instance;
+}

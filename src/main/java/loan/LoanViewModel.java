@@ -1,0 +1,81 @@
+package loan;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.android.gms.internal.ads.cy0;
+
+import java.util.LinkedHashMap;
+
+import app.estimation.ObserverWrapper;
+
+/**
+ * Holds the raw loan inputs, republishes them together, and stores them per selected slot in the
+ * shared calculator.
+ */
+public final class LoanViewModel extends ViewModel {
+   public final MutableLiveData loanAmountData = new MutableLiveData();
+   public final MutableLiveData annualRateData = new MutableLiveData();
+   public final MutableLiveData loanYearsData = new MutableLiveData();
+   public final MutableLiveData repaymentTrigger = new MutableLiveData();
+   public final MediatorLiveData resultMediator = new MediatorLiveData();
+   /**
+    * -1 means no slot is selected, and onInputChanged then stores nothing.
+    */
+   public int selectedIndex = -1;
+   /**
+    * Field initialisers run before the constructor body, so these strings are captured before any
+    * observer is attached.
+    */
+   public String loanAmount = (String)this.loanAmountData.d();
+   public String annualRate = (String)this.annualRateData.d();
+   public String loanYears = (String)this.loanYearsData.d();
+   public final LoanCalculator calculator = LoanCalculator.Companion.getInstance();
+
+   /**
+    * One updater per source, told apart by codes 0 to 3. The trigger is observed directly rather
+    * than through the mediator.
+    */
+   public LoanViewModel() {
+      InputFieldUpdater updater = new InputFieldUpdater(this, 0);
+      this.resultMediator.k(this.loanAmountData, new ObserverWrapper(1, updater));
+      InputFieldUpdater rateUpdater = new InputFieldUpdater(this, 1);
+      this.resultMediator.k(this.annualRateData, new ObserverWrapper(1, rateUpdater));
+      updater = new InputFieldUpdater(this, 2);
+      this.resultMediator.k(this.loanYearsData, new ObserverWrapper(1, updater));
+      updater = new InputFieldUpdater(this, 3);
+      this.repaymentTrigger.f(new ObserverWrapper(1, updater));
+   }
+
+   /**
+    * Publishes the current inputs first, then records them in the calculator's slot for
+    * selectedIndex.
+    */
+   public static void onInputChanged(LoanViewModel model) {
+      RawInputData input = new RawInputData(model.loanAmount, model.annualRate, model.loanYears);
+      model.resultMediator.j(input);
+      int index = model.selectedIndex;
+      LoanCalculator calculator = model.calculator;
+      // An index at or past size is only reported to the logger. No slot is created and nothing
+      // throws.
+      if (index >= calculator.size) {
+         IllegalArgumentException error = new IllegalArgumentException(cy0.k("exceed array index: size=", calculator.size, ", idx=", index));
+         calculator.logger.report(error);
+      } else if (index >= 0) {
+         LinkedHashMap items = calculator.items;
+         // Creates an empty slot the first time an index is used. The LinkedHashMap keeps slots in
+         // first-use order.
+         if (!items.containsKey(index)) {
+            items.put(index, new Item(index, null, null));
+         }
+
+         Item item = (Item)items.get(index);
+         if (item != null) {
+            // keeps the stored index and result, replaces only the input
+            items.put(index, Item.copy(item, null, input, 3));
+         }
+      }
+
+   }
+}

@@ -1,0 +1,38 @@
+package mraid;
+
+import android.content.Context;
+import android.view.View;
+
+import ad.interstitial.NativeAdData;
+import binding.TextBindingAdapter;
+
+public final class ClickListener implements View.OnClickListener {
+
+  public final AdBannerView owner;
+  public final int action;
+
+  /**
+   * AdBannerView passes 0 for its information listener and 1 for its close listener.
+   */
+  public ClickListener(AdBannerView owner, int action) {
+    this.action = action;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    int action = this.action;
+    AdBannerView owner = this.owner;
+    // Action 0 opens ad.description. Every other value hands the click to the ad itself.
+    switch (action) {
+      case 0:
+        Context context = view.getContext();
+        NativeAdData ad = owner.ad;
+        TextBindingAdapter.open(context, ad.description);
+        return;
+      default:
+        owner.ad.handleClick(view.getContext());
+        return;
+    }
+  }
+}

@@ -1,0 +1,202 @@
+package ui.animation;
+
+import text.TextAppearance;
+
+import functions.TwoArgFunction;
+import functions.OneArgFunction;
+
+import app.coroutines.ObservedState;
+import app.coroutines.ComposeScope;
+import app.coroutines.ComposeScopeImpl;
+import app.coroutines.LocalValueMap;
+import app.coroutines.NodeApplier;
+import app.coroutines.SlotDefaults;
+
+import binding.TextBindingAdapter;
+
+import callbacks.NodeUpdater;
+
+import layout.MeasureRule;
+
+import layers.LayerBlock;
+
+import markers.SlotMarker;
+
+import motion.ValueAnimation;
+
+import values.UnitValue;
+
+import app.compose.nodes.NodeFactory;
+import app.compose.nodes.NodeSetters;
+
+import alignment.Alignments;
+
+import boxes.BoxLayouts;
+
+import equality.Analytics;
+
+import errors.ComposeErrors;
+
+import helpers.NodeHelpers;
+
+import lambdas.LambdaBase;
+
+import materialize.ModifierMaterializer;
+
+import modifiers.EmptyModifier;
+import modifiers.ItemAlignment;
+import modifiers.UiModifier;
+
+/**
+ * Works like the box lambda but over the fixed empty base modifier instead of a caller's modifier.
+ * Variant 0 and all other variants differ only in the second LayerBlock argument, 3 versus 4.
+ */
+public final class ActionContentLambda extends LambdaBase implements TwoArgFunction {
+
+    public final int variant;
+    public final ObservedState state;
+    public final long packedValue;
+    public final TextAppearance appearance;
+    public final TwoArgFunction content;
+
+    public ActionContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, TwoArgFunction content, int variant) {
+        super(2);
+
+        this.variant = variant;
+        this.state = animation;
+        this.packedValue = packedValue;
+        this.appearance = appearance;
+        this.content = content;
+
+    }
+
+    public final void render(ComposeScope composer, int changed) {
+        // Read once before the switch, so both branches use the same alignment, slot marker, base
+        // modifier and state.
+        ItemAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
+        SlotMarker empty = SlotDefaults.EMPTY;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        ObservedState state = this.state;
+        switch (this.variant) {
+            case 0:
+                {
+                    // Skipping is tried only when the low two bits of changed are exactly 2 and
+                    // the composer allows it; otherwise the node is emitted.
+                    if ((changed & 3) == 2) {
+                        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    boolean stateChanged = impl.changed(state);
+                    Object value = impl.rememberedValue();
+                    // A new LayerBlock is remembered only when state changed or the slot is still
+                    // empty. Reusing it keeps the layer modifier's block the same instance between
+                    // recompositions.
+                    if (stateChanged || value == empty) {
+                        value = new LayerBlock(state, 3);
+                        impl.updateRememberedValue(value);
+                    }
+                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (OneArgFunction) value);
+                    long packedValue = this.packedValue;
+                    TextAppearance appearance = this.appearance;
+                    TwoArgFunction content = this.content;
+                    MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
+                    int keyHash = impl.compoundKeyHash;
+                    LocalValueMap locals = impl.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, graphicsLayer);
+                    NodeFactory factory = NodeSetters.factory;
+                    if (!(impl.applier instanceof NodeApplier)) {
+                        ComposeErrors.invalidApplier();
+                        // throw null ensures the branch ends here even if invalidApplier returns.
+                        throw null;
+                    }
+                    // Order matters: open the node, create or reuse it, then apply measure policy,
+                    // locals, key hash and modifier. Content is emitted last, before end(true)
+                    // closes the node.
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is set only on insert or when the remembered value no longer
+                    // matches it.
+                    if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
+                    ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
+                    impl.end(true);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 3) == 2) {
+                        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    boolean stateChanged = impl.changed(state);
+                    Object value = impl.rememberedValue();
+                    if (stateChanged || value == empty) {
+                        // Uses 4 where variant 0 uses 3; the rest of this branch matches variant
+                        // 0.
+                        value = new LayerBlock(state, 4);
+                        impl.updateRememberedValue(value);
+                    }
+                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (OneArgFunction) value);
+                    long packedValue = this.packedValue;
+                    TextAppearance appearance = this.appearance;
+                    TwoArgFunction content = this.content;
+                    MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
+                    int keyHash = impl.compoundKeyHash;
+                    LocalValueMap locals = impl.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(impl, graphicsLayer);
+                    NodeFactory factory = NodeSetters.factory;
+                    if (!(impl.applier instanceof NodeApplier)) {
+                        ComposeErrors.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.inserting) {
+                        impl.createNode(factory);
+                    } else {
+                        impl.useNode();
+                    }
+                    TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+                    TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
+                    ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
+                    impl.end(true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        // Every variant returns UnitValue.INSTANCE, and obj2 must be a Number or the cast throws.
+        switch (this.variant) {
+            case 0:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

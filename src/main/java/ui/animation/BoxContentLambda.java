@@ -1,0 +1,128 @@
+package ui.animation;
+
+import modifiers.UiModifier;
+
+import text.TextAppearance;
+
+import functions.TwoArgFunction;
+import functions.ThreeArgFunction;
+import functions.OneArgFunction;
+
+import app.coroutines.ObservedState;
+import app.coroutines.ComposeScope;
+import app.coroutines.ComposeScopeImpl;
+import app.coroutines.LocalValueMap;
+import app.coroutines.NodeApplier;
+import app.coroutines.SlotDefaults;
+
+import binding.TextBindingAdapter;
+
+import callbacks.NodeUpdater;
+
+import layout.MeasureRule;
+
+import layers.LayerBlock;
+
+import motion.ValueAnimation;
+
+import values.UnitValue;
+
+import app.compose.nodes.NodeFactory;
+import app.compose.nodes.NodeSetters;
+
+import alignment.Alignments;
+
+import boxes.BoxLayouts;
+
+import equality.Analytics;
+
+import errors.ComposeErrors;
+
+import helpers.NodeHelpers;
+
+import lambdas.LambdaBase;
+
+import materialize.ModifierMaterializer;
+
+/**
+ * Draws content inside a box whose modifier adds a graphics layer built from the captured state.
+ * invoke takes the modifier, the composer and the changed flags, in that order.
+ */
+public final class BoxContentLambda extends LambdaBase implements ThreeArgFunction {
+    public final ObservedState state;
+    public final long packedValue;
+    public final TextAppearance appearance;
+    public final TwoArgFunction content;
+
+    public BoxContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, TwoArgFunction content) {
+        super(3);
+        this.state = animation;
+        this.packedValue = packedValue;
+        this.appearance = appearance;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        UiModifier modifier = (UiModifier) obj;
+        ComposeScope composer = (ComposeScope) obj2;
+        int changed = ((Number) obj3).intValue();
+        ComposeScopeImpl skipping;
+        // If bits 1–2 of changed are zero, the modifier is compared against its slot and 4
+        // (changed) or 2 (same) is ORed in. Skipping then needs the flags masked by 0x13 to equal
+        // 18. For example, 0x10 with an unchanged modifier gives 0x12 and may skip, while 0 gives
+        // 2 and never skips.
+        if ((((changed & 6) == 0 ? changed | (((ComposeScopeImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x13) == 18
+                && (skipping = (ComposeScopeImpl) composer).canSkip()) {
+            skipping.skipToGroupEnd();
+        } else {
+            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+            ObservedState state = this.state;
+
+            boolean stateChanged = impl.changed(state);
+            Object value = impl.rememberedValue();
+            // The layer block is rebuilt only when state changed or the slot is empty. Otherwise
+            // the same instance reaches the layer modifier.
+            if (stateChanged || value == SlotDefaults.EMPTY) {
+                value = new LayerBlock(state, 2);
+                impl.updateRememberedValue(value);
+            }
+            UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (OneArgFunction) value);
+
+            long packedValue = this.packedValue;
+
+            TextAppearance appearance = this.appearance;
+
+            TwoArgFunction content = this.content;
+
+            MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.CONTENT_ALIGNMENT, false);
+            int keyHash = impl.compoundKeyHash;
+            LocalValueMap locals = impl.currentLocalMap();
+            UiModifier materializeModifier = ModifierMaterializer.materialize(impl, graphicsLayer);
+            NodeFactory function0 = NodeSetters.factory;
+            if (!(impl.applier instanceof NodeApplier)) {
+                ComposeErrors.invalidApplier();
+                // throw null makes sure this path never continues past the applier check.
+                throw null;
+            }
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(function0);
+            } else {
+                impl.useNode();
+            }
+            TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+
+            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+                NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            }
+            TextBindingAdapter.applyUpdate(impl, materializeModifier, NodeSetters.setModifier);
+
+            ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
+            impl.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package ui.animation;
+
+import g2.i0_2;
+
+import id.n_2;
+
+import app.coroutines.m_2;
+
+import xa.u1_2;
+
+import xc.o_2;
+
+/**
+ * A two-argument function (super(2)) that re-renders with its captured arguments. variant chooses
+ * between j_2.h and TextStyleProvider.provide.
+ */
+public final class ContentLambda extends jd.l_2 implements n_2 {
+
+    public final int variant;
+    public final i0_2 content;
+    public final long timestamp;
+    public final n_2 parent;
+    public final int changed;
+
+    public ContentLambda(long timestamp, i0_2 content, n_2 parent, int changed,
+            int variant) {
+
+        super(2);
+        this.variant = variant;
+        this.timestamp = timestamp;
+        this.content = content;
+        this.parent = parent;
+        this.changed = changed;
+    }
+    public final void render(m_2 composer, int flags) {
+
+        int changedValue = changed;
+        switch (variant) {
+            case 0: {
+                // changed | 1 sets the lowest bit before u1_2.k0, so 4 becomes 5.
+                jd.j_2.h(timestamp, content, parent, composer, u1_2.k0(changedValue | 1));
+                break;
+            }
+            default: {
+                TextStyleProvider.provide(timestamp, content, parent, composer, u1_2.k0(changedValue | 1));
+                break;
+            }
+        }
+    }
+
+    /**
+     * The composer and the flags arrive untyped and are cast here. flags must be a Number.
+     */
+    public final Object k(Object composer, Object flags) {
+
+        o_2 unit = o_2.a;
+        switch (variant) {
+            case 0: {
+                this.render((m_2) composer, ((Number) flags).intValue());
+                break;
+            }
+            default: {
+                this.render((m_2) composer, ((Number) flags).intValue());
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,170 @@
+package ui.animation;
+
+import functions.TwoArgFunction;
+
+import app.coroutines.ComposeScope;
+import app.coroutines.ComposeScopeImpl;
+import app.coroutines.LocalValueMap;
+import app.coroutines.NodeApplier;
+
+import binding.TextBindingAdapter;
+
+import callbacks.NodeUpdater;
+
+import layout.MeasureRule;
+
+import values.UnitValue;
+
+import app.compose.nodes.NodeFactory;
+import app.compose.nodes.NodeSetters;
+
+import app.loan.calc.PlaceholderBox;
+
+import alignment.Alignments;
+
+import boxes.BoxLayouts;
+
+import equality.Analytics;
+
+import errors.ComposeErrors;
+
+import helpers.NodeHelpers;
+
+import lambdas.LambdaBase;
+
+import materialize.ModifierMaterializer;
+
+import modifiers.UiModifier;
+
+import units.PackedSize;
+
+/**
+ * Runs one of three bodies picked by variant. payload must be TwoArgFunction content for variants
+ * 0 and 1 and a UiModifier for any other variant, or the cast throws ClassCastException.
+ */
+public final class SizedContentLambda extends LambdaBase implements TwoArgFunction {
+    public final int variant;
+    public final long size;
+    public final Object payload;
+
+    public SizedContentLambda(int variant, long size, Object payload) {
+        super(2);
+
+        this.variant = variant;
+        this.size = size;
+        this.payload = payload;
+    }
+
+    public final void render(ComposeScope composer, int changed) {
+        long size = this.size;
+        Object payload = this.payload;
+        switch (this.variant) {
+            case 0:
+                // Skipping is tried only when the low two bits of changed are exactly 2 and the
+                // composer allows it; any other value always runs the body.
+                if ((changed & 3) == 2) {
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ContentSlots.provideContent(size, (TwoArgFunction) payload, composer, 0);
+                return;
+            case 1:
+                if ((changed & 3) == 2) {
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                    if (impl.canSkip()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ContentSlots.provideContent(size, (TwoArgFunction) payload, composer, 0);
+                return;
+            default:
+                {
+                    if ((changed & 3) == 2) {
+                        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+                        if (impl.canSkip()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    final long packedValue = size;
+                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
+
+                    // Both packed float halves NaN means no size was given.
+                    if (packedValue != 9205357640488583168L) {
+
+                        // The sized and unsized branches open replace groups with distinct keys,
+                        // so switching between them does not reuse the other branch's slots. Both
+                        // are closed by the shared end(false) below.
+                        impl.startReplaceGroup(1828881000);
+                        UiModifier sized = androidx.compose.foundation.layout.b_2.g((UiModifier) payload,
+                                PackedSize.width(packedValue), PackedSize.height(packedValue), 0.0F, 0.0F, 12);
+
+                        MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.SIZED_ALIGNMENT, false);
+                        int keyHash = impl.compoundKeyHash;
+                        LocalValueMap locals = impl.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(impl, sized);
+
+                        NodeFactory factory = NodeSetters.factory;
+                        if (!(impl.applier instanceof NodeApplier)) {
+
+                            ComposeErrors.invalidApplier();
+                            // throw null guarantees this branch never falls through, raising
+                            // NullPointerException if invalidApplier returns.
+                            throw null;
+                        }
+                        // Node steps keep a fixed order: open, create or reuse, then set measure
+                        // policy, locals, key hash and modifier. Children are emitted after the
+                        // setters and before end(true) closes the node.
+                        impl.startReusableNode();
+                        if (impl.inserting) {
+                            impl.createNode(factory);
+                        } else {
+                            impl.useNode();
+                        }
+                        TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+                        TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+
+                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                        // The key hash is written only on insert or when the remembered value
+                        // differs from it.
+                        if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+
+                            NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
+
+                        // The placeholder gets a null modifier because the sizing is already on
+                        // the enclosing box.
+                        PlaceholderBox.render(null, impl, 0, 1);
+                        // Closes the box node; the end(false) below then closes the replace group.
+                        impl.end(true);
+                    } else {
+                        impl.startReplaceGroup(1829217412);
+                        PlaceholderBox.render((UiModifier) payload, impl, 0, 0);
+                    }
+                    impl.end(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((ComposeScope) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

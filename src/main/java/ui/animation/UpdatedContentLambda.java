@@ -1,0 +1,38 @@
+package ui.animation;
+
+import functions.TwoArgFunction;
+
+import app.coroutines.ComposeScope;
+
+import flags.ChangeFlags;
+
+import lambdas.LambdaBase;
+
+import values.UnitValue;
+
+public final class UpdatedContentLambda extends LambdaBase implements TwoArgFunction {
+
+    public final long packedValue;
+    public final TwoArgFunction content;
+    public final int changedFlags;
+
+
+    public UpdatedContentLambda(long packedValue, TwoArgFunction content, int changedFlags) {
+        super(2);
+
+        this.packedValue = packedValue;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composer = (ComposeScope) obj;
+        ((Number) obj2).intValue();
+        // The incoming flags are ignored beyond the cast. The captured flags go through
+        // ChangeFlags.update with bit 0 set, so 6 becomes update(7).
+        int flags = ChangeFlags.update(this.changedFlags | 1);
+        ContentSlots.provideContent(this.packedValue, this.content, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}
