@@ -10,10 +10,8 @@ import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.edit
 import app.estimation.ThemeConstants
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
-import l7.o0_2
-import qa.c_2
-import r5.a_2
 
 class MainApplication : Application() {
 
@@ -30,15 +28,14 @@ class MainApplication : Application() {
                 NotificationManagerCompat.from(this).createNotificationChannel(channel)
             }
             else {
-                o0_2.r()
                 val fcmNotificationChannelID = getString(R.string.fcm_notification_id)
-                val channel: NotificationChannel = a_2.l(fcmNotificationChannelID)
+                val channel: NotificationChannel = NotificationChannel(fcmNotificationChannelID, getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT)
 
                 (getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.createNotificationChannel(channel)
             }
 
         }.exceptionOrNull().let { itex ->
-            if (itex != null) c_2.a().b(itex)
+            if (itex != null) FirebaseCrashlytics.getInstance().recordException(itex)
         }
 
         // Counts one launch per process start, so the first run stores 1. With commit = false the
