@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import util.Analytics;
+import checks.Analytics;
 
 public final class Estimation implements Parcelable {
 

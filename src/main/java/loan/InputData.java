@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import util.Analytics;
+import checks.Analytics;
 
 /**
  * Parcelable loan inputs written as long, int and double in that order; the reader must use the

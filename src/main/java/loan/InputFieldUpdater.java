@@ -1,23 +1,21 @@
 package loan;
 
-import com.google.android.gms.internal.ads.cy0;
+import kotlin.Unit;
 
-import core.UnitValue;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Stores an edited text in the form field chosen by fieldIndex; the last case sets the label of the selected item
 
 public final class InputFieldUpdater extends Lambda implements Function1 {
 
     public final int fieldIndex;
-    public final LoanForm form;
+    public final LoanViewModel form;
 
-    public InputFieldUpdater(LoanForm form, int fieldIndex) {
+    public InputFieldUpdater(LoanViewModel form, int fieldIndex) {
         super(1);
         this.fieldIndex = fieldIndex;
         this.form = form;
@@ -30,25 +28,25 @@ public final class InputFieldUpdater extends Lambda implements Function1 {
     public final void apply(String value) {
         switch (fieldIndex) {
             case 0:
-                form.loanText = value;
-                LoanForm.update(form);
+                form.loanAmount = value;
+                LoanViewModel.onInputChanged(form);
                 return;
             case 1:
-                form.interestText = value;
-                LoanForm.update(form);
+                form.annualRate = value;
+                LoanViewModel.onInputChanged(form);
                 return;
             case 2:
-                form.termText = value;
-                LoanForm.update(form);
+                form.loanYears = value;
+                LoanViewModel.onInputChanged(form);
                 return;
             default: {
-                ItemCache cache = form.itemCache;
+                ItemCache cache = form.calculator;
                 int index = form.selectedIndex;
                 // An index at or past size is reported rather than thrown, and nothing is stored
                 if (index >= cache.size) {
-                    IllegalArgumentException error = new IllegalArgumentException(cy0.k("exceed array index: size=",
-                            cache.size, ", idx=", index));
-                    cache.logger.report(error);
+                    IllegalArgumentException error = new IllegalArgumentException("exceed array index: size=" +
+                            cache.size + ", idx=" + index);
+                    cache.logger.recordException(error);
                 } else if (index >= 0) {
                     LinkedHashMap items = cache.items;
                     // An empty item is put in first so copy has a base; its idx equals the index
@@ -68,7 +66,7 @@ public final class InputFieldUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; a non-String value throws ClassCastException
         switch (fieldIndex) {
             case 0:

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import util.Analytics;
+import checks.Analytics;
 
 /**
  * Idx and label come first in the parcel, then a 0 or 1 flag and, only when the flag is 1, the raw

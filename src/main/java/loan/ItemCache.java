@@ -4,13 +4,13 @@ import converters.Converter;
 
 import java.util.LinkedHashMap;
 
-import reporting.ErrorReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 // A cache to store information
 
 public final class ItemCache {
 
-    public final ErrorReporter logger = ErrorReporter.getInstance();
+    public final FirebaseCrashlytics logger = FirebaseCrashlytics.getInstance();
 
     /**
      * Upper bound for valid indexes, kept apart from the map, so items can hold fewer entries than

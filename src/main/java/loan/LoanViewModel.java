@@ -4,8 +4,6 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.google.android.gms.internal.ads.cy0;
-
 import java.util.LinkedHashMap;
 
 import app.estimation.ObserverWrapper;
@@ -28,10 +26,10 @@ public final class LoanViewModel extends ViewModel {
     * Field initialisers run before the constructor body, so these strings are captured before any
     * observer is attached.
     */
-   public String loanAmount = (String)this.loanAmountData.d();
-   public String annualRate = (String)this.annualRateData.d();
-   public String loanYears = (String)this.loanYearsData.d();
-   public final LoanCalculator calculator = LoanCalculator.Companion.getInstance();
+   public String loanAmount = (String)this.loanAmountData.getValue();
+   public String annualRate = (String)this.annualRateData.getValue();
+   public String loanYears = (String)this.loanYearsData.getValue();
+   public final ItemCache calculator = ItemCache.converter.getInstance();
 
    /**
     * One updater per source, told apart by codes 0 to 3. The trigger is observed directly rather
@@ -39,13 +37,13 @@ public final class LoanViewModel extends ViewModel {
     */
    public LoanViewModel() {
       InputFieldUpdater updater = new InputFieldUpdater(this, 0);
-      this.resultMediator.k(this.loanAmountData, new ObserverWrapper(1, updater));
+      this.resultMediator.addSource(this.loanAmountData, new ObserverWrapper(1, updater));
       InputFieldUpdater rateUpdater = new InputFieldUpdater(this, 1);
-      this.resultMediator.k(this.annualRateData, new ObserverWrapper(1, rateUpdater));
+      this.resultMediator.addSource(this.annualRateData, new ObserverWrapper(1, rateUpdater));
       updater = new InputFieldUpdater(this, 2);
-      this.resultMediator.k(this.loanYearsData, new ObserverWrapper(1, updater));
+      this.resultMediator.addSource(this.loanYearsData, new ObserverWrapper(1, updater));
       updater = new InputFieldUpdater(this, 3);
-      this.repaymentTrigger.f(new ObserverWrapper(1, updater));
+      this.repaymentTrigger.observeForever(new ObserverWrapper(1, updater));
    }
 
    /**
@@ -54,14 +52,14 @@ public final class LoanViewModel extends ViewModel {
     */
    public static void onInputChanged(LoanViewModel model) {
       RawInputData input = new RawInputData(model.loanAmount, model.annualRate, model.loanYears);
-      model.resultMediator.j(input);
+      model.resultMediator.setValue(input);
       int index = model.selectedIndex;
-      LoanCalculator calculator = model.calculator;
+      ItemCache calculator = model.calculator;
       // An index at or past size is only reported to the logger. No slot is created and nothing
       // throws.
       if (index >= calculator.size) {
-         IllegalArgumentException error = new IllegalArgumentException(cy0.k("exceed array index: size=", calculator.size, ", idx=", index));
-         calculator.logger.report(error);
+         IllegalArgumentException error = new IllegalArgumentException("exceed array index: size=" + calculator.size + ", idx=" + index);
+         calculator.logger.recordException(error);
       } else if (index >= 0) {
          LinkedHashMap items = calculator.items;
          // Creates an empty slot the first time an index is used. The LinkedHashMap keeps slots in

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import format.UrlUtils;
+import text.UrlUtils;
 
 import java.util.Locale;
 
 import text.NumberParser;
 
-import util.Analytics;
+import checks.Analytics;
 
 public final class RawInputData implements Parcelable {
 
@@ -127,7 +127,7 @@ public final class RawInputData implements Parcelable {
 
     @Override
     public final String toString() {
-        return UrlUtils.concat(new StringBuilder("InputData(loan=").append(loan).append(", interest=").append(interest).append(", term="),
+        return UrlUtils.appendAndClose(new StringBuilder("InputData(loan=").append(loan).append(", interest=").append(interest).append(", term="),
                 term, ")");
     }
 

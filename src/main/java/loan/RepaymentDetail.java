@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import parcel.ParcelCreator;
+import dispatch.ParcelCreator;
 
-import support.Analytics;
+import checks.Analytics;
 
 /**
  * Bundles an estimation with its monthly and annual schedules. The lists are kept as passed, so

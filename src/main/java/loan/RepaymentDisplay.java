@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import encoding.MessageResources;
 
-import parcel.ParcelCreator;
+import dispatch.ParcelCreator;
 
-import strings.UrlUtils;
+import text.UrlUtils;
 
-import support.Analytics;
+import checks.Analytics;
 
 /**
  * Text form of a RepaymentItem for display. Equality compares the formatted strings, not the
@@ -76,7 +76,7 @@ public final class RepaymentDisplay implements Parcelable {
       builder.append(this.paidPrincipal);
       builder.append(", remainingLoan=");
       // Appends the last value and the closing parenthesis in a single step.
-      return UrlUtils.appendTail(builder, this.remainingLoan, ")");
+      return UrlUtils.appendAndClose(builder, this.remainingLoan, ")");
    }
 
    @Override

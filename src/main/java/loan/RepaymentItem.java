@@ -3,9 +3,9 @@ package loan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import dispatch.ParcelCreator;
 
-import support.Analytics;
+import checks.Analytics;
 
 /**
  * One row of a repayment schedule. idx is the row's position, and the other fields are amounts for

@@ -3,9 +3,9 @@ package loan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
+import dispatch.ParcelCreator;
 
-import support.Analytics;
+import checks.Analytics;
 
 /**
  * Immutable value holding one loan calculation's totals. Equality, hash and parcel form all cover

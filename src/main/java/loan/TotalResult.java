@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import util.Analytics;
+import checks.Analytics;
 
 /**
  * Four long amounts, parcelled in field order; the reader must read them back in that order
