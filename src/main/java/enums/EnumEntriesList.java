@@ -1,19 +1,18 @@
 package enums;
 
-import com.google.android.gms.internal.ads.cy0;
 
 import java.io.Serializable;
 
-import collections.AdConfig;
-import collections.AdContent;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.AbstractList;
 
-import support.Analytics;
+import checks.Analytics;
 
 /**
  * List view over an enum's constants. It assumes entries[i].ordinal() == i, so lookups work by
  * ordinal instead of by scanning.
  */
-public final class EnumEntriesList extends AdContent implements Serializable {
+public final class EnumEntriesList extends AbstractList implements Serializable {
    public final Enum[] entries;
 
    public EnumEntriesList(Enum[] entries) {
@@ -35,7 +34,7 @@ public final class EnumEntriesList extends AdContent implements Serializable {
          Enum[] values = this.entries;
          // Identity check against the slot at the element's ordinal. A constant of another enum
          // type with the same ordinal does not match.
-         return ((Enum)AdConfig.elementAt(entry.ordinal(), values)) == entry;
+         return ((Enum)ArraysKt.getOrNull(values, entry.ordinal())) == entry;
       }
    }
 
@@ -45,7 +44,7 @@ public final class EnumEntriesList extends AdContent implements Serializable {
       int size = values.length;
       // Negative or too-large indexes throw rather than wrapping or returning null.
       if (index < 0 || index >= size) {
-         throw new IndexOutOfBoundsException(cy0.k("index: ", index, ", size: ", size));
+         throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
       } else {
          return values[index];
       }
@@ -59,7 +58,7 @@ public final class EnumEntriesList extends AdContent implements Serializable {
          Enum entry = (Enum)element;
          Analytics.checkParameter(entry, "element");
          int ordinal = entry.ordinal();
-         return ((Enum)AdConfig.elementAt(ordinal, this.entries)) == entry ? ordinal : -1;
+         return ((Enum)ArraysKt.getOrNull(this.entries, ordinal)) == entry ? ordinal : -1;
       }
    }
 

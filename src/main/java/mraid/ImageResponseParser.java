@@ -44,7 +44,7 @@ public final class ImageResponseParser implements app.executor.RequestParser {
             final ErrorReporter errorReporter = ErrorReporter.instance;
             // Owner must be an AdBannerView. It supplies the destination for the error report.
             errorReporter.destinationProvider = ((AdBannerView) owner);
-            ErrorReporter.report(null, errorReporter.buildErrorUrl(errMsg));
+            ErrorReporter.sendError(null, errorReporter.buildErrorUrl(errMsg));
             // Requests a collection after running out of memory so later decodes have more room.
             System.gc();
           } catch (IllegalStateException e) {
@@ -52,7 +52,7 @@ public final class ImageResponseParser implements app.executor.RequestParser {
             Logger.log(6, errMsg, e);
             final ErrorReporter errorReporter2 = ErrorReporter.instance;
             errorReporter2.destinationProvider = ((AdBannerView) owner);
-            ErrorReporter.report(null, errorReporter2.buildErrorUrl(errMsg));
+            ErrorReporter.sendError(null, errorReporter2.buildErrorUrl(errMsg));
 
           }
         }

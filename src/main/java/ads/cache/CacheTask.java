@@ -175,7 +175,7 @@ public final class CacheTask implements Callable {
                         } else {
                             String str8 = ("Invalid URL: " + obj);
                             Logger.warn(str8);
-                            ErrorReporter.report(null, FileUtils.errorFactory.create(str8));
+                            ErrorReporter.sendError(null, FileUtils.errorFactory.create(str8));
                         }
                     }
                     String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);

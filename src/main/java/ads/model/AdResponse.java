@@ -119,7 +119,7 @@ public class AdResponse implements Parcelable {
         sdkErrorUrl = responseJson.optString("sdkErrorUrl");
         // route SDK error reports to this response's error URL
         ErrorReporter errorReporter = ErrorReporter.instance;
-        errorReporter.errorUrlProvider = () -> sdkErrorUrl;
+        errorReporter.destinationProvider = () -> sdkErrorUrl;
         // These registry slots and the provider are shared, so the most recently parsed response
         // replaces the error routing of any earlier one.
         ReporterRegistry.firstReporter = errorReporter;

@@ -7,16 +7,16 @@ import android.content.Context;
 import ads.cache.EventSender;
 import ads.cache.TrackingEvent;
 
-import analytics.Analytics;
+import checks.Analytics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class ErrorReporter {
     public static final ErrorReporter instance = new ErrorReporter();
-    public DestinationProvider provider;
+    public DestinationProvider destinationProvider;
     public String clientTime;
 
     /**
@@ -24,7 +24,7 @@ public final class ErrorReporter {
      * with both placeholders replaced.
      */
     public final String buildErrorUrl(String message) {
-        DestinationProvider provider = this.provider;
+        DestinationProvider provider = this.destinationProvider;
         if (provider == null) {
             return "";
         }
@@ -40,7 +40,7 @@ public final class ErrorReporter {
         String valueOf = String.valueOf(System.currentTimeMillis());
         Analytics.checkNotNull(valueOf, "<set-?>");
         this.clientTime = valueOf;
-        DestinationProvider currentProvider = this.provider;
+        DestinationProvider currentProvider = this.destinationProvider;
         if (currentProvider != null) {
             String destination2 = currentProvider.getDestination();
             if (destination2 != null) {
@@ -50,7 +50,7 @@ public final class ErrorReporter {
                     throw null;
                 }
                 // With time 12345, "a?t=[TIMESTAMP]" becomes "a?t=12345".
-                String withTime = StringUtils.replace(destination2, "[TIMESTAMP]", time);
+                String withTime = StringsKt.replace(destination2, "[TIMESTAMP]", time, false);
                 String encoded = "";
                 try {
                     // Form encoding turns spaces into '+', so "Empty message has sent." becomes
@@ -59,7 +59,7 @@ public final class ErrorReporter {
                 } catch (UnsupportedEncodingException unused) {
                 }
                 Analytics.checkExpressionNotNull(encoded, "encodeMessage(msg)");
-                return StringUtils.replace(withTime, "[SDKERROR]", encoded);
+                return StringsKt.replace(withTime, "[SDKERROR]", encoded, false);
             }
         }
         return null;

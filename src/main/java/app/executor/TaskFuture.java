@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import jd.j_2;
+import android.util.Log;
 
 /**
  * A FutureTask that hands its outcome to an optional callback, unless it was cancelled.
@@ -50,7 +50,7 @@ public final class TaskFuture extends FutureTask {
             new Handler(Looper.getMainLooper()).post(new l3.a_2(28, this, result, null));
         } catch (InterruptedException | ExecutionException ex) {
             Exception exception = ex;
-            j_2.n(6, "Failed to execute task.", exception);
+            Log.e("TaskFuture", "Failed to execute task.", exception);
             new Handler(Looper.getMainLooper()).post(new l3.a_2(28, this, null, exception));
         }
     }

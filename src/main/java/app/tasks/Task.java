@@ -3,7 +3,6 @@ package app.tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import app.dispatch2.TaskRunner;
 import encoding.ImpressionCallback;
 
 /**
@@ -100,7 +99,7 @@ public class Task implements Cancellable {
                 Throwable error = this.error;
                 Executor executor = this.executor;
                 if (executor != null) {
-                    executor.execute(new TaskRunner(23, this, completionListener));
+                    executor.execute(() -> completionListener.onComplete(this.result, error));
                 } else {
                     completionListener.onComplete(this.result, error);
                 }

@@ -1,14 +1,14 @@
 package app.waiter;
 
-import events.WaiterEvent;
+import kotlinx.coroutines.Waiter;
 
 /**
  * Immutable holder for one event; toString shows it as WaiterEB(event).
  */
 public final class WaiterEventBox {
-    public final WaiterEvent event;
+    public final Waiter event;
 
-    public WaiterEventBox(WaiterEvent event) {
+    public WaiterEventBox(Waiter event) {
         this.event = event;
     }
 

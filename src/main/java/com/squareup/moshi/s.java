@@ -482,7 +482,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                         float adWidth = adResponse.getWidth() * density;
                         float adHeight = adResponse.getHeight() * density;
                         float screenWidth = displayMetrics.widthPixels;
-                        ErrorReporter errorReporter = ErrorReporter.INSTANCE;
+                        ErrorReporter errorReporter = ErrorReporter.instance;
                         Context context = adRequestConfig.context;
                         boolean sizeFits;
                         // Ad dimensions are scaled by density before being compared with screen
@@ -492,8 +492,8 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                         if (adWidth / 2.0f > screenWidth || adHeight / 2.0f > ((float) displayMetrics.heightPixels) || adWidth > screenWidth || adHeight > ((float) displayMetrics.heightPixels)) {
                             Logger.error("Failed to download ad because the ad size is irregular.");
                             adRequestConfig.responseId = adResponse.getResponseId();
-                            errorReporter.source = adRequestConfig;
-                            ErrorReporter.report(context, errorReporter.buildMessage("Failed to download ad because the ad size is irregular."));
+                            errorReporter.destinationProvider = adRequestConfig;
+                            ErrorReporter.sendError(context, errorReporter.buildErrorUrl("Failed to download ad because the ad size is irregular."));
                             if (listener != null) {
                                 AdErrorCode adErrorCode = AdErrorCode.AD_SIZE_TOO_LARGE;
                                 ((AdView2) listener).onLoadFailed(adErrorCode);
@@ -589,8 +589,8 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                             // content fields.
                             default:
                                 Logger.error("Failed to download ad because of unexpected ad type.");
-                                errorReporter.source = adRequestConfig;
-                                ErrorReporter.report(context, errorReporter.buildMessage("Failed to download ad because of unexpected ad type."));
+                                errorReporter.destinationProvider = adRequestConfig;
+                                ErrorReporter.sendError(context, errorReporter.buildErrorUrl("Failed to download ad because of unexpected ad type."));
                                 if (listener != null) {
                                     AdErrorCode adErrorCode2 = AdErrorCode.INVALID_RESPONSE_TYPE;
                                     ((AdView2) listener).onLoadFailed(adErrorCode2);
