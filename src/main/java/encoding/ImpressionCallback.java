@@ -6,6 +6,17 @@ import app.tasks.Mapper;
 import app.tasks.SuccessCallback;
 import app.tasks.Task;
 
+import java.io.IOException;
+import java.io.StringReader;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.parsers.ParserConfigurationException;
+
+import org.xml.sax.InputSource;
+import org.xml.sax.SAXException;
+
+import xml.ParseStatus;
+
 /**
  * Several small callbacks in one class; kind picks the job and the types of first and second.
  * Kind 18: first is a DependentTask, second its Mapper. Kind 20: first is a DependentTask, second
@@ -24,6 +35,22 @@ public final class ImpressionCallback implements SuccessCallback, CompletionList
 
     public ImpressionCallback(Object first, int kind) {
         this(first, null, kind);
+        if (kind == 22) {
+            readXml();
+        }
+    }
+
+    /**
+     * Kind 22 reads the XML text held in first: first becomes the ParseStatus and second the
+     * Document, which stays null when the text is no well-formed XML.
+     */
+    private void readXml() {
+        try {
+            second = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader((String) first)));
+            first = ParseStatus.OK;
+        } catch (SAXException | IOException | ParserConfigurationException e) {
+            first = ParseStatus.PARSE_ERROR;
+        }
     }
 
     /**

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 import app.errors.ErrorReporter;
 import encoding.EnumNames;
 import images.ImageInfo;
-import runtime.Logger;
+import logging.Logger;
 
 /**
  * Kind 0 decodes a full Bitmap. Any other kind reads only the image dimensions.

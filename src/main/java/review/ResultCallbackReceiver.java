@@ -41,9 +41,9 @@ import player.AdFormatMap;
 import requests.ImpressionRequest;
 
 import response.RewardedResponse;
-import response.VideoResponse;
+import ads.video.VideoResponse;
 
-import runtime.Logger;
+import logging.Logger;
 
 import support.AdHelper;
 

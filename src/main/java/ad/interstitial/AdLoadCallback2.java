@@ -3,7 +3,7 @@ package ad.interstitial;
 import app.executor.ResultCallback;
 import media.DownloadCallback;
 import media.VideoAd;
-import model.AdResponse;
+import interstitial.AdResponse;
 
 /**
  * 動画広告の読込処理。
@@ -46,8 +46,8 @@ public final class AdLoadCallback2 implements DownloadCallback, ResultCallback {
             if (error == null) {
                 owner.adId = response.adId;
                 owner.adSize = response.adSize;
-                owner.baseUrl = response.baseUrl;
-                owner.adToken = response.adToken;
+                owner.baseUrl = response.requestUrl;
+                owner.adToken = response.adId;
                 owner.adView = new VideoAd(owner.context, response);
                 owner.adView.setOnCompletionListener(new AdLoadCallback2(owner));
                 owner.requestAds();

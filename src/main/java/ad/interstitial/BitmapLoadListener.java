@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.graphics.Bitmap;
 
-import error.AdError;
+import errors.AdError;
 
 /**
  * Receives the outcome of a bitmap load: the bitmap on success, an AdError on failure.

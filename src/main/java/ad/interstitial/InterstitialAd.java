@@ -15,7 +15,7 @@ import fullboard.FullBoardAdData;
 import helper.AdHelper;
 import image.ImageCache;
 import image.ImageMap;
-import log.Logger;
+import logging.Logger;
 import app.mraid.MraidLauncher;
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity;
 import net.nend.android.internal.ui.activities.video.NendAdInterstitialVideoActivity;

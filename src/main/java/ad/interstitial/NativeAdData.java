@@ -13,7 +13,7 @@ import mraid.AdBannerView;
 import builder.AdBuilder;
 import encoding.ImpressionCallback;
 import app.executor.TaskExecutor;
-import log.Logger;
+import logging.Logger;
 import parcel.ParcelableCreator;
 import request.ImpressionRequest;
 import tracking.AdContainer;
@@ -48,19 +48,19 @@ public final class NativeAdData implements Parcelable {
     public AdBannerView tracker;
 
 	public NativeAdData(AdBuilder builder) {
-		adId = (String) builder.adId;
-		title = (String) builder.title;
-		description = (String) builder.description;
-        impressionUrl = (String) builder.impressionUrl;
+		adId = (String) builder.campaignId;
+		title = (String) builder.shortText;
+		description = (String) builder.promotionUrl;
+        impressionUrl = (String) builder.impressionCountUrl;
 		clickUrl = (String) builder.clickUrl;
-		logoUrl = (String) builder.logoUrl;
-		imageUrl =  (String) builder.imageUrl;
-		advertiser = (String) builder.advertiser;
-		callToAction = (String) builder.callToAction;
-		rating = (String) builder.rating;
+		logoUrl = (String) builder.logoImageUrl;
+		imageUrl =  (String) builder.adImageUrl;
+		advertiser = (String) builder.promotionName;
+		callToAction = (String) builder.actionButtonText;
+		rating = (String) builder.longText;
         tracker = new AdBannerView();
 
-        landingUrl = (String) builder.landingUrl;
+        landingUrl = (String) builder.sdkErrorUrl;
 	}
 
     public NativeAdData(Parcel parcel) {

@@ -2,10 +2,10 @@ package ad.interstitial;
 
 import analytics.Analytics;
 import app.tasks.SuccessCallback;
-import errors.ApiException;
+import exceptions.ApiException;
 import errors.RequestException;
 import logging.Logger;
-import video.VideoResponse;
+import ads.video.VideoResponse;
 
 /**
  * Completion callback whose mode decides how the result is read: 0 means a VideoResponse, any

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import preconditions.Analytics;
 
-import video.VideoResponse;
+import ads.video.VideoResponse;
 
 /**
  * Mapper whose step is chosen by kind. Kinds 0 and 1 both hand the response to cacheVideoAd, kind

@@ -37,7 +37,7 @@ import tuples.Triple;
 import app.vast.ValueGroup;
 import app.vast.VastError;
 
-import video.VideoResponse;
+import ads.video.VideoResponse;
 
 /**
  * Callable run on the owner's executor, with the step chosen by kind. Kind 0 downloads the MRAID

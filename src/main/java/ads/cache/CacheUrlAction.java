@@ -10,7 +10,7 @@ import preconditions.Analytics;
 
 import ads.model.AdResponse;
 
-import video.VideoResponse;
+import ads.video.VideoResponse;
 
 /**
  * Mapper chosen by kind. Kind 0 expects a VideoResponse and calls cacheVideo, and every other kind

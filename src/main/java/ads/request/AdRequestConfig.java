@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import ads.info.AdRequestInfo;
-import ads.model.AdResponse;
+import ads.response.AdContent;
 import ads.response.AdRequestBuilder;
 import ads.response.AdResponseParser;
 
@@ -229,7 +229,7 @@ public final class AdRequestConfig implements AdRequestInfo, RequestParser, Dest
 	}
 
 	/**
-	 * Parses the byte array into a {@link AdResponse}.
+	 * Parses the byte array into a {@link AdContent}.
 	 * @param responseData The bytes of the ad server response.
 	 * @return The parsed response, or null if the data is null or cannot be parsed.
 	 */
@@ -240,7 +240,7 @@ public final class AdRequestConfig implements AdRequestInfo, RequestParser, Dest
 			if (null != responseData) {
 				// Bytes are decoded as UTF-8 before parsing, and a fresh parser is built for each
 				// call.
-				return (AdResponse) new AdResponseParser(this.context, 0).parse(new String(responseData, StandardCharsets.UTF_8));
+				return (AdContent) new AdResponseParser(this.context, 0).parse(new String(responseData, StandardCharsets.UTF_8));
 			}
 		} catch (final Exception e) {
 			// Any failure, including a failed cast, is logged at level 3 and falls through to

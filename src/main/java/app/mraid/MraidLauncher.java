@@ -13,11 +13,9 @@ import net.nend.android.internal.ui.activities.mraid.MraidActivity;
 
 import app.vast.ValueGroup;
 
-import review.ResultCallbackReceiver;
-
 import util.CommonUtils;
 
-import video.VideoResponse;
+import ads.video.VideoResponse;
 
 /**
  * Builds the MraidActivity intent, passing content paths and result receivers as Bundle extras.
@@ -34,7 +32,7 @@ public final class MraidLauncher {
     public AdMode executionType = AdMode.TRIAL;
     public final ActionResultReceiver receiver = new ActionResultReceiver(this, new Handler(Looper.getMainLooper()), 0);
 
-    public MraidLauncher(File file, String url, ResultCallbackReceiver mraidActionReceiver) {
+    public MraidLauncher(File file, String url, ResultReceiver mraidActionReceiver) {
         this.contentFile = file;
         this.actionReceiver = mraidActionReceiver;
         this.contentUrl = CommonUtils.toUrlParameter(url);

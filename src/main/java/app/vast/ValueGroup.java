@@ -5,7 +5,7 @@ import ad.interstitial.LogMode;
 import ads.cache.TrackingEvent;
 import app.mraid.AdMode;
 import player.PlayerState;
-import video.AdFormat;
+import player.AdFormat;
 
 import java.util.ArrayList;
 

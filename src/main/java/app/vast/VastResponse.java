@@ -3,8 +3,6 @@ package app.vast;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.squareup.moshi.s;
-
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
@@ -33,7 +31,7 @@ import org.w3c.dom.Document;
  */
 public final class VastResponse {
    public static final ValueGroup SUPPORTED_AD_TYPES = new ValueGroup(0);
-   public final s errorTracker = new s(null);
+   public final VastErrorTracker errorTracker = new VastErrorTracker();
    public final int skipOffset;
    public final int progressOffset;
    public final String description;
@@ -62,9 +60,9 @@ public final class VastResponse {
       // The VAST element must carry version exactly "3.0". With no VAST element both
       // UNDEFINED_ERROR and VAST_VERSION_OF_RESPONSE_NOT_SUPPORTED go to errorTracker, since
       // validVersion stays false.
-      switch(((ParseStatus)parsed.type).ordinal()) {
+      switch(((ParseStatus)parsed.first).ordinal()) {
       case 0:
-         ArrayList vastNodes = Logger.findNodes((Document)parsed.document, "VAST");
+         ArrayList vastNodes = Logger.findNodes((Document)parsed.second, "VAST");
          if (!vastNodes.isEmpty()) {
             validVersion = "3.0".equals(((XmlNode)vastNodes.get(0)).getAttribute("version"));
          } else {
@@ -404,7 +402,7 @@ public final class VastResponse {
     * NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS.
     */
    public final XmlNode findInlineAd(ImpressionCallback response) {
-      ArrayList adNodes = Logger.findNodes((Document)response.document, "VAST/Ad");
+      ArrayList adNodes = Logger.findNodes((Document)response.second, "VAST/Ad");
       if (adNodes.size() == 1) {
          ArrayList inlineNodes = ((XmlNode)adNodes.get(0)).findElements("InLine");
          if (!inlineNodes.isEmpty()) {

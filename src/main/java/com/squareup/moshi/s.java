@@ -55,7 +55,7 @@ import app.errors.ErrorReporter;
 import ads.request.AdRequestConfig;
 import ads.request.FormatIndexMap;
 import resolve.DescriptorNames;
-import response.AdResponse;
+import ads.response.AdContent;
 import results.EnhancementResult;
 import app.ui.tasks.DispatchRunnable;
 import app.tasks.DependentTask;
@@ -467,7 +467,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
         switch (M) {
             case 4:
                 {
-                    AdResponse adResponse = (AdResponse) o;
+                    AdContent adResponse = (AdContent) o;
                     AdRequestConfig adRequestConfig = (AdRequestConfig) N;
                     // The listener is held through a reference and may already be gone. Every
                     // notification below is skipped when it is.

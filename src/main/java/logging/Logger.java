@@ -1,0 +1,31 @@
+package logging;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * The ad SDK's log: a message at an android.util.Log priority, with the throwable's stack trace
+ * when there is one.
+ */
+public final class Logger {
+    private static final String TAG = "Ads";
+
+    private Logger() {
+    }
+
+    public static void log(int priority, String message, Throwable throwable) {
+        Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
+    }
+
+    public static void debug(String message) {
+        log(Log.DEBUG, message, null);
+    }
+
+    public static void error(String message) {
+        log(Log.ERROR, message, null);
+    }
+
+    public static String getPackageName(Context context) {
+        return context.getPackageName();
+    }
+}

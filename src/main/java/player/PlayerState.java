@@ -1,0 +1,9 @@
+package player;
+
+/** The video player's states, in the order of ValueGroup(4). */
+public enum PlayerState {
+    PREPARING,
+    PLAYING,
+    PAUSING,
+    COMPLETED
+}
