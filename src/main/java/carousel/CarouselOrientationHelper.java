@@ -1,6 +1,6 @@
 package carousel;
 
-import androidx.recyclerview.widget.n0_2;
+import android.view.View;
 
 import com.google.android.gms.internal.ads.mp0;
 import com.google.android.material.carousel.CarouselLayoutManager;
@@ -19,11 +19,17 @@ public final class CarouselOrientationHelper extends mp0 {
         this.layoutManager = layoutManager;
     }
 
+    /** The helper for the manager's orientation: kind 1 for horizontal, 0 for vertical. */
+    public static CarouselOrientationHelper createOrientationHelper(CarouselLayoutManager layoutManager) {
+        int orientation = layoutManager.getOrientation();
+        return new CarouselOrientationHelper(orientation, layoutManager, orientation == CarouselLayoutManager.HORIZONTAL ? 1 : 0);
+    }
+
     public final int getContainerStart() {
         switch (this.orientation) {
             case 0:
                 // Orientation 0 starts after E(); any other orientation starts at 0.
-                return this.layoutManager.E();
+                return this.layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
@@ -31,13 +37,13 @@ public final class CarouselOrientationHelper extends mp0 {
 
     public final int getContainerEnd() {
         int orientation = this.orientation;
-        n0_2 manager = this.layoutManager;
+        CarouselLayoutManager manager = this.layoutManager;
         switch (orientation) {
             case 0:
                 // For example, n = 1080 and F() = 48 gives an end of 1032.
-                return manager.n - manager.F();
+                return manager.getWidth() - manager.getPaddingRight();
             default:
-                return manager.n;
+                return manager.getWidth();
         }
     }
 
@@ -47,7 +53,7 @@ public final class CarouselOrientationHelper extends mp0 {
                 return getContainerTop();
             default:
                 // H0() chooses which container edge counts as the edge for non-zero orientations.
-                return this.layoutManager.H0() ? getContainerEnd() : getContainerStart();
+                return this.layoutManager.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? getContainerEnd() : getContainerStart();
         }
     }
 
@@ -56,7 +62,7 @@ public final class CarouselOrientationHelper extends mp0 {
             case 0:
                 return 0;
             default:
-                return this.layoutManager.G();
+                return this.layoutManager.getPaddingTop();
         }
     }
 }

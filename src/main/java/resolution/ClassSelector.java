@@ -1,8 +1,8 @@
 package resolution;
 
 import descriptors.FunctionDescriptor;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its FunctionDescriptor argument unchanged; any other argument throws ClassCastException.

@@ -1,8 +1,7 @@
 package resolution;
 
-import collections.CollectionUtils;
 import descriptors.CallableDescriptor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lookup.LookupLocation;
 import naming.Name;
 import overriding.OverridingUtil;
@@ -10,6 +9,8 @@ import overriding.OverridingUtil;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Narrows the wrapped results so each overridable group contributes only its most specific member.
@@ -57,7 +58,7 @@ public final class FilteringMemberScope extends DelegatingMemberScope
     }
 
     // Non-callable descriptors come first in the result, followed by the filtered callables.
-    return CollectionUtils.plus(others, OverridingUtil.selectMostSpecificInEachOverridableGroup(callables, FunctionSelector.INSTANCE));
+    return CollectionsKt.plus(others, OverridingUtil.selectMostSpecificInEachOverridableGroup(callables, FunctionSelector.INSTANCE));
   }
   
   @Override

@@ -1,8 +1,8 @@
 package resolution;
 
 import descriptors.CallableDescriptor;
-import functions.Function1;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity selector: returns each callable descriptor unchanged, and any other type throws

@@ -1,11 +1,11 @@
 package resolution;
 
-import ads.AbstractAd;
-import functions.Function1;
-import runtime.Lambda;
+import descriptors.PropertyDescriptor;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Identity selector for AbstractAd values; any other argument throws ClassCastException at the
+ * Identity selector for property descriptors; any other argument throws ClassCastException at the
  * cast.
  */
 public final class PropertySelector extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class PropertySelector extends Lambda implements Function1 {
 
 	@Override // functions.Function1
 	public final Object invoke(Object obj) {
-		AbstractAd abstractAd = (AbstractAd) obj;
-		return abstractAd;
+		PropertyDescriptor property = (PropertyDescriptor) obj;
+		return property;
 	}
 }

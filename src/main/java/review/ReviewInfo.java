@@ -2,8 +2,6 @@ package review;
 
 import android.app.PendingIntent;
 
-import com.google.android.gms.internal.ads.cy0;
-
 // Encapsulates info that is required to trigger/launch review flow
 
 public final class ReviewInfo extends ReviewInfoBase {
@@ -48,6 +46,6 @@ public final class ReviewInfo extends ReviewInfoBase {
 
     @Override
     public final String toString() {
-        return cy0.n("ReviewInfo{pendingIntent=", this.pendingIntent.toString(), ", isNoOp=").append(this.isNoOp).append("}").toString();
+        return new StringBuilder("ReviewInfo{pendingIntent=").append(this.pendingIntent.toString()).append(", isNoOp=").append(this.isNoOp).append("}").toString();
     }
 }

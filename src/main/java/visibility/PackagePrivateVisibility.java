@@ -8,7 +8,7 @@ import descriptors.Visibility;
 
 import maps.OrderedMap;
 
-import support.Analytics;
+import checks.Analytics;
 
 public final class PackagePrivateVisibility extends Visibility {
    public static final PackagePrivateVisibility INSTANCE = new PackagePrivateVisibility();

@@ -9,7 +9,7 @@ import descriptors.Visibility;
 
 import maps.OrderedMap;
 
-import support.Analytics;
+import checks.Analytics;
 
 public final class ProtectedAndPackageVisibility extends Visibility {
    public static final ProtectedAndPackageVisibility INSTANCE = new ProtectedAndPackageVisibility();

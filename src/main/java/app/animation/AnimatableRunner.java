@@ -4,7 +4,7 @@ import android.graphics.drawable.Animatable;
 
 import com.google.android.gms.internal.ads.j8_2;
 
-import graphics.AnimatedDrawable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 /**
  * Kind 0 drives any Animatable. Other kinds require an AnimatedDrawable, or the cast throws.
@@ -31,7 +31,7 @@ public final class AnimatableRunner extends j8_2
       this.animatable.start();
       return;
     default: 
-      ((AnimatedDrawable)this.animatable).start();
+      ((AnimatedVectorDrawableCompat)this.animatable).start();
       return;
     }
   }
@@ -45,7 +45,7 @@ public final class AnimatableRunner extends j8_2
       this.animatable.stop();
       return;
     default: 
-      ((AnimatedDrawable)this.animatable).stop();
+      ((AnimatedVectorDrawableCompat)this.animatable).stop();
       return;
     }
   }

@@ -2,7 +2,7 @@ package app.animation;
 
 import android.graphics.drawable.Drawable;
 
-import graphics.AnimatedDrawable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 
 public final class DrawableCallbackDelegate
   implements Drawable.Callback
@@ -27,7 +27,7 @@ public final class DrawableCallbackDelegate
     case 0: 
       return;
     default: 
-      ((AnimatedDrawable)target).invalidateSelf();
+      ((AnimatedVectorDrawableCompat)target).invalidateSelf();
       return;
     }
   }
@@ -47,7 +47,7 @@ public final class DrawableCallbackDelegate
         return;
       }
     default: 
-      ((AnimatedDrawable)target).scheduleSelf(runnable, when);
+      ((AnimatedVectorDrawableCompat)target).scheduleSelf(runnable, when);
       return;
     }
   }
@@ -66,7 +66,7 @@ public final class DrawableCallbackDelegate
         return;
       }
     default: 
-      ((AnimatedDrawable)target).unscheduleSelf(runnable);
+      ((AnimatedVectorDrawableCompat)target).unscheduleSelf(runnable);
       return;
     }
   }
@@ -74,7 +74,7 @@ public final class DrawableCallbackDelegate
   /**
    * Kind 1 always has a target, set here.
    */
-  public DrawableCallbackDelegate(AnimatedDrawable drawable)
+  public DrawableCallbackDelegate(AnimatedVectorDrawableCompat drawable)
   {
     this.kind = 1;
     this.target = drawable;

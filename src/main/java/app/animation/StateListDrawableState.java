@@ -3,15 +3,14 @@ package app.animation;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 
-import collection.AdView2;
+import androidx.collection.LongSparseArray;
+import androidx.collection.SparseArrayCompat;
 import collection.ArrayMarkers;
-import collection.IdMap;
-import util.ArraySearch;
 
 public final class StateListDrawableState extends ContainerState
 {
-  public IdMap idMap;
-  public AdView2 intMap;
+  public LongSparseArray idMap;
+  public SparseArrayCompat intMap;
   
   /**
    * Shares both maps with source until mutate copies them, so edits after mutate stay local.
@@ -19,7 +18,7 @@ public final class StateListDrawableState extends ContainerState
   public StateListDrawableState(StateListDrawableState source, AnimatedStateDrawable drawable, Resources resources)
   {
     super(source, drawable, resources);
-    AdView2 sourceIntMap;
+    SparseArrayCompat sourceIntMap;
     if (source != null)
     {
       this.idMap = source.idMap;
@@ -27,8 +26,8 @@ public final class StateListDrawableState extends ContainerState
     }
     else
     {
-      this.idMap = new IdMap();
-      sourceIntMap = new AdView2();
+      this.idMap = new LongSparseArray();
+      sourceIntMap = new SparseArrayCompat();
     }
     this.intMap = sourceIntMap;
   }
@@ -50,12 +49,12 @@ public final class StateListDrawableState extends ContainerState
     // Negative keys return 0 without searching.
     if (key >= 0)
     {
-      AdView2 map = this.intMap;
+      SparseArrayCompat map = this.intMap;
       Object found = 0;
-      int index = ArraySearch.binarySearch(map.size, key, map.keys);
+      int index = map.indexOfKey(key);
       if (index >= 0)
       {
-        Object stored = map.values[index];
+        Object stored = map.valueAt(index);
         if (stored != ArrayMarkers.REMOVED) {
           found = stored;
         }

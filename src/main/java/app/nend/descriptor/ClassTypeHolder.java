@@ -1,7 +1,7 @@
 package app.nend.descriptor;
 
-import analytics.Analytics;
-import declarations.ClassDescriptor;
+import checks.Analytics;
+import descriptors.ClassDescriptor;
 import loaded.LoadedClassDescriptor;
 import types.BaseType;
 import types.SimpleType;

@@ -1,0 +1,20 @@
+// Stand-in for a class that the shrinker merged from several libraries. Here it holds only the role
+// of appcompat's AnimatedStateListDrawableCompat.Transition (private there): a drawable transition
+// that starts (Y0), stops (Z0), and reverses (U0) when it can (v).
+package com.google.android.gms.internal.ads;
+
+public abstract class j8_2 {
+    public j8_2(int kind) {
+    }
+
+    public abstract void Y0();
+
+    public abstract void Z0();
+
+    public void U0() {
+    }
+
+    public boolean v() {
+        return false;
+    }
+}

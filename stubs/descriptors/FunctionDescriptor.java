@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FunctionDescriptor (internal there): a function in a member scope.
+package descriptors;
+
+public interface FunctionDescriptor extends CallableDescriptor {
+}

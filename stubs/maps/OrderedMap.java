@@ -1,0 +1,6 @@
+// Stand-in for the ordering map of kotlin-reflect's Visibilities (internal there); nothing here
+// reads it.
+package maps;
+
+public final class OrderedMap {
+}
