@@ -1,5 +1,6 @@
 package dispatch;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,6 +15,9 @@ import loan.RepaymentDisplay;
 import loan.RepaymentItem;
 import loan.ResultData;
 import loan.TotalResult;
+
+import review.ReviewInfo;
+import review.ReviewInfoBase;
 
 /**
  * The Parcelable.Creator of several classes, told apart by kind; each kind reads back what its
@@ -30,6 +34,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 13: {
+                PendingIntent pendingIntent = in.readParcelable(ReviewInfoBase.class.getClassLoader());
+                return new ReviewInfo(pendingIntent, in.readInt() != 0);
+            }
             case 15:
                 return new Estimation(TotalResult.CREATOR.createFromParcel(in), InputData.CREATOR.createFromParcel(in));
             case 16:
@@ -71,6 +79,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (kind) {
+            case 13:
+                return new ReviewInfoBase[size];
             case 15:
                 return new Estimation[size];
             case 16:
