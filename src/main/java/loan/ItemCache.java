@@ -19,9 +19,14 @@ public final class ItemCache {
     public int size;
 
     // Linked hash map to store items with their corresponding index
-    public final LinkedHashMap items = new LinkedHashMap<>();
+    public final LinkedHashMap<Integer, Item> items = new LinkedHashMap<>();
 
     public static final Converter converter = new Converter();
 
     public static ItemCache instance;
+
+    /** The one cache, shared by the tabs that fill it and the screens that read it. */
+    public static ItemCache getInstance() {
+        return converter.getInstance();
+    }
 }

@@ -26,7 +26,7 @@ public final class CompareActivityBinding extends ActivityCompareBinding  {
     public long mDirtyFlags = 0xffffffffffffffffL;
 
     public CompareActivityBinding(View root) {
-        this(root, y0(root, 2, sViewsWithIds));
+        this(root, mapBindings(null, root, 2, null, sViewsWithIds));
     }
 
     private CompareActivityBinding(View root, Object[] bindings) {
@@ -38,6 +38,19 @@ public final class CompareActivityBinding extends ActivityCompareBinding  {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
     @Override
@@ -57,7 +70,7 @@ public final class CompareActivityBinding extends ActivityCompareBinding  {
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,6 +11,8 @@ import androidx.cardview.widget.CardView;
 
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.google.android.ads.nativetemplates.TemplateView;
+import app.compare.CompareViewModel;
+import com.dortezo.loancalc.BR;
 import com.dortezo.loancalc.R;
 import com.dortezo.loancalc.databinding.FragmentCompareBinding;
 
@@ -38,7 +40,7 @@ public final class CompareFragmentBinding extends FragmentCompareBinding  {
     public CompareFragmentBinding(View root) {
         // There are 13 slots. Slot 0 is the FrameLayout root kept in mboundView0, and ids fill
         // slots 1 to 12.
-        this(root, y0(root, 13, sViewsWithIds));
+        this(root, mapBindings(null, root, 13, null, sViewsWithIds));
     }
 
     private CompareFragmentBinding(View root, Object[] bindings) {
@@ -53,15 +55,31 @@ public final class CompareFragmentBinding extends FragmentCompareBinding  {
         root.setTag(R.id.dataBinding, this);
 
         synchronized(this) {
-            // The initial state here is bit 1 (0x2), not bit 0. setCompareModel raises no bit and
-            // z0 always returns false, so this is the only bit ever set.
+            // The initial state here is bit 1 (0x2), not bit 0. setViewModel raises no bit and
+            // onFieldChange always returns false, so this is the only bit ever set.
             mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
-    public final void setCompareModel() {
+    public final void setViewModel(CompareViewModel viewModel) {
+        mViewModel = viewModel;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) return false;
+        setViewModel((CompareViewModel) variable);
+        return true;
     }
 
     @Override
@@ -79,7 +97,7 @@ public final class CompareFragmentBinding extends FragmentCompareBinding  {
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -147,7 +147,7 @@ class CompareFragment : Fragment() {
                 getString(R.string.admob_unitid_native1),
             )
                 .forNativeAd { ad: NativeAd ->
-                    binding.notice.isVisible = false
+                    showContent()
                     binding.progress.isVisible = false
                     binding.scrollview.isVisible = true
                     binding.renderAd(ad)
@@ -210,7 +210,7 @@ class CompareFragment : Fragment() {
                         }.reversed(),
                         viewModel.itemCache.items.values.reversed()
                             .filter { it.inputData?.calculate() != null }
-                            .map { it.name ?: (it.index + 1).toString() },
+                            .map { it.label ?: (it.idx + 1).toString() },
                         axisMaximum,
                         (axisMaximum / 3).toLong().let { l ->
                             var l2 = l
@@ -272,7 +272,7 @@ class CompareFragment : Fragment() {
                         }.reversed(),
                         viewModel.itemCache.items.values.reversed()
                             .filter { it.inputData?.calculate() != null }
-                            .map { it.name ?: (it.index + 1).toString() },
+                            .map { it.label ?: (it.idx + 1).toString() },
                         axisMaximum,
                         (axisMaximum / 3).toLong().let { l ->
                             var l2 = l

@@ -1,0 +1,50 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import app.binding.CompareActivityBinding;
+import app.binding.CompareFragmentBinding;
+import com.dortezo.loancalc.R;
+
+/**
+ * The mapper that the data-binding compiler generates and DataBindingUtil loads by this name: each
+ * data-binding layout to its binding class. A layout's root carries the tag "layout/NAME_0".
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private static final String[] BR_NAMES = {"_all", "viewModel"};
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_compare:
+                return new CompareActivityBinding(view);
+            case R.layout.fragment_compare:
+                return new CompareFragmentBinding(view);
+            default:
+                return null;
+        }
+    }
+
+    /** No layout here has a merge root, the only case that binds several root views. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        switch (tag) {
+            case "layout/activity_compare_0":
+                return R.layout.activity_compare;
+            case "layout/fragment_compare_0":
+                return R.layout.fragment_compare;
+            default:
+                return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id >= 0 && id < BR_NAMES.length ? BR_NAMES[id] : null;
+    }
+}
