@@ -1,9 +1,9 @@
-// Stand-in for kotlin-reflect's ClassDescriptor (internal there): a class, with the type it has
-// when used without arguments.
+// Stand-in for kotlin-reflect's ClassDescriptor (internal there): a class, known by its fully
+// qualified name (kotlin-reflect's fqNameUnsafe).
 package descriptors;
 
-import types.SimpleType;
+import names.UnsafeName;
 
-public interface ClassDescriptor {
-    SimpleType getDefaultType();
+public interface ClassDescriptor extends ClassifierDescriptor {
+    UnsafeName getFqNameUnsafe();
 }

@@ -2,17 +2,17 @@
 // it was given.
 package app.nend.descriptor;
 
-import types.BaseType;
+import types.KotlinType;
 
 public abstract class AbstractTypeHolder implements TypeHolder {
-    public final BaseType receiverType;
+    public final KotlinType receiverType;
 
-    public AbstractTypeHolder(BaseType receiverType) {
+    public AbstractTypeHolder(KotlinType receiverType) {
         this.receiverType = receiverType;
     }
 
     @Override
-    public BaseType getType() {
+    public KotlinType getType() {
         return receiverType;
     }
 }

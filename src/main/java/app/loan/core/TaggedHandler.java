@@ -17,7 +17,7 @@ import android.util.Pair;
 import android.view.MenuItem;
 import android.view.View;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import adclient.AdRequestTracker;
 
@@ -28,14 +28,14 @@ import adload.AdResult;
 import analytics.DefaultEventSink;
 import analytics.EventSink;
 
-import browser.BrowserIntentBuilder;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import callbacks.FailureForwarder;
 import callbacks.FailureListener;
 
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
-import collection.CompactMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.internal.ads.di;
 import com.google.android.gms.internal.ads.g21;
@@ -46,7 +46,6 @@ import com.google.android.gms.internal.ads.r71;
 import com.google.android.gms.internal.ads.v80;
 import com.google.android.gms.internal.ads.vk1;
 import com.google.android.gms.internal.ads.wz0;
-import com.google.android.gms.internal.measurement.a5_2;
 import com.google.android.gms.internal.measurement.j1_2;
 import com.google.android.gms.internal.measurement.l1_2;
 import com.google.android.gms.internal.measurement.m1_2;
@@ -59,8 +58,8 @@ import com.dortezo.loancalc.compare.CompareActivity;
 import com.dortezo.loancalc.databinding.ActivityMainBinding;
 
 import connect.ConnectionClient;
-import connect.FailureCallback;
-import connect.ReportCallback;
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 
 import crash.CrashReporter;
 
@@ -68,7 +67,7 @@ import app.ui.tasks.DispatchRunnable;
 
 import events.EventReceiver;
 
-import failures.ErrorBox;
+import kotlin.ResultKt;
 
 import ads.ResponseHandler;
 
@@ -92,14 +91,14 @@ import licenses.LicenseScreenBuilder;
 
 import listeners.OnEventCallback;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 
-import navmenu.ItemSelectedListener;
+import com.google.android.material.navigation.NavigationListener;
+import com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener;
 
 import org.json.JSONObject;
 
-import outcome.Done;
+import kotlin.Unit;
 
 import overlay.OverlayController;
 
@@ -111,7 +110,7 @@ import provide.Source;
 
 import settings.SettingsPaths;
 
-import status.StatusResult;
+import com.google.android.gms.common.ConnectionResult;
 
 import streams.StreamUtils;
 
@@ -123,19 +122,21 @@ import app.dispatch2.ServiceHost;
 import app.dispatch2.Status;
 import app.dispatch2.StatusCodes;
 
-import tasks.ResultMapper;
-import tasks.ReviewTask;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-import util.Analytics;
+import checks.Analytics;
 
-import viewsupport.ViewOffsets;
+import androidx.core.view.ViewCompat;
+import com.google.android.material.behavior.SwipeDirection;
 
 /**
  * One class serves many callback roles: kind records which constructor path made it, and each
  * method casts payload to its own type, so calling a method that does not match the payload throws
  * ClassCastException.
  */
-public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71, ReportCallback, FailureListener, FailureCallback, ViewCommand, MenuCallback, EventReceiver, ResultMapper {
+public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71, ConnectionProgressReportCallbacks, FailureListener, BaseOnConnectionFailedListener, AccessibilityViewCommand, MenuBuilder.Callback, EventReceiver, SuccessContinuation {
     public Object payload;
     public final int kind;
 
@@ -156,22 +157,22 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     }
 
     @Override
-    public final void onFailure(StatusResult result) {
+    public final void onConnectionFailed(ConnectionResult result) {
         ((FailureForwarder) this.payload).onFailure(result);
     }
 
     @Override
-    public final void onReport(StatusResult result) {
+    public final void onReportServiceBinding(ConnectionResult result) {
         // Code 0 retries the request with the client's own arguments; any other code goes to the
         // failure callback, and is dropped silently when none is set.
-        if (result.code == 0) {
+        if (result.getErrorCode() == 0) {
             ConnectionClient client = (ConnectionClient) this.payload;
             client.request(null, client.requestArguments());
             return;
         }
-        FailureCallback callback = ((ConnectionClient) this.payload).failureCallback;
+        BaseOnConnectionFailedListener callback = ((ConnectionClient) this.payload).failureCallback;
         if (callback != null) {
-            callback.onFailure(result);
+            callback.onConnectionFailed(result);
         }
     }
 
@@ -191,16 +192,15 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     }
 
     @Override
-    public final boolean perform(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // The view moves only when w accepts it, and the return value reports whether it moved.
-        boolean dismissible = ((SwipeDismissBehavior) this.payload).w(view);
+        boolean dismissible = ((SwipeDismissBehavior) this.payload).canSwipeDismissView(view);
         int result = 0;
         if (dismissible) {
-            WeakHashMap weakHashMap = ViewOffsets.tags;
             int leftward = 1;
             // Layout direction 1 is RTL.
             boolean rtl = view.getLayoutDirection() == 1;
-            int direction = ((SwipeDismissBehavior) this.payload).P;
+            int direction = SwipeDirection.of((SwipeDismissBehavior) this.payload);
             // Slide off to the left for direction 0 in RTL layouts and direction 1 in LTR layouts.
             if ((direction != 0 || !rtl) ? !(direction == 1 && !rtl) : !(rtl)) {
                 leftward = result;
@@ -211,7 +211,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
             if (leftward != 0) {
                 width = -width;
             }
-            ViewOffsets.offsetHorizontal(view, width);
+            ViewCompat.offsetLeftAndRight(view, width);
             view.setAlpha(0.0f);
             ((SwipeDismissBehavior) this.payload).getClass();
             result = 1;
@@ -242,9 +242,9 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     }
 
     @Override
-    public final boolean onItemSelected(MenuModel menu, MenuItem menuItem) {
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         // Without a listener nothing happens and the item is reported unhandled.
-        ItemSelectedListener listener = ((NavigationView) this.payload).V;
+        OnNavigationItemSelectedListener listener = NavigationListener.of((NavigationView) this.payload);
         boolean handled = false;
         if (listener != null) {
             MainActivity mainActivity = (MainActivity) ((ResponseHandler) listener).arg1;
@@ -277,7 +277,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                     // outcome stays Done.INSTANCE unless the launch throws, so a failure is
                     // captured and passed to the crash reporter while the item still counts as
                     // handled.
-                    Object outcome = Done.INSTANCE;
+                    Object outcome = Unit.INSTANCE;
                     if (itemId == R.id.nav_license) {
                         mainActivity.getEventLogger().logEvent("Version");
                         try {
@@ -292,7 +292,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                             builder.title = string;
                             builder.start(mainActivity);
                         } catch (Throwable t) {
-                            outcome = ErrorBox.wrap(t);
+                            outcome = ResultKt.createFailure(t);
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
@@ -302,12 +302,12 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                     } else if (itemId == R.id.nav_privacy_policy) {
                         mainActivity.getEventLogger().logEvent("Privacy");
                         Uri parse = Uri.parse("https://calculator-site.example/privacy.html");
-                        BrowserIntentBuilder intentBuilder = new BrowserIntentBuilder();
-                        a5_2 browserIntent = intentBuilder.build();
+                        CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
+                        CustomTabsIntent browserIntent = intentBuilder.build();
                         try {
-                            browserIntent.y(mainActivity, parse);
+                            browserIntent.launchUrl(mainActivity, parse);
                         } catch (Throwable t) {
-                            outcome = ErrorBox.wrap(t);
+                            outcome = ResultKt.createFailure(t);
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
@@ -322,7 +322,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                             Uri parse2 = Uri.parse("https://savings-tool.example/app");
                             mainActivity.startActivity(new Intent("android.intent.action.VIEW", parse2));
                         } catch (Throwable t) {
-                            outcome = ErrorBox.wrap(t);
+                            outcome = ResultKt.createFailure(t);
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
@@ -335,7 +335,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                             Uri parse3 = Uri.parse("https://network-tool.example/app");
                             mainActivity.startActivity(new Intent("android.intent.action.VIEW", parse3));
                         } catch (Throwable t) {
-                            outcome = ErrorBox.wrap(t);
+                            outcome = ResultKt.createFailure(t);
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
@@ -391,10 +391,10 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     }
 
     @Override
-    public final ReviewTask apply(Object obj) {
+    public final Task then(Object obj) {
         // The input is ignored; the task always resolves to TRUE.
         Void result = (Void) obj;
-        return Analytics.resultOf(Boolean.TRUE);
+        return Tasks.forResult(Boolean.TRUE);
     }
 
     /**
@@ -540,7 +540,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                 // Up to 256 rows use CompactMap; for more, capacity count with load factor 1.0
                 // holds every row without resizing, e.g. 300 rows fit a 512-slot table. Under
                 // Map.put a later duplicate key replaces the earlier one.
-                Map values = count <= 256 ? new CompactMap(count) : new HashMap(count, 1.0f);
+                Map values = count <= 256 ? new ArrayMap(count) : new HashMap(count, 1.0f);
                 while (cursor.moveToNext()) {
                     values.put(cursor.getString(0), cursor.getString(1));
                 }
@@ -562,7 +562,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     }
 
     @Override
-    public final void onModeChange(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     public final boolean isDataReady() {
@@ -661,11 +661,11 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     public TaggedHandler(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 22;
         swipeDismissBehavior.getClass();
-        com.dortezo.loancalc.R = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
         // Clamping to [0, 1] leaves 0.6 unchanged; out-of-range values would be pinned to the
         // nearest bound.
-        swipeDismissBehavior.S = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.P = 0;
+        swipeDismissBehavior.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1.0f));
+        swipeDismissBehavior.setSwipeDirection(0);
     }
 
     public TaggedHandler(SettingsPaths paths) {
@@ -682,7 +682,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     public TaggedHandler(Context context) {
         this.kind = 17;
         // Rejects a null context here, because getLogger later uses it to obtain the host.
-        Checks.requireNonNull(context);
+        Preconditions.checkNotNull(context);
         this.payload = context;
     }
 }

@@ -1,5 +1,7 @@
 package app.loan.core;
 
+import transport.AdContent;
+
 /**
  * Pairs a value with its timestamp; neither is checked nor altered.
  */

@@ -3,7 +3,7 @@ package app.nend.descriptor;
 import checks.Analytics;
 import descriptors.ClassDescriptor;
 import loaded.LoadedClassDescriptor;
-import types.BaseType;
+import types.KotlinType;
 import types.SimpleType;
 
 /**
@@ -47,7 +47,7 @@ public final class ClassTypeHolder implements TypeHolder {
      * The default type is checked for null before it is returned; toString makes the same check.
      */
     @Override
-    public BaseType getType() {
+    public KotlinType getType() {
         SimpleType defaultType = classDescriptor.getDefaultType();
         Analytics.checkExpressionNotNull(defaultType, "classDescriptor.defaultType");
         return defaultType;

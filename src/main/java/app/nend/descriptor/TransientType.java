@@ -1,13 +1,13 @@
 package app.nend.descriptor;
 
-import types.BaseType;
+import types.KotlinType;
 
 /**
  * A type holder whose string form is tagged as transient.
  */
 public final class TransientType extends AbstractTypeHolder {
 
-    public TransientType(BaseType typeProducer) {
+    public TransientType(KotlinType typeProducer) {
         super(typeProducer);
     }
 

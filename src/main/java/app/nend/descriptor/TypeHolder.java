@@ -1,6 +1,6 @@
 package app.nend.descriptor;
 
-import types.BaseType;
+import types.KotlinType;
 
 /**
  * Something that has a type.
@@ -11,5 +11,5 @@ public interface TypeHolder {
      * ClassTypeHolder returns its class's default type; TransientType returns the type it was
      * given.
      */
-    BaseType getType();
+    KotlinType getType();
 }

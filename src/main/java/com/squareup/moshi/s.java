@@ -18,10 +18,9 @@ import builtins.BuiltInsLookup;
 import callbacks.FlipperCallback;
 import classmap.ClassResolver;
 import classmap.CollectionClassMap;
-import collections.ArrayLists;
-import collections.CollectionSizes;
-import collections.ListOps;
-import common.PropertyReference;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.PropertyReference;
 import common.TextBindingAdapter;
 import creative.AdContentFlipper;
 import creative.HtmlWebView;
@@ -30,7 +29,7 @@ import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import descriptors.TypeParameterDescriptor;
 import enums.EnumOrdinals;
-import exceptions.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import flexibility.FlexibleTypes;
 import graph.NeighborProvider;
 import infobutton.InformationButton;
@@ -42,7 +41,7 @@ import lookup.QualifierLookup;
 import mutability.MutabilityConverter;
 import names.QualifiedName;
 import names.UnsafeName;
-import nullchecks.NullChecks;
+import checks.Analytics;
 import preconditions.EnumPreconditions;
 import qualifiers.EnhancementAnnotations;
 import qualifiers.Mutability;
@@ -105,8 +104,8 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
      * DependentTask; otherwise the cast throws.
      */
     @Override
-    public final void a(Object value) {
-        ((DependentTask) N).complete(value);
+    public final void onSuccess(Object value) {
+        ((DependentTask) N).setResult(value);
     }
 
     /**
@@ -236,18 +235,18 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
         if (enhancedClassifier == null || (typeConstructor = enhancedClassifier.getTypeConstructor()) == null) {
             typeConstructor = type.getConstructor();
         }
-        NullChecks.checkExpression(typeConstructor, "enhancedClassifier?.typeConstructor ?: constructor");
+        Analytics.checkExpression(typeConstructor, "enhancedClassifier?.typeConstructor ?: constructor");
         // Qualifiers are laid out in pre-order: this type sits at index, followed by each
         // argument's subtree. Example: at index 4 with two leaf arguments, the arguments read
         // slots 5 and 6, and the subtree size is 7 - 4 = 3.
         int nextIndex = index + 1;
         Iterable arguments = (Iterable) type.getArguments();
         List parameters = typeConstructor.getParameters();
-        NullChecks.checkExpression(parameters, "typeConstructor.parameters");
+        Analytics.checkExpression(parameters, "typeConstructor.parameters");
         Iterable parameterIterable = (Iterable) parameters;
         Iterator argumentIterator = arguments.iterator();
         Iterator parameterIterator = parameterIterable.iterator();
-        ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(arguments, 10), CollectionSizes.sizeOrDefault(parameterIterable, 10)));
+        ArrayList enhancedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameterIterable, 10)));
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             Object next = argumentIterator.next();
             TypeParameterDescriptor parameter = (TypeParameterDescriptor) parameterIterator.next();
@@ -277,14 +276,14 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                     projection = enhancedClassifier != null ? TypeUtils.makeStarProjection(parameter) : null;
                 } else {
                     enhancedType = argument.getType();
-                    NullChecks.checkExpression(enhancedType, "arg.type");
+                    Analytics.checkExpression(enhancedType, "arg.type");
                     variance = argument.getProjectionKind();
-                    NullChecks.checkExpression(variance, "arg.projectionKind");
+                    Analytics.checkExpression(variance, "arg.projectionKind");
                     projection = TypeOps.createProjection(enhancedType, variance, parameter);
                 }
             } else {
                 variance = argument.getProjectionKind();
-                NullChecks.checkExpression(variance, "arg.projectionKind");
+                Analytics.checkExpression(variance, "arg.projectionKind");
                 projection = TypeOps.createProjection(enhancedType, variance, parameter);
             }
             enhancedArguments.add(projection);
@@ -314,16 +313,16 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
         annotationParts[0] = type.getAnnotations();
         annotationParts[1] = enhancedClassifier != null ? EnhancementAnnotations.MUTABILITY : null;
         annotationParts[2] = enhancedNullability != null ? EnhancementAnnotations.NULLABILITY : null;
-        ArrayList presentAnnotations = ArrayLists.ofNotNull(annotationParts);
+        List presentAnnotations = ArraysKt.filterNotNull(annotationParts);
         int size = presentAnnotations.size();
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected");
         }
-        TypeAttributes attributes = TypeOps.toAttributes(size != 1 ? new CompositeAnnotations(1, ListOps.toList(presentAnnotations)) : (Annotations) ListOps.single(presentAnnotations));
+        TypeAttributes attributes = TypeOps.toAttributes(size != 1 ? new CompositeAnnotations(1, CollectionsKt.toList(presentAnnotations)) : (Annotations) CollectionsKt.single(presentAnnotations));
         Iterable originalArguments = (Iterable) type.getArguments();
         Iterator enhancedIterator = enhancedArguments.iterator();
         Iterator originalIterator = originalArguments.iterator();
-        ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionSizes.sizeOrDefault(enhancedArguments, 10), CollectionSizes.sizeOrDefault(originalArguments, 10)));
+        ArrayList mergedArguments = new ArrayList<>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)));
         // Arguments that were not enhanced keep the original projection at the same position.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             Object next = enhancedIterator.next();
@@ -378,7 +377,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                         }
                         lowerType = TypeFactory.flexibleType(lower, upper);
                     } else {
-                        NullChecks.checkNotNull(lowerType);
+                        Analytics.checkNotNull(lowerType);
                     }
                     enhancedType = FlexibleTypes.inheritEnhancement(type, lowerType);
                 } else {
@@ -423,7 +422,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
             result = new EnhancementResult(subtreeSize, 16, enhancedType);
         } else {
             // Only flexible and simple types are accepted here.
-            throw new UnmatchedBranchException(null);
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }
@@ -433,9 +432,9 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
         ClassResolver resolver = (ClassResolver) N;
         ClassifierDescriptor descriptor = (ClassDescriptor) o;
         PropertyReference[] properties = ClassResolver.PROPERTIES;
-        NullChecks.checkParameter(resolver, "this$0");
+        Analytics.checkParameter(resolver, "this$0");
         Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
-        NullChecks.checkExpression(supertypes, "it.typeConstructor.supertypes");
+        Analytics.checkExpression(supertypes, "it.typeConstructor.supertypes");
         ArrayList list = new ArrayList<>();
         for (KotlinType supertype : (Iterable<KotlinType>) (Iterable) supertypes) {
             ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
@@ -463,7 +462,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
     }
 
     @Override
-    public final void j(Object o, Exception error) {
+    public final void onResult(Object o, Exception error) {
         switch (M) {
             case 4:
                 {

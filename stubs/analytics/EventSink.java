@@ -1,0 +1,6 @@
+// Stand-in for Firebase Crashlytics' AnalyticsEventLogger (not served): where Crashlytics' analytics
+// events go.
+package analytics;
+
+public interface EventSink {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the shrinker-merged class ListSource, only in the role used here (kind 6):
+// datatransport's ClientMetrics.Builder with its list of per-source metrics, empty when made.
+package support;
+
+import java.util.ArrayList;
+
+public final class ListSource {
+    public final ArrayList items = new ArrayList();
+
+    public ListSource(int kind) {
+    }
+}
