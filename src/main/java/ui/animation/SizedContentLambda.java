@@ -13,7 +13,7 @@ import callbacks.NodeUpdater;
 
 import layout.MeasureRule;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
@@ -24,13 +24,13 @@ import alignment.Alignments;
 
 import boxes.BoxLayouts;
 
-import equality.Analytics;
+import checks.Analytics;
 
 import errors.ComposeErrors;
 
 import helpers.NodeHelpers;
 
-import lambdas.LambdaBase;
+import base.LambdaBase;
 
 import materialize.ModifierMaterializer;
 
@@ -157,13 +157,13 @@ public final class SizedContentLambda extends LambdaBase implements TwoArgFuncti
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render(ComposeScope.of(obj), ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render(ComposeScope.of(obj), ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render(ComposeScope.of(obj), ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ import app.coroutines.ComposeScope;
 
 import flags.ChangeFlags;
 
-import lambdas.LambdaBase;
+import base.LambdaBase;
 
-import values.UnitValue;
+import core.UnitValue;
 
 public final class UpdatedContentLambda extends LambdaBase implements TwoArgFunction {
 
@@ -27,7 +27,7 @@ public final class UpdatedContentLambda extends LambdaBase implements TwoArgFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = (ComposeScope) obj;
+        ComposeScope composer = ComposeScope.of(obj);
         ((Number) obj2).intValue();
         // The incoming flags are ignored beyond the cast. The captured flags go through
         // ChangeFlags.update with bit 0 set, so 6 becomes update(7).

@@ -1,0 +1,18 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeInterop;
+
+import modifiers.UiModifier;
+
+/** foundation-layout's SizeKt under its shrunk name: each member hands the call to the real one. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** requiredSizeIn with its $default mask (bits 1, 2, 4, 8: min width, min height, max width, max height left unspecified). */
+    public static UiModifier g(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+        return ComposeInterop.requiredSizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults);
+    }
+}

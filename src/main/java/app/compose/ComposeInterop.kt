@@ -1,0 +1,74 @@
+@file:JvmName("ComposeInterop")
+
+package app.compose
+
+import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import modifiers.UiModifier
+
+/*
+ * The one Kotlin file between the decompiled Compose-compiled code and the real Compose 1.7 /
+ * material3 1.3 API (PLAN §5): the members Java cannot call by name (value-class functions with
+ * hyphenated JVM names, $default bridges, inline functions) and the delegating bases of the renamed
+ * runtime types (the Composer's is Java: app.compose.ComposerDelegate). /tmp/team/compose-interop.md tells how the renamed names map onto these.
+ */
+
+/** A real Modifier under a renamed Modifier type (modifiers.UiModifier): hands every call to [modifier]. */
+class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, Modifier by modifier {
+    override fun equals(other: Any?) = other is UiModifierOf && modifier == other.modifier
+    override fun hashCode() = modifier.hashCode()
+    override fun toString() = modifier.toString()
+}
+
+/** A real MeasurePolicy under the renamed measure-policy types (layout.MeasureRule): hands every call to [policy]. */
+class MeasureRuleOf(@JvmField val policy: MeasurePolicy) : layout.MeasureRule, MeasurePolicy by policy {
+    override fun equals(other: Any?) = other is MeasureRuleOf && policy == other.policy
+    override fun hashCode() = policy.hashCode()
+}
+
+/** A real Alignment under the renamed alignment types (modifiers.ItemAlignment): hands every call to [alignment]. */
+class AlignmentOf(@JvmField val alignment: Alignment) : modifiers.ItemAlignment, Alignment by alignment {
+    override fun equals(other: Any?) = other is AlignmentOf && alignment == other.alignment
+    override fun hashCode() = alignment.hashCode()
+}
+
+/** The composer's real Applier under the renamed applier types that the node-emitting code tests for. */
+class ApplierOf(@JvmField val applier: Applier<Any?>) :
+    app.coroutines.NodeApplier<Any?>, app.coroutines.Applier<Any?>, Applier<Any?> by applier
+
+/** Wraps the composer's real applier so that the decompiled applier tests hold. */
+@Suppress("UNCHECKED_CAST")
+fun applierOf(applier: Applier<*>): Applier<*> = ApplierOf(applier as Applier<Any?>)
+
+/** The real value inside a renamed wrapper, for handing it to a real node setter. */
+fun unwrap(value: Any?): Any? = when (value) {
+    is UiModifierOf -> value.modifier
+    is MeasureRuleOf -> value.policy
+    is AlignmentOf -> value.alignment
+    is app.coroutines.LocalsMap -> value.map
+    else -> value
+}
+
+/** Updater.set (a value-class member): records [block] for the node being built when [value] is new or changed. */
+@Suppress("UNCHECKED_CAST")
+fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
+    Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+}
+
+private fun dpOrUnspecified(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) Dp.Unspecified else value.dp
+
+/** Modifier.requiredSizeIn with the mask of its $default bridge (bit 1 min width ... bit 8 max height). */
+fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): UiModifier =
+    UiModifierOf(
+        modifier.requiredSizeIn(
+            dpOrUnspecified(minWidth, defaults, 1), dpOrUnspecified(minHeight, defaults, 2),
+            dpOrUnspecified(maxWidth, defaults, 4), dpOrUnspecified(maxHeight, defaults, 8),
+        ),
+    )

@@ -1,0 +1,7 @@
+package app.compose.nodes;
+
+import kotlin.jvm.functions.Function0;
+
+/** The real layout-node constructor (a Function0) under the decompiled name; nodes.NodeFactory imports point here. */
+public interface NodeFactory<T> extends Function0<T> {
+}

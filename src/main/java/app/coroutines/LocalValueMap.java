@@ -1,0 +1,7 @@
+package app.coroutines;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The real CompositionLocalMap under a decompiled name; LocalsMap implements it. */
+public interface LocalValueMap extends CompositionLocalMap {
+}

@@ -1,0 +1,19 @@
+package core;
+
+import kotlin.Unit;
+
+/**
+ * Kotlin's Unit under the decompiled name core.VoidResult: what the Java lambdas return where Kotlin returns Unit.
+ * Java cannot give kotlin.Unit another name, so this is a singleton of its own that prints as Unit.
+ */
+public final class VoidResult {
+    public static final VoidResult INSTANCE = new VoidResult();
+
+    private VoidResult() {
+    }
+
+    @Override
+    public String toString() {
+        return Unit.INSTANCE.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package id;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kotlin's Function0 with its invoke under the shrunk name e: invoke hands the call to e. */
+public interface a_2<R> extends Function0<R> {
+    R e();
+
+    @Override
+    default R invoke() {
+        return e();
+    }
+}

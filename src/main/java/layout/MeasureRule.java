@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/**
+ * The real androidx.compose.ui.layout.MeasurePolicy under the decompiled name (held in
+ * app.compose.MeasureRuleOf); measure.MeasureRule imports point here.
+ */
+public interface MeasureRule extends MeasurePolicy {
+}
