@@ -12,13 +12,13 @@ import text.TextAppearance
 object ContentSlots {
     @JvmStatic
     @Composable
-    fun provideContent(contentColor: Long, content: @Composable () -> Unit) {
-        CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong()), content = content)
+    fun provideContent(contentColor: Long, content: @Composable () -> Any?) {
+        CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) { content() }
     }
 
     @JvmStatic
     @Composable
-    fun provideStyledContent(contentColor: Long, typography: TextAppearance, content: @Composable () -> Unit) {
+    fun provideStyledContent(contentColor: Long, typography: TextAppearance, content: @Composable () -> Any?) {
         ProvideTextStyle(typography.style) { provideContent(contentColor, content) }
     }
 }

@@ -3,7 +3,7 @@ package base;
 import kotlin.jvm.internal.Lambda;
 
 /** Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the decompiled name; lambdas.LambdaBase imports point here. */
-public abstract class LambdaBase<R> extends Lambda<R> {
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

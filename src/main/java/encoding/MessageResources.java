@@ -10,6 +10,13 @@ public final class MessageResources {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** A toString tail: appends the value and the suffix, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The VAST 3.0 macros, by the ids of ArrayUtils.values(2). */
     private static final String[] MACRO_NAMES = {"ERRORCODE", "CONTENTPLAYHEAD", "CACHEBUSTING", "ASSETURI"};
 

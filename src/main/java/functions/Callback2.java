@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under the decompiled name: what implements it is a real Kotlin function. */
-public interface Callback2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface Callback2 extends Function2<Object, Object, Object> {
 }

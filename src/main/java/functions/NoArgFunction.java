@@ -3,5 +3,5 @@ package functions;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's Function0 under the decompiled name: what implements it is a real Kotlin function. */
-public interface NoArgFunction<R> extends Function0<R> {
+public interface NoArgFunction extends Function0<Object> {
 }

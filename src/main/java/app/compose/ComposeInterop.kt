@@ -5,12 +5,18 @@ package app.compose
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.coroutines.MutableValue
+import exec.Resumable
+import jobs.RunningTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import modifiers.UiModifier
 
 /*
@@ -72,3 +78,15 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWid
             dpOrUnspecified(maxWidth, defaults, 4), dpOrUnspecified(maxHeight, defaults, 8),
         ),
     )
+
+/** A real Continuation under the decompiled name exec.Resumable: hands every call to [continuation]. */
+class ResumableOf(@JvmField val continuation: Continuation<Any?>) : Resumable, Continuation<Any?> by continuation
+
+@Suppress("UNCHECKED_CAST")
+fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Resumable ?: ResumableOf(continuation as Continuation<Any?>)
+
+/** A launched Job under the decompiled name jobs.RunningTask: hands every call to [job]. */
+class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
+
+/** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
+class MutableStateOf<T>(@JvmField val state: MutableState<T>) : MutableValue<T>, MutableState<T> by state

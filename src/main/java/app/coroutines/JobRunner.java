@@ -2,7 +2,7 @@ package app.coroutines;
 
 import com.google.android.gms.internal.ads.ti1;
 
-import exec.ExecContext;
+import kotlin.coroutines.CoroutineContext;
 
 import functions.TwoArgFunction;
 
@@ -23,7 +23,7 @@ public final class JobRunner implements EffectObserver {
     public final BoundScope scope;
     public RunningTask job;
 
-    public JobRunner(ExecContext context, TwoArgFunction block) {
+    public JobRunner(CoroutineContext context, TwoArgFunction block) {
         this.block = block;
         this.scope = ScopeFactory.create(context);
     }

@@ -1,12 +1,12 @@
 package app.coroutines;
 
+import androidx.compose.runtime.Recomposer;
+
 import blocks.SuspendBlock;
 
 import exec.Resumable;
 
 import functions.TwoArgFunction;
-
-import states.SuspendState;
 
 import util.CommonUtils;
 
@@ -33,13 +33,12 @@ public final class ShutDownCollector extends SuspendBlock implements TwoArgFunct
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding its own state, so instances are not shared
         // between calls.
-        return ((ShutDownCollector) create((LifecycleState) obj, (Resumable) obj2)).resume(NoValue.INSTANCE);
+        return ((ShutDownCollector) create((Recomposer.State) obj, Resumable.of(obj2))).resume(NoValue.INSTANCE);
     }
 
     @Override // blocks.SuspendBlock
     public final Object resume(Object obj) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         CommonUtils.checkResult(obj);
-        return (LifecycleState) this.state == LifecycleState.ShutDown;
+        return (Recomposer.State) this.state == Recomposer.State.ShutDown;
     }
 }

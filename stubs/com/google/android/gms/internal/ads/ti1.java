@@ -1,0 +1,27 @@
+// Stand-in for a class that the shrinker merged from several libraries. Here it is the base of the
+// runtime's change list (OperationsDebugStringFormattable, no members used) and the host of
+// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch.
+package com.google.android.gms.internal.ads;
+
+import app.compose.RunningTaskOf;
+
+import jobs.RunningTask;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public class ti1 {
+    /**
+     * launch(scope, context, start, block) with its $default mask (1: context, 2: start); the
+     * shrinker unboxed the CoroutineStart into its ordinal + 1.
+     */
+    public static RunningTask M(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
+        return new RunningTaskOf(BuildersKt.launch(scope, launchContext, launchStart, block));
+    }
+}
