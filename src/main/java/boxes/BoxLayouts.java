@@ -16,4 +16,8 @@ public final class BoxLayouts {
     public static MeasureRule measureRuleFor(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasureRuleOf(BoxKt.maybeCachedBoxMeasurePolicy((Alignment) ComposeInterop.unwrap(alignment), propagateMinConstraints));
     }
+
+    public static MeasureRule measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measureRuleFor(alignment, propagateMinConstraints);
+    }
 }

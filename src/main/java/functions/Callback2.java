@@ -1,7 +1,9 @@
 package functions;
 
+import core.FunctionMarker;
+
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under the decompiled name: what implements it is a real Kotlin function. */
-public interface Callback2 extends Function2<Object, Object, Object> {
+public interface Callback2 extends Function2<Object, Object, Object>, FunctionMarker {
 }

@@ -6,13 +6,20 @@ import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.coroutines.MutableValue
+import app.coroutines.StateHolder
+import app.coroutines.j3_2
+import motion.ValueAnimation
+import u.b1_2
+import app.coroutines.h1_2
 import exec.Resumable
 import jobs.RunningTask
 import kotlin.coroutines.Continuation
@@ -89,4 +96,20 @@ fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Res
 class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
 
 /** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
-class MutableStateOf<T>(@JvmField val state: MutableState<T>) : MutableValue<T>, MutableState<T> by state
+class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, MutableState<Any?> by state
+
+/** A boxed Dp (a value class) for [value] dp, as an Animatable of Dp holds it. */
+fun dp(value: Float): Any = Dp(value)
+
+/** Color's linear interpolation (a value-class function) on packed colours. */
+fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
+    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** The colour with its alpha multiplied by [alpha] (ui-text's modulate; unchanged for NaN or alpha >= 1). */
+fun modulate(color: Long, alpha: Float): Long {
+    val c = Color(color.toULong())
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
+/** A real State under the decompiled state names (app.coroutines.ObservedState): hands every call to [state]. */
+class StateOf(@JvmField val state: State<Any?>) : ValueAnimation, j3_2, b1_2, State<Any?> by state

@@ -2,11 +2,11 @@ package app.ui;
 
 import com.google.android.gms.internal.ads.j8_2;
 
-import app.coroutines.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.BaseLambda;
+import lambda.BaseLambda;
 
-import bindings.TextBindingAdapter;
+import binding.TextBindingAdapter;
 
 import core.FunctionMarker;
 import core.VoidResult;
@@ -16,12 +16,12 @@ import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import material.ColorSpec;
 import material.StyleSpec;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import popup.PopupPositioner;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import alignment.Alignments;
 
-import analytics.Analytics;
+import checks.Analytics;
 
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.NodeFactory;
@@ -13,9 +13,9 @@ import app.coroutines.ComposerImpl;
 import app.coroutines.LocalValues;
 import app.coroutines.StateHolder;
 
-import base.BaseLambda;
+import lambda.BaseLambda;
 
-import bindings.TextBindingAdapter;
+import binding.TextBindingAdapter;
 
 import callbacks.LayerDrawLambda;
 import callbacks.NodeSetter;
@@ -35,21 +35,21 @@ import functions.TwoArgFunction;
 
 import keys.KeyHashes;
 
-import layout.BoxLayouts;
+import boxes.BoxLayouts;
 import layout.LayerSpec;
 
 import material.AdView2;
 
 import materialize.ModifierMaterializer;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.EmptyModifier;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import texts.StyleColor;
 import texts.StyleProviders;
-import texts.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Runs one of three composable bodies, chosen by kind. Each body first tries to skip.
@@ -162,13 +162,13 @@ public final class ContainerLambda extends BaseLambda implements TwoArgFunction 
         VoidResult result = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render(Composer.of(obj), ((Number) obj2).intValue());
                 return result;
             case 1:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render(Composer.of(obj), ((Number) obj2).intValue());
                 return result;
             default:
-                render((Composer) obj, ((Number) obj2).intValue());
+                render(Composer.of(obj), ((Number) obj2).intValue());
                 return result;
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.coroutines.Composer;
+import androidx.compose.runtime.Composer;
 
-import base.BaseLambda;
+import lambda.BaseLambda;
 
 import core.FunctionMarker;
 import core.VoidResult;
@@ -16,7 +16,7 @@ import material.TooltipBoxes;
 import material.TooltipContent;
 import material.TooltipState;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import popup.PopupPositioner;
 import popup.PopupSettings;

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import adapter.FlaggedSource;
 
-import base.BaseLambda;
+import lambda.BaseLambda;
 
 import compat.KeyboardController;
 

@@ -20,11 +20,9 @@ import layout.MeasureRule;
 
 import layers.LayerBlock;
 
-import markers.SlotMarker;
-
 import motion.ValueAnimation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
@@ -33,13 +31,13 @@ import alignment.Alignments;
 
 import boxes.BoxLayouts;
 
-import equality.Analytics;
+import checks.Analytics;
 
 import errors.ComposeErrors;
 
 import helpers.NodeHelpers;
 
-import lambdas.LambdaBase;
+import base.LambdaBase;
 
 import materialize.ModifierMaterializer;
 
@@ -74,7 +72,7 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFunct
         // Read once before the switch, so both branches use the same alignment, slot marker, base
         // modifier and state.
         ItemAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
-        SlotMarker empty = SlotDefaults.EMPTY;
+        Object empty = SlotDefaults.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
         ObservedState state = this.state;
         switch (this.variant) {
@@ -192,10 +190,10 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFunct
         // Every variant returns UnitValue.INSTANCE, and obj2 must be a Number or the cast throws.
         switch (this.variant) {
             case 0:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render(ComposeScope.of(obj), ((Number) obj2).intValue());
                 return unit;
             default:
-                render((ComposeScope) obj, ((Number) obj2).intValue());
+                render(ComposeScope.of(obj), ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -25,7 +25,7 @@ import layers.LayerBlock;
 
 import motion.ValueAnimation;
 
-import values.UnitValue;
+import core.UnitValue;
 
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
@@ -34,13 +34,13 @@ import alignment.Alignments;
 
 import boxes.BoxLayouts;
 
-import equality.Analytics;
+import checks.Analytics;
 
 import errors.ComposeErrors;
 
 import helpers.NodeHelpers;
 
-import lambdas.LambdaBase;
+import base.LambdaBase;
 
 import materialize.ModifierMaterializer;
 
@@ -65,7 +65,7 @@ public final class BoxContentLambda extends LambdaBase implements ThreeArgFuncti
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         UiModifier modifier = (UiModifier) obj;
-        ComposeScope composer = (ComposeScope) obj2;
+        ComposeScope composer = ComposeScope.of(obj2);
         int changed = ((Number) obj3).intValue();
         ComposeScopeImpl skipping;
         // If bits 1–2 of changed are zero, the modifier is compared against its slot and 4

@@ -13,7 +13,7 @@ public abstract class EnumSwitchMaps {
         try {
             slotTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        int[] anchorMap = new int[SlotAnchor.values().length];
+        int[] anchorMap = new int[FocusState.values().length];
         try {
             anchorMap[0] = 1;
         } catch (NoSuchFieldError e) {}

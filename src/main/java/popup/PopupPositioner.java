@@ -1,0 +1,7 @@
+package popup;
+
+import androidx.compose.ui.window.PopupPositionProvider;
+
+/** ui's PopupPositionProvider under the decompiled name. */
+public interface PopupPositioner extends PopupPositionProvider {
+}

@@ -1,0 +1,29 @@
+// Stand-in for foundation's context-menu popup and column (ContextMenuPopup, ContextMenuColumn,
+// internal there): a real Popup at the position provider's place that shows the menu column.
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Popup
+import popup.PopupPositioner
+
+object TooltipLayouts {
+    @JvmStatic
+    @Composable
+    fun container(holder: TooltipHolder, modifier: Modifier = Modifier, content: @Composable Any.() -> Any?) {
+        Column(modifier) { content() }
+    }
+
+    @JvmStatic
+    @Composable
+    fun anchoredPopup(positionProvider: PopupPositioner, onDismiss: () -> Any?, modifier: Modifier = Modifier, holder: TooltipHolder, builder: (Any?) -> Any?) {
+        Popup(positionProvider, { onDismiss() }) { Column(modifier) { builder(holder) } }
+    }
+
+    @JvmStatic
+    @Composable
+    fun popup(positionProvider: PopupPositioner, onDismiss: () -> Any?, modifier: Modifier = Modifier, builder: (Any?) -> Any?) {
+        anchoredPopup(positionProvider, onDismiss, modifier, TooltipHolder(), builder)
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for material3's outline cut-out draw block (outlineCutout's lambda, internal there): draws
+// the content; the cut-out behind the label is material3's own drawing and is left out.
+package callbacks;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import draws.StateReader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import layout.LayerSpec;
+
+public final class LayerDrawLambda implements Function1<Object, Object> {
+    public final int kind;
+    public final StateReader labelSize;
+    public final LayerSpec padding;
+
+    public LayerDrawLambda(int kind, StateReader labelSize, LayerSpec padding) {
+        this.kind = kind;
+        this.labelSize = labelSize;
+        this.padding = padding;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((ContentDrawScope) scope).drawContent();
+        return Unit.INSTANCE;
+    }
+}

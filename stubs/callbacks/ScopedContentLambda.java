@@ -1,0 +1,28 @@
+// Stand-in for foundation's context-menu column content (ContextMenuPopup's lambda, internal there):
+// builds the menu by running the builder on the menu state.
+package callbacks;
+
+import app.ui.TooltipHolder;
+
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+
+import kotlin.Unit;
+
+public final class ScopedContentLambda implements ThreeArgFunction {
+    public final int kind;
+    public final OneArgFunction builder;
+    public final TooltipHolder holder;
+
+    public ScopedContentLambda(int kind, OneArgFunction builder, TooltipHolder holder) {
+        this.kind = kind;
+        this.builder = builder;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        builder.invoke(holder);
+        return Unit.INSTANCE;
+    }
+}

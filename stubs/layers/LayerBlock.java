@@ -1,0 +1,27 @@
+// Stand-in for material3's text-field graphics-layer blocks (lambdas internal there): set the
+// layer's alpha to the state's animated value (kind tells the placeholder, prefix and suffix apart).
+package layers;
+
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import app.coroutines.ObservedState;
+
+import functions.OneArgFunction;
+
+import kotlin.Unit;
+
+public final class LayerBlock implements OneArgFunction {
+    public final ObservedState state;
+    public final int kind;
+
+    public LayerBlock(ObservedState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((GraphicsLayerScope) scope).setAlpha(((Number) state.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

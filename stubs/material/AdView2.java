@@ -1,0 +1,10 @@
+// Stand-in for material3's OutlinedTextFieldInnerPadding (private there): the 4 dp that the outline's
+// cut-out leaves around the label.
+package material;
+
+public final class AdView2 {
+    public static final float size = 4.0f;
+
+    private AdView2() {
+    }
+}
