@@ -2,10 +2,17 @@
 // stand-in has one module, so every descriptor shares one table; nothing is registered in it.
 package builtins;
 
+import java.util.Collections;
 import java.util.HashMap;
 
 import descriptors.ClassDescriptor;
 import names.QualifiedName;
+import typefactory.TypeFactory;
+import types.KotlinType;
+import types.SimpleType;
+import types.TypeAttributes;
+import types.TypeProjectionBase;
+import types.Variance;
 
 public final class BuiltInsLookup {
     private static final BuiltInsLookup SHARED = new BuiltInsLookup();
@@ -21,5 +28,12 @@ public final class BuiltInsLookup {
             throw new IllegalStateException("Built-in class " + name + " is not found");
         }
         return found;
+    }
+
+    /** Array<elementType>. */
+    public SimpleType getArrayType(KotlinType elementType) {
+        ClassDescriptor array = findClass(new QualifiedName("kotlin.Array"));
+        return TypeFactory.simpleType(new TypeAttributes(elementType.getAnnotations()), array.getTypeConstructor(),
+                Collections.singletonList(new TypeProjectionBase(Variance.INVARIANT, elementType, false)), false, null);
     }
 }

@@ -29,6 +29,10 @@ public final class TextBindingAdapter {
         set(composer, value, block);
     }
 
+    public static void apply(Composer composer, Object value, Function2 block) {
+        set(composer, value, block);
+    }
+
     /** material3's ElevatedCard(modifier, shape, colors, elevation, content). */
     public static void styledContent(Modifier modifier, Shape shape, StyleSpec colors, ColorSpec elevation, Function3 content, Composer composer, int changed, int defaults) {
         CardKt.ElevatedCard(modifier, shape, colors == null ? null : colors.colors, elevation == null ? null : elevation.elevation, content, composer, changed, defaults);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One of the real ComposeUiNode setters under the decompiled name: hands the node and the real
  * value (out of its renamed wrapper) to the real setter.
  */
-public final class NodeSetter implements NodeUpdater<Object, Object> {
+public final class NodeSetter implements NodeUpdater<Object, Object>, setters.KeySetter<Object, Object> {
     private final Function2<Object, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

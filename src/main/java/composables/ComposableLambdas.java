@@ -15,4 +15,8 @@ public final class ComposableLambdas {
     public static ComposableLambda create(int key, Object block, Composer composer) {
         return ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
+    }
 }

@@ -16,4 +16,8 @@ public final class KeyHashes {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        apply(hash, composer, value, setter);
+    }
 }

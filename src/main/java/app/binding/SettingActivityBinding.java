@@ -22,7 +22,7 @@ public final class SettingActivityBinding extends ActivitySettingBinding  {
     public SettingActivityBinding(View root) {
         // There are three slots: the root ConstraintLayout, the nav host container, and the ad
         // view.
-        this(root, y0(root, 3, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private SettingActivityBinding(View root, Object[] bindings) {
@@ -40,6 +40,19 @@ public final class SettingActivityBinding extends ActivitySettingBinding  {
     }
 
     @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
@@ -54,7 +67,7 @@ public final class SettingActivityBinding extends ActivitySettingBinding  {
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -14,6 +14,7 @@ import app.compose.ComposerDelegate;
 public class ComposerImpl extends ComposerDelegate implements Composer {
     public boolean inserting;
     public int compoundKeyHash;
+    public int keyHash;
     public final androidx.compose.runtime.Applier<?> applier;
 
     public ComposerImpl(androidx.compose.runtime.Composer composer) {
@@ -26,6 +27,7 @@ public class ComposerImpl extends ComposerDelegate implements Composer {
     protected void sync() {
         this.inserting = this.composer.getInserting();
         this.compoundKeyHash = this.composer.getCompoundKeyHash();
+        this.keyHash = this.compoundKeyHash;
     }
 
     public boolean isSkipping() {
@@ -63,5 +65,33 @@ public class ComposerImpl extends ComposerDelegate implements Composer {
 
     public void endNode(boolean isNode) {
         end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object I() {
+        return rememberedValue();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void b0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean g(Object value) {
+        return changed(value);
     }
 }

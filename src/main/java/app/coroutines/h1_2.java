@@ -1,5 +1,5 @@
 package app.coroutines;
 
 /** The real MutableState under a shrunk name (a real state is wrapped in app.compose.MutableStateOf). */
-public interface h1_2 extends MutableValue {
+public interface h1_2 extends ValueHolder {
 }

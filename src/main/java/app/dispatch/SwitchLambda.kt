@@ -3,9 +3,10 @@ package app.dispatch
 import android.content.res.TypedArray
 import android.os.CancellationSignal
 import app.loan.ui.LoanInputFragment
+import app.loan.ui.SettingInputAllData
 import builtins.ArrayTypeSpec
 import callables.SimpleFunctionDescriptor
-import channels.SendChannel
+import kotlinx.coroutines.channels.SendChannel
 import collection.MutableVector
 import com.google.android.gms.internal.ads.ti1
 import contextutils.ResolverContexts
@@ -15,14 +16,14 @@ import descriptors.AdContent
 import descriptors.ClassDescriptor
 import descriptors.MemberKind
 import descriptors.ModuleDescriptor
-import drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import effects.DisposeResult
 import enhancement.FunctionEnhancementBuilder
 import enhancement.Qualifiers
 import font.FontFamilyResolver
 import font.TypefaceRequest
 import font.TypefaceResult
-import graphics.Canvas
+import androidx.compose.ui.graphics.Canvas
 import interaction.InteractionEvent
 import interaction.InteractionTracker
 import java.lang.ref.WeakReference
@@ -36,16 +37,18 @@ import javastructure.JavaClass
 import javastructure.JavaClassifierType
 import jvmbuiltins.JavaToKotlinMap
 import kotlin.jvm.internal.Lambda
-import layout.PrecomposedSlotHandle
+import androidx.compose.ui.layout.SubcomposeLayoutState.PrecomposedSlotHandle
 import layout.SubcompositionsState
 import lazydescriptors.ClassDeclaredMemberIndex
 import lazydescriptors.LazyJavaClassDescriptor
 import lazydescriptors.LazyJavaClassMemberScope
 import lazydescriptors.LazyJavaTypeParameterDescriptor
+import loan.Item
+import loan.RawInputData
 import lazyjava.LazyJavaAnnotations
 import lazyjava.LazyJavaTypeParameterResolver
-import modifier.ModifierElement
-import names.FqName
+import androidx.compose.ui.Modifier.Element as ModifierElement
+import names.QualifiedName as FqName
 import node.AlignmentLines
 import node.AlignmentLinesOwner
 import platform.DisposableHost
@@ -59,10 +62,10 @@ import reflectjava.ReflectJavaMethod
 import reflectjava.ReflectJavaTypeParameter
 import resolvercontext.LazyJavaResolverContext
 import resolveutils.DescriptorUtils
-import runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 import semantics.SemanticsApplier
 import semantics.SemanticsElement
-import semantics.SemanticsReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsReceiver
 import textinput.InputConnectionWrapper
 import types.KotlinTypeRefiner
 
@@ -154,8 +157,8 @@ class SwitchLambda(
             8 -> return run {
                 val p = param as DrawScope
                 val it = capture as GraphicsLayerOwnerLayer
-                val drawContext = p.getDrawContext()
-                val canvas = drawContext.getCanvas()
+                val drawContext = p.drawContext
+                val canvas = drawContext.canvas
                 val layer = drawContext.graphicsLayer
                 val drawBlock = it.drawBlock
                 if (drawBlock != null) {
@@ -231,7 +234,7 @@ class SwitchLambda(
                 Unit
             }
             16 -> return run {
-                val p = param as LoanInputFragment.SettingInputAllData
+                val p = param as SettingInputAllData
                 val it = capture as LoanInputFragment
                 val viewModel = it.viewModel
 
@@ -527,3 +530,9 @@ class SwitchLambda(
         }
     }
 }
+
+/** loan.Item's and RawInputData's data-class copy (the Java classes keep it as a static that takes a mask). */
+private fun Item.copy(inputData: RawInputData?) = Item.copy(this, null, inputData, 3)
+
+private fun RawInputData.copy(loan: String? = this.loan, interest: String? = this.interest, term: String? = this.term) =
+    RawInputData.copy(this, loan, interest, term, 0)

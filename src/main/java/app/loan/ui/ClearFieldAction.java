@@ -9,7 +9,7 @@ import functions.Action1;
 /**
  * Clears a text field and notifies its listener.
  */
-public final class ClearFieldAction extends LambdaBase implements Action0 {
+public final class ClearFieldAction extends LambdaBase implements Action0, id.a_2 {
 
     public final int kind;
     public final Action1 onCleared;
@@ -33,6 +33,12 @@ public final class ClearFieldAction extends LambdaBase implements Action0 {
                 return;
             }
         }
+    }
+
+    /** The same action under Function0's shrunk name (id.a_2), as FieldContentLambda hands it to the icon button. */
+    @Override
+    public final Object e() {
+        return invoke();
     }
 
     @Override

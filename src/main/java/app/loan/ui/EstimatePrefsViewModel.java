@@ -1,18 +1,18 @@
 package app.loan.ui;
 
-import androidx.lifecycle.g1_2;
+import androidx.lifecycle.ViewModel;
 
 import com.dortezo.loancalc.MainApplication;
 
 import checks.Analytics;
-import data.AnalyticsWrapper;
+import analytics.AnalyticsWrapper;
 import loan.ItemCache;
 
-public final class EstimatePrefsViewModel extends g1_2 {
+public final class EstimatePrefsViewModel extends ViewModel {
 
     public final ItemCache repository;
     public final String prefsName;
-    public final AnalyticsWrapper prefs;
+    public final AnalyticsWrapper analytics;
 
     /**
      * MainApplication.instance must be set before this view model is created. If it is null,
@@ -25,7 +25,7 @@ public final class EstimatePrefsViewModel extends g1_2 {
             throw null;
         }
         AnalyticsWrapper prefsWrapper = new AnalyticsWrapper(main);
-        prefs = prefsWrapper;
+        analytics = prefsWrapper;
         repository = ItemCache.converter.getInstance();
         // The preferences name is fixed, so every instance uses the same store name.
         prefsName = "PrefsDbEstimate";

@@ -2,10 +2,6 @@ package app.loan.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
-import com.google.android.gms.internal.ads.j8_2;
-
 import app.coroutines.ComposerCompanion;
 import app.coroutines.LocalsMap;
 import app.coroutines.NodeApplier;
@@ -31,22 +27,21 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacing;
 import layout.Spacings;
-import markers.Sentinel;
 import material.Checkboxes;
 import material.Texts;
-import measure.MeasureRule;
-import nodes.NodeFactory;
-import nodes.NodeSetters;
+import layout.MeasureRule;
+import app.compose.nodes.NodeFactory;
+import app.compose.nodes.NodeSetters;
 import nodes.UiNode;
 import semantics.RoleValue;
 import setters.StateSetter;
-import shared.Alignments;
+import alignment.Alignments;
 import support.RuntimeSupport;
 import ui.BoxAlignment;
-import ui.EmptyModifier;
-import ui.UiModifier;
+import modifiers.EmptyModifier;
+import modifiers.UiModifier;
 import ui.VerticalAlignment;
-import updates.NodeUpdater;
+import callbacks.NodeUpdater;
 
 /**
  * Content of the estimate card. It has a column with three option rows, each followed by its input
@@ -103,7 +98,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
 
-        FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
+        UiModifier fillModifier = androidx.compose.foundation.layout.b_2.a;
         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 16, 7);
 
         String interest = this.interestValue;
@@ -160,7 +155,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         // next node call.
         composerImpl.startReplaceGroup(1120560926);
         Object it = composerImpl.rememberedValue();
-        Sentinel empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         // The setter is built once and then reused from the slot. Its index, 1 to 9 across this
         // form, tells the instances apart.
         if (it == empty) {
@@ -257,7 +252,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         composerImpl.endGroup(false);
         // Loan amount field with bounds 999999999 and 0. The loan field reads firstValueState on
         // every composition.
-        j8_2.f(string, false, loanValue, 999999999L, 0L, (Action1) it3, composer, 224304, 0);
+        EstimateForms.NumberField(string, false, loanValue, 999999999L, 0L, (Action1) it3, composer, 224304, 0);
         // Closes the loan input box, so the second row is emitted as a sibling inside the column.
         composerImpl.endGroup(true);
 
@@ -351,7 +346,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         // Interest field with bounds 99 and 0. This is the only field passed true as its second
         // argument. Its setter writes interestState.
-        j8_2.f(string2, true, interest, 99L, 0L, (Action1) it6, composer, 224304, 0);
+        EstimateForms.NumberField(string2, true, interest, 99L, 0L, (Action1) it6, composer, 224304, 0);
         composerImpl.endGroup(true);
 
         ValueHolder thirdCheckedState = this.thirdCheckedState;
@@ -440,7 +435,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         }
         composerImpl.endGroup(false);
         // Term field with bounds 99 and 0. Its setter writes termState.
-        j8_2.f(string3, false, term, 99L, 0L, (Action1) it9, composer, 224304, 0);
+        EstimateForms.NumberField(string3, false, term, 99L, 0L, (Action1) it9, composer, 224304, 0);
         composerImpl.endGroup(true);
 
         // The button box uses fillModifier, so it spans the column's width.

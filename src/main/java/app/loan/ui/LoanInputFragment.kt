@@ -1,13 +1,15 @@
 package app.loan.ui
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import app.analytics.AnalyticsWrapper
+import analytics.AnalyticsWrapper
 
 class LoanInputFragment : Fragment() {
 
@@ -18,7 +20,7 @@ class LoanInputFragment : Fragment() {
         super.onPause()
         analytics.logScreen("SettingInputAll")
     }
-    private val viewModel by activityViewModels<EstimatePrefsViewModel>()
+    val viewModel by activityViewModels<EstimatePrefsViewModel>()
 
     /**
      * Lazy because requireContext throws until the fragment is attached.
@@ -26,7 +28,7 @@ class LoanInputFragment : Fragment() {
     private val analytics by lazy { AnalyticsWrapper(requireContext()) }
 
     override fun onCreateView(
-        inflater: LayoutInflater, container: ViewGroup?
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
         val prefsViewModel = viewModel
         val context = requireContext()
@@ -36,13 +38,13 @@ class LoanInputFragment : Fragment() {
         // Keys carry the index, e.g. index 2 reads "PrefsKeyLoan_2"; absent keys become "". They
         // are read once per view creation.
         val data = SettingInputAllData(
-            investment = prefs.getString("PrefsKeyLoan_$index", ""),
-            interest = prefs.getString("PrefsKeyInterest_$index", ""),
-            term = prefs.getString("PrefsKeyTerm_$index", "")
+            prefs.getString("PrefsKeyLoan_$index", ""),
+            prefs.getString("PrefsKeyInterest_$index", ""),
+            prefs.getString("PrefsKeyTerm_$index", "")
         )
         return ComposeView(requireContext()).apply {
             setContent {
-                data.MainContent(this@LoanInputFragment)
+                SettingInputContent(data, this@LoanInputFragment, 2).invoke(currentComposer, 0)
             }
         }
     }

@@ -17,18 +17,18 @@ import layout.ButtonScope;
 import layout.LayoutPolicies;
 import layout.LayoutPolicy;
 import material.TextComposable;
-import modifier.EmptyModifier;
+import modifiers.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.UiModifier;
-import nodes.NodeFactory;
+import modifiers.UiModifier;
+import app.compose.nodes.NodeFactory;
 import nodes.UiNode;
 import nodes.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import runtime.LocalsMap;
+import app.coroutines.LocalsMap;
 import runtime.NodeApplier;
 import setters.KeySetter;
-import shared.Alignments;
+import alignment.Alignments;
 import ui.ComposeHelpers;
 
 /**
@@ -147,7 +147,7 @@ public final class SaveButtonContent extends BaseLambda implements Callback3 {
 
     @Override // functions.Callback3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((ButtonScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        content(ButtonScope.of(obj), ComposeContext.of(obj2), ((Number) obj3).intValue());
         return VoidResult.INSTANCE;
     }
 

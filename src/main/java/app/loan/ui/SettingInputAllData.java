@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import checks.Analytics;
-import parcel.SwitchCreator;
+import dispatch.ParcelCreator;
 import text.UrlUtils;
 
 /**
@@ -12,7 +12,7 @@ import text.UrlUtils;
  * null.
  */
 public final class SettingInputAllData implements Parcelable {
-    public static final Parcelable.Creator<SettingInputAllData> CREATOR = new SwitchCreator(27);
+    public static final Parcelable.Creator<SettingInputAllData> CREATOR = new ParcelCreator(27);
     public final String interest;
     public final String loan;
     public final String term;

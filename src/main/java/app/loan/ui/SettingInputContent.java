@@ -1,7 +1,5 @@
 package app.loan.ui;
 
-import com.google.android.gms.internal.ads.j8_2;
-
 import composables.LambdaFactory;
 import core.VoidResult;
 import app.dispatch.SwitchLambda;
@@ -43,7 +41,7 @@ public final class SettingInputContent extends BaseLambda implements Callback2 {
         String str2 = settingInputAllData.interest;
         String str3 = settingInputAllData.term;
         // Null fields become "", so the form always gets three non-null strings.
-        j8_2.d(null, str == null ? "" : str, str2 == null ? "" : str2, str3 != null ? str3 : "", new SwitchLambda(16, loanInputFragment), composer, 0, 1);
+        EstimateForms.EstimateForm(null, str == null ? "" : str, str2 == null ? "" : str2, str3 != null ? str3 : "", new SwitchLambda(16, loanInputFragment), composer, 0, 1);
     }
 
     public static final void content$lambda$7(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
@@ -70,7 +68,7 @@ public final class SettingInputContent extends BaseLambda implements Callback2 {
 
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        content((ComposeContext) obj, ((Number) obj2).intValue());
+        content(ComposeContext.of(obj), ((Number) obj2).intValue());
         return VoidResult.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package app.loan.ui;
 
-import com.google.android.gms.internal.ads.j8_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +42,7 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
                 {
                     // The low bit is forced on before u1_2.k0, so changedFlags 6 is passed as 7.
                     // defaultFlags is passed through unchanged.
-                    sh.b_2.e(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+                    EstimateForms.SettingNumberField(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
                     return;
                 }
             case 1:
@@ -52,7 +50,7 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
             default:
                 break;
         }
-        j8_2.f(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+        EstimateForms.NumberField(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
     }
 
     @Override

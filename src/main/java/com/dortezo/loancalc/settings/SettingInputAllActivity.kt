@@ -9,8 +9,8 @@ import app.loan.ui.LoanInputFragment
 import com.google.android.gms.ads.MobileAds
 import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.ActivitySettingBinding
-import b7.e_2
-import b7.f_2
+import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdRequest
 
 class SettingInputAllActivity : AppCompatActivity() {
     companion object{
@@ -34,7 +34,6 @@ class SettingInputAllActivity : AppCompatActivity() {
         // Show the Up button in the action bar.
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
-        actionBar?.E0()
 
         if (savedInstanceState == null) {
             val fragmentManager = supportFragmentManager
@@ -52,7 +51,7 @@ class SettingInputAllActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.a(this@SettingInputAllActivity, ActivityLauncher(3))
+        MobileAds.initialize(this@SettingInputAllActivity, ActivityLauncher(3))
 
         binding.adView.setAdListener(ErrorReportListener(1))
 
@@ -60,12 +59,12 @@ class SettingInputAllActivity : AppCompatActivity() {
         val extra = Bundle()
         extra.putString("collapsible", "bottom")
 
-        val adRequest = e_2()
+        val adRequest = AdRequest.Builder()
         // The collapsible extra is attached when the count is 1, 4, 7 and so on, that is on the
         // 2nd, 5th and 8th creation.
         if (launchCount % 3 == 1)
-            adRequest.g(extra)
-        binding.adView.a(f_2(adRequest))
+            adRequest.addNetworkExtrasBundle(AdMobAdapter::class.java, extra)
+        binding.adView.loadAd(adRequest.build())
 
         // Incremented after the check, so the first creation tests 0 and gets a plain request.
         launchCount += 1

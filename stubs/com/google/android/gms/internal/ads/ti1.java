@@ -1,11 +1,16 @@
 // Stand-in for a class that the shrinker merged from several libraries. Here it is the base of the
-// runtime's change list (OperationsDebugStringFormattable, no members used) and the host of
-// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch.
+// runtime's change list (OperationsDebugStringFormattable, no members used), the host of
+// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch, and of
+// kotlin-reflect's FqName.tail (g0) and a function descriptor's JVM signature (m).
 package com.google.android.gms.internal.ads;
 
 import app.compose.RunningTaskOf;
 
+import callables.SimpleFunctionDescriptor;
+
 import jobs.RunningTask;
+
+import names.QualifiedName;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,5 +28,19 @@ public class ti1 {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new RunningTaskOf(BuildersKt.launch(scope, launchContext, launchStart, block));
+    }
+
+    /** The name relative to prefix: the root for the prefix itself, the name unchanged outside the prefix. */
+    public static QualifiedName g0(QualifiedName name, QualifiedName prefix) {
+        String text = name.asString();
+        String start = prefix.asString();
+        if (prefix.isRoot() || !(text.equals(start) || text.startsWith(start + "."))) {
+            return name;
+        }
+        return new QualifiedName(text.equals(start) ? "" : text.substring(start.length() + 1));
+    }
+
+    public static String m(SimpleFunctionDescriptor descriptor) {
+        return descriptor.computeJvmSignature();
     }
 }

@@ -1,0 +1,81 @@
+@file:JvmName("EstimateForms")
+
+package app.loan.ui
+
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.ElevatedCard
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.input.KeyboardType
+import app.compose.ColumnBlockOf
+import app.compose.MutableStateOf
+import app.coroutines.UiComposer
+import app.coroutines.m_2
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The set-all screen's form (the shrunk build's j8_2.d) and its number field (j8_2.f; sh.b_2.e is
+ * the settings screen's), around the decompiled pieces that they hand on to: LoanInputForm (the
+ * card's body), RangeInputHandler, FieldContentLambda, LabelText and ParseAndSubmit /
+ * ParseDoubleCoroutine.
+ */
+
+/**
+ * The form's card: loan, interest rate and term, each unchecked and with the opened tab's value;
+ * the apply button hands the checked ones to [onSubmit].
+ */
+@Composable
+fun EstimateForm(
+    modifier: Modifier = Modifier, loan: String, interest: String, term: String,
+    onSubmit: (Any?) -> Any? = EstimateInputCheck.INSTANCE,
+) {
+    val context = LocalContext.current
+    val states = remember { listOf(false, loan, false, interest, false, term).map { MutableStateOf(mutableStateOf<Any?>(it)) } }
+    ElevatedCard(modifier) {
+        LoanInputForm(states[0], context, states[1], states[2], interest, states[3], states[4], term, states[5], id.k_2.of(onSubmit))
+            .invoke(ColumnBlockOf(this), UiComposer.of(currentComposer), 0)
+    }
+}
+
+/** The set-all form's number field. */
+@Composable
+fun NumberField(
+    label: String, decimal: Boolean, value: String, max: Long?, min: Long?,
+    onValue: (Any?) -> Any? = IgnoreDoubleAction.INSTANCE,
+) = ValueField(label, decimal, value, max, min, onValue, 1)
+
+/** The settings screen's number field. */
+@Composable
+fun SettingNumberField(
+    label: String, decimal: Boolean, value: String, max: Long?, min: Long?,
+    onValue: (Any?) -> Any? = DoubleUnitLambda.INSTANCE,
+) = ValueField(label, decimal, value, max, min, onValue, 0)
+
+/**
+ * An outlined field that starts with [value] and hands [onValue] its number: once for [value], then
+ * for each edit that parses (a whole number unless [decimal]) within [min]..[max]; any other edit
+ * leaves the text as it was, and the clear icon empties it and hands on null. [kind] picks the
+ * variant of the merged pieces.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun ValueField(label: String, decimal: Boolean, value: String, max: Long?, min: Long?, onValue: (Any?) -> Any?, kind: Int) {
+    val text = remember { MutableStateOf(mutableStateOf<Any?>(value)) }
+    val callback = remember(onValue) { id.k_2.of(onValue) }
+    val parse = if (kind == 0) ParseDoubleCoroutine(callback, value, null) else ParseAndSubmit(callback, value, null)
+    LaunchedEffect(value, parse as suspend CoroutineScope.() -> Unit)
+    OutlinedTextField(
+        value = text.value as String,
+        onValueChange = RangeInputHandler(decimal, max, min, callback, text, kind)::onValueChanged,
+        label = { LabelText(label, kind).content(UiComposer.of(currentComposer), 0) },
+        trailingIcon = { FieldContentLambda(callback, text, kind).invoke(m_2.of(currentComposer), 0) },
+        keyboardOptions = KeyboardOptions(keyboardType = if (decimal) KeyboardType.Decimal else KeyboardType.Number),
+        singleLine = true,
+    )
+}

@@ -1,0 +1,7 @@
+package layout;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+/** The real ColumnScope under the decompiled name (app.compose.ColumnBlockOf holds a real one). */
+public interface ColumnBlock extends ColumnScope {
+}

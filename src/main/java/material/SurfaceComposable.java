@@ -1,0 +1,24 @@
+package material;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import app.compose.ComposeInterop;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * material3's Surface under the decompiled name material.SurfaceComposable: the shrinker dropped
+ * one of its two elevations (both are left at their default 0 dp by the mask); the call, flags and
+ * default mask go on to the real Surface.
+ */
+public final class SurfaceComposable {
+    private SurfaceComposable() {
+    }
+
+    public static void surface(Modifier modifier, Shape shape, long color, long contentColor, float elevation, BorderStroke border, Object content, Composer composer, int changed, int defaults) {
+        ComposeInterop.surface(modifier, shape, color, contentColor, elevation, elevation, border, (Function2) content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for DataStore's Final state (internal there): the store has failed for good.
+package datastore;
+
+public final class Final {
+    public final Throwable finalException;
+
+    public Final(Throwable finalException) {
+        this.finalException = finalException;
+    }
+}

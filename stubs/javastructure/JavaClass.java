@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaClass (internal there).
+package javastructure;
+
+public interface JavaClass {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaType (internal there).
+package javastructure;
+
+public interface JavaType {
+}

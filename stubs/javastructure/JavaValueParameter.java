@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's JavaValueParameter (internal there): a parameter and its type.
+package javastructure;
+
+public interface JavaValueParameter {
+    JavaType getType();
+}
