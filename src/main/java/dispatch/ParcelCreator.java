@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import ad.interstitial.NativeAdData;
+
 import loan.Estimation;
 import loan.InputData;
 import loan.Item;
@@ -71,6 +73,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 22:
                 return new RepaymentItem(in.readInt(), in.readLong(), in.readLong(), in.readLong());
+            case 28:
+                return new NativeAdData(in);
             default: // 23
                 return new RepaymentDisplay(in.readString(), in.readString(), in.readString(), in.readString());
         }
@@ -97,6 +101,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new RepaymentDetail[size];
             case 22:
                 return new RepaymentItem[size];
+            case 28:
+                return new NativeAdData[size];
             default: // 23
                 return new RepaymentDisplay[size];
         }

@@ -1,5 +1,11 @@
 package encoding;
 
+import android.content.Context;
+import android.net.Uri;
+
+import ad.interstitial.AdImagesCallback;
+import ad.interstitial.NativeAdData;
+import app.executor.ResultCallback;
 import app.tasks.CompletionListener;
 import app.tasks.DependentTask;
 import app.tasks.Mapper;
@@ -15,14 +21,18 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
+import common.TextBindingAdapter;
+import errors.RequestException;
 import xml.ParseStatus;
 
 /**
  * Several small callbacks in one class; kind picks the job and the types of first and second.
  * Kind 18: first is a DependentTask, second its Mapper. Kind 20: first is a DependentTask, second
- * the kind-18 callback, or null when the result goes to the task as it is.
+ * the kind-18 callback, or null when the result goes to the task as it is. Kind 15: first is a
+ * NativeAdData, second the Context. Kind 14, a full-board ad's images callback: first is the result
+ * Task, second the ad; the other images callbacks hold their listener in first and the Task in second.
  */
-public final class ImpressionCallback implements SuccessCallback, CompletionListener {
+public final class ImpressionCallback implements SuccessCallback, CompletionListener, ResultCallback, AdImagesCallback {
     public final int kind;
     public Object first;
     public Object second;
@@ -96,5 +106,23 @@ public final class ImpressionCallback implements SuccessCallback, CompletionList
                 return;
             }
         }
+    }
+
+    /**
+     * Kind 15 has the advertising id (null when it could not be had) and opens the native ad's
+     * information page with it.
+     */
+    @Override public final void onResult(Object advertisingId, Exception exception) {
+        NativeAdData ad = (NativeAdData) first;
+        Uri page = Uri.parse(ad.description);
+        if (advertisingId != null) {
+            page = page.buildUpon().appendQueryParameter("gaid", (String) advertisingId).build();
+        }
+        TextBindingAdapter.open((Context) second, page.toString());
+    }
+
+    /** An images callback whose images cannot be had fails its result task with the state as the code. */
+    @Override public final void notifyState(int state) {
+        ((Task) (kind == 14 ? first : second)).setException(new RequestException(state, "The full-board images could not be loaded."));
     }
 }

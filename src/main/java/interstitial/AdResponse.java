@@ -10,6 +10,8 @@ public final class AdResponse {
     public final AdLoadResult loadResult;
     public final String adId;
     public final String requestUrl;
+    /** The answer gives no single size (only portrait and landscape ones), so this stays 0. */
+    public final int adSize = 0;
 
     public AdResponse(AdResponseBuilder builder) {
         this.loadResult = builder.loadResult;

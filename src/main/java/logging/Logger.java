@@ -1,6 +1,7 @@
 package logging;
 
 import android.content.Context;
+import android.os.Build;
 import android.util.Log;
 
 /**
@@ -21,8 +22,25 @@ public final class Logger {
         log(Log.DEBUG, message, null);
     }
 
+    public static void info(String message) {
+        log(Log.INFO, message, null);
+    }
+
+    public static void warn(String message) {
+        log(Log.WARN, message, null);
+    }
+
     public static void error(String message) {
         log(Log.ERROR, message, null);
+    }
+
+    /** The device's text in an ad request: the app, the device model and the Android version. */
+    public static String getDeviceInfo(Context context) {
+        return context.getPackageName() + ";" + Build.MODEL + ";" + Build.VERSION.RELEASE;
+    }
+
+    public static String deviceInfo(Context context) {
+        return getDeviceInfo(context);
     }
 
     public static String getPackageName(Context context) {

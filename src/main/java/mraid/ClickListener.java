@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import ad.interstitial.NativeAdData;
-import binding.TextBindingAdapter;
+import common.TextBindingAdapter;
 
 public final class ClickListener implements View.OnClickListener {
 

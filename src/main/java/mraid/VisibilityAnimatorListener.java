@@ -34,7 +34,7 @@ public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
    */
   @Override
   public final void onAnimationStart(final Animator animator) {
-    ((VisibilityCallback) listener.callback).onVisibilityChanged(view, visible);
+    ((VisibilityCallback) listener.first).onVisibilityChanged(view, visible);
     super.onAnimationStart(animator);
   }
 

@@ -47,7 +47,7 @@ public final class AdAnimationTask implements Runnable {
             // store the listener in first and the task in second.
             switch (onError.kind) {
             case 14:
-                adData.eventListener = ((FullBoardAd) onError.second).fullBoardListener;
+                adData.eventListener = ((AbstractAd) onError.second).helper;
                 Task resultTask1 = (Task) onError.first;
                 VideoAdData localVideoAdData1 = new VideoAdData();
                 // Text fields are empty and images null; the ad content travels only in

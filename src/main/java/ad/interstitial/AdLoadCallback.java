@@ -11,7 +11,7 @@ import callbacks.AdLoadListener;
 import com.google.android.gms.internal.ads.j7_2;
 import errors.MediationError;
 import exceptions.ApiException;
-import exceptions.RequestException;
+import errors.RequestException;
 import holder.AdapterRef;
 import logging.Logger;
 import mediation.AdTracker;
@@ -126,14 +126,14 @@ public final class AdLoadCallback implements SuccessCallback {
                         ApiException apiException = (ApiException) th;
                         apiException.sdkErrorUrl = owner.sdkErrorUrl;
                         apiException.report(owner.context);
-                        int code = apiException.code;
+                        int code = apiException.errorCode;
                         callback.onFailure(code);
-                        Analytics.logEvent("FailedToLoadEvent", code, apiException.message);
+                        Analytics.logEvent("FailedToLoadEvent", code, apiException.errorMessage);
                     } else if (th instanceof RequestException) {
                         RequestException requestException = (RequestException) th;
-                        callback.onFailure(requestException.code);
+                        callback.onFailure(requestException.errorCode);
                         Analytics.logEvent("FailedToLoadEvent",
-                            requestException.code,
+                            requestException.errorCode,
                             th.getMessage());
                     } else {
                         // Any other throwable maps to code 600.

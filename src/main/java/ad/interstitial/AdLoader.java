@@ -7,7 +7,7 @@ import ads.response.AdRequestBuilder;
 import ads.response.AdResponseParser;
 import app.executor.RequestParser;
 import app.executor.TaskExecutor;
-import binding.TextBindingAdapter;
+import common.TextBindingAdapter;
 import com.google.android.gms.internal.ads.ir0;
 import encoding.MessageResources;
 import handler.MainHandler;

@@ -11,7 +11,7 @@ import android.util.SparseArray;
 import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import fullboard.FullBoardAdData;
+import data.FullBoardAdData;
 import helper.AdHelper;
 import image.ImageCache;
 import image.ImageMap;
@@ -23,7 +23,7 @@ import ads.cache.AdRenderer;
 import ads.cache.AdRendererImpl;
 import app.tasks.Cancellable;
 import app.tasks.DependentTask;
-import video.VideoAdData;
+import addata.VideoAdData;
 
 /**
  * Interstitial ad whose adData is always cast to VideoAdData, so any other data type fails with
@@ -32,7 +32,6 @@ import video.VideoAdData;
 public final class InterstitialAd extends AbstractAd {
 
     public final boolean saveMute = true;
-    public final AdHelper helper;
 
     public InterstitialAd(int spotId, Context context, String apiKey) {
         super(spotId, context, apiKey);
@@ -79,7 +78,7 @@ public final class InterstitialAd extends AbstractAd {
      */
     @Override
     public final void showFullBoard(Activity activity) {
-        FullBoardAdData fullBoardAd = ((VideoAdData) adData).fullBoardAd;
+        FullBoardAdData fullBoardAd = ((VideoAdData) adData).fullBoardData;
         if (fullBoardAd != null) {
             // Images are handed over to the activity through keys into a shared cache
             Bitmap adImage = (Bitmap) fullBoardAd.adImage;
@@ -94,7 +93,7 @@ public final class InterstitialAd extends AbstractAd {
             int logoImageKey = keyCounter.getAndIncrement();
             images.put(logoImageKey, logoImage);
             int listenerKey;
-            if (fullBoardAd.adListener != null) {
+            if (fullBoardAd.eventListener != null) {
                 // The holder is registered only when a listener exists; -1 marks that nothing was
                 // registered under any key.
                 listenerKey = fullBoardAd.hashCode();
@@ -117,7 +116,7 @@ public final class InterstitialAd extends AbstractAd {
     }
 
     @Override
-    public final DependentTask createPresenter() {
+    public final DependentTask createRequest() {
         // Holds only while renderer was produced by createRenderer, which always returns an
         // AdRendererImpl.
         AdRendererImpl adRenderer = (AdRendererImpl) renderer;

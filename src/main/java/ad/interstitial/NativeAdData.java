@@ -11,10 +11,11 @@ import java.util.WeakHashMap;
 
 import mraid.AdBannerView;
 import builder.AdBuilder;
+import common.TextBindingAdapter;
 import encoding.ImpressionCallback;
 import app.executor.TaskExecutor;
 import logging.Logger;
-import parcel.ParcelableCreator;
+import dispatch.ParcelCreator;
 import request.ImpressionRequest;
 import tracking.AdContainer;
 import tracking.AdTracker;
@@ -25,7 +26,7 @@ import tracking.AdTracker;
  * tracker are null.
  */
 public final class NativeAdData implements Parcelable {
-	public static final Creator<NativeAdData> CREATOR = new ParcelableCreator(28);
+	public static final Creator<NativeAdData> CREATOR = new ParcelCreator(28);
 
     public AdContainer adHolder;
     public final WeakHashMap viewCache   = new WeakHashMap();
@@ -135,5 +136,10 @@ public final class NativeAdData implements Parcelable {
                 }
             }
         }
+    }
+
+    /** A click on the ad opens its click URL. */
+    public final void handleClick(Context context) {
+        TextBindingAdapter.open(context, clickUrl);
     }
 }

@@ -23,7 +23,7 @@ public final class RewardedVideoAd extends AbstractAd {
     }
 
     @Override
-    public AdRenderer createView(Context context) {
+    public AdRenderer createRenderer(Context context) {
         return new VideoAdRenderer(context);
     }
 

@@ -11,7 +11,7 @@ import concurrency.TaskUtils;
 import java.io.File;
 import java.io.IOException;
 
-import preconditions.Analytics;
+import checks.Analytics;
 
 import ads.video.VideoResponse;
 

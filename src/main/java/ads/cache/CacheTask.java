@@ -24,7 +24,7 @@ import logging.Logger;
 
 import app.mraid.MraidLauncher;
 
-import preconditions.Analytics;
+import checks.Analytics;
 
 import app.errors.ErrorReporter;
 
@@ -79,7 +79,7 @@ public final class CacheTask implements Callable {
                 String str3 = isEmpty ? videoResponse.endCardUrl : str2;
                 if (!isEmpty) {
                     // Static read only; the value is not used.
-                    ValueGroup mraidGroup = MraidLauncher.valueGroup;
+                    ValueGroup mraidGroup = MraidLauncher.codeMapTwo;
                 }
                 File file = new File(str,
                         (isEmpty ? videoResponse.loadTime + "_end_card.html"

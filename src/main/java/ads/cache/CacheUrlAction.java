@@ -6,7 +6,7 @@ import app.tasks.Mapper;
 
 import java.io.File;
 
-import preconditions.Analytics;
+import checks.Analytics;
 
 import ads.model.AdResponse;
 

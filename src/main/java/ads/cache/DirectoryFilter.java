@@ -3,7 +3,7 @@ package ads.cache;
 import java.io.File;
 import java.io.FileFilter;
 
-import preconditions.Analytics;
+import checks.Analytics;
 
 /**
  * Keeps only directories, so plain files in the cache root are never cleanup candidates.

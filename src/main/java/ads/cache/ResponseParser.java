@@ -86,7 +86,7 @@ public final class ResponseParser implements RequestParser {
                         if (nativeAdData2 != null) {
                             // The ad count from the request config overrides whatever the parsed
                             // data held.
-                            nativeAdData2.adCount = ((Config) requestConfig.config).adCount;
+                            nativeAdData2.count = ((Config) requestConfig.config).adCount;
                             nativeAdData = nativeAdData2;
                         }
                     }

@@ -8,6 +8,7 @@ import interstitial.AdResponse;
 import interstitial.AdResponseBuilder;
 
 import ad.interstitial.AdLoadResult;
+import ad.interstitial.NativeAdData;
 
 import errors.AdError;
 
@@ -21,7 +22,7 @@ import org.json.JSONObject;
 
 /**
  * Turns a JSON ad response into one of three result shapes, chosen by kind: AdContent for 0,
- * the native ad's AdBuilder (NativeAdData is made from it) for 1, AdResponse for any other.
+ * NativeAdData for 1, and AdResponse for any other value.
  */
 public final class AdResponseParser extends AdParserBase {
     // Selects which kind of ad object this parser produces.
@@ -36,14 +37,14 @@ public final class AdResponseParser extends AdParserBase {
     }
 
     /**
-     * Only kind 1 with code 332 yields an object, an empty native ad builder;
+     * Only kind 1 with code 332 yields an object, a NativeAdData built from an empty builder;
      * every other pair gives null.
      */
     @Override
     public final Object createAdForCode(int i) {
         switch (this.kind) {
             case 1:
-                return 332 == i ? new AdBuilder() : null;
+                return 332 == i ? new NativeAdData(new AdBuilder()) : null;
             default:
                 return null;
         }
@@ -177,7 +178,7 @@ public final class AdResponseParser extends AdParserBase {
                 return adContent;
             }
             case 1: {
-                AdBuilder nativeAdData;
+                NativeAdData nativeAdData;
                 switch (adType) {
                     case AS_IMAGE_MODE:
                         nativeAdData = parseNativeAd(jSONObject);
@@ -227,7 +228,7 @@ public final class AdResponseParser extends AdParserBase {
                                         }
                                         adBuilder.logoImageUrl = string9;
                                     }
-                                    return adBuilder;
+                                    return new NativeAdData(adBuilder);
                                 }
                             }
                         }
@@ -435,7 +436,7 @@ public final class AdResponseParser extends AdParserBase {
      * Builds a native ad from default_ad. Every text field is required; the ad and logo images are
      * optional.
      */
-    public static AdBuilder parseNativeAd(JSONObject jSONObject) throws JSONException {
+    public static NativeAdData parseNativeAd(JSONObject jSONObject) throws JSONException {
         JSONObject jSONObject2 = jSONObject.getJSONObject("default_ad");
         AdBuilder adBuilder = new AdBuilder();
         String string = jSONObject2.getString("click_url");
@@ -470,6 +471,6 @@ public final class AdResponseParser extends AdParserBase {
         }
         // Read from the outer response, not from default_ad, unlike the targeted native path.
         adBuilder.sdkErrorUrl = jSONObject.optString("sdkErrorUrl");
-        return adBuilder;
+        return new NativeAdData(adBuilder);
     }
 }

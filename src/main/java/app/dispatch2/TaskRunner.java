@@ -30,21 +30,21 @@ import checks.Checks;
 import contexts.EmptyContext;
 import describe.ToStringBuilder;
 import dispatchers.LimitedDispatcher;
-import enums.EnumNames;
+import encoding.EnumNames;
 import events.EventSink;
 import events.PendingEvent;
-import executor.ImmediateExecutor;
+import executor.DirectExecutor;
 import futures.FutureUtils;
-import logging.SdkLog;
+import logging.Logger;
 import mraidactivity.CommandSwitchMap;
-import mraidjs.JsCommand;
-import mraidjs.JsCommandException;
+import mraid.BridgeMessage;
+import mraid.MraidException;
 import mraidview.MraidWebView;
 import notice.DebugNotifier;
 import pipeline.Pipeline;
 import pipeline.PipelineItem;
 import pipelineevents.PipelineEvent;
-import requestqueue.RequestQueue;
+import app.executor.TaskExecutor;
 import requests.ClickRequest;
 import runtime.MeasurementEnvironment;
 import strings.ValueHolder;
@@ -55,7 +55,7 @@ import tasks.ContinuationListener;
 import tasks.FailureListener;
 import tasks.SuccessContinuation;
 import tasks.SuccessListener;
-import app.tasks.Task;
+import com.google.android.gms.tasks.Task;
 import tasks.TaskCallback;
 import tasks.TaskExecutionException;
 import tasks.TaskExecutors;
@@ -391,9 +391,9 @@ public final class TaskRunner implements Runnable {
                 } else {
                     // Success, failure and cancel listeners run on the immediate executor.
                     // flushListeners delivers at once when the returned task is already complete.
-                    ImmediateExecutor executor = TaskExecutors.immediate;
-                    next.addSuccessListener(executor, callback);
-                    next.addFailureListener(executor, callback);
+                    DirectExecutor executor = TaskExecutors.immediate;
+                    next.addOnSuccessListener(executor, callback);
+                    next.addOnFailureListener(executor, callback);
                     TaskImpl nextImpl = (TaskImpl) next;
                     TaskCallback canceledCallback = new TaskCallback(executor, (ContinuationListener) callback);
                     nextImpl.listenerQueue.enqueue(canceledCallback);
@@ -435,9 +435,9 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
                 if (next != null) {
-                    ImmediateExecutor executor = TaskExecutors.immediate;
-                    next.addSuccessListener(executor, callback);
-                    next.addFailureListener(executor, callback);
+                    DirectExecutor executor = TaskExecutors.immediate;
+                    next.addOnSuccessListener(executor, callback);
+                    next.addOnFailureListener(executor, callback);
                     TaskCallback canceledCallback = new TaskCallback(executor, (ContinuationListener) callback);
                     next.listenerQueue.enqueue(canceledCallback);
                     next.flushListeners();
@@ -622,12 +622,12 @@ public final class TaskRunner implements Runnable {
             case 20: {
                 ActivityCallback callback = (ActivityCallback) target;
                 try {
-                    int type = ((JsCommand) argument).type;
-                    SdkLog.debug("JSCallback method:".concat(EnumNames.commandName(type)));
+                    int type = ((BridgeMessage) argument).type;
+                    Logger.debug("JSCallback method:".concat(EnumNames.commandName(type)));
                     // Command types missing from the switch map fall to default and are ignored.
                     switch (CommandSwitchMap.ordinals[EnumOrdinals.ordinalOf(type)]) {
                         case 1:
-                            MraidActivity.a((MraidActivity) callback.activity, (String) ((JsCommand) argument).argument);
+                            MraidActivity.a((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 2: {
                             MraidActivity activity = (MraidActivity) callback.activity;
@@ -635,35 +635,35 @@ public final class TaskRunner implements Runnable {
                             break;
                         }
                         case 3:
-                            MraidActivity.b((MraidActivity) callback.activity, (String) ((JsCommand) argument).argument);
+                            MraidActivity.b((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 4: {
                             MraidActivity activity = (MraidActivity) callback.activity;
-                            SdkLog.warn("mraid.resize() is not supported on nendSDK Fullscreen type MRAID.");
+                            Logger.warn("mraid.resize() is not supported on nendSDK Fullscreen type MRAID.");
                             DebugNotifier notifier = DebugNotifier.instance;
                             notifier.activity = activity;
                             DebugNotifier.show(activity,
                                     notifier.format("mraid.resize() is not supported on nendSDK Fullscreen type MRAID."));
-                            // Resize always ends in a JsCommandException, which the catch below
+                            // Resize always ends in an MraidException, which the catch below
                             // turns into an error event for the page.
-                            String message = JsCommand.errorMessage(4);
-                            throw new JsCommandException(message);
+                            String message = BridgeMessage.commandName(4);
+                            throw new MraidException(message);
                         }
                         case 5:
-                            MraidActivity.c((MraidActivity) callback.activity, (String) ((JsCommand) argument).argument);
+                            MraidActivity.c((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 6:
-                            MraidActivity.d((MraidActivity) callback.activity, (String) ((JsCommand) argument).argument);
+                            MraidActivity.d((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 7:
-                            MraidActivity.e((MraidActivity) callback.activity, (String) ((JsCommand) argument).argument);
+                            MraidActivity.e((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         default:
                             break;
                     }
-                } catch (JsCommandException e) {
+                } catch (MraidException e) {
                     MraidWebView webView = ((MraidActivity) callback.activity).M;
-                    webView.runScript("notifyErrorEvent('" + e.reason + "', '" + e.action + "')");
+                    webView.runScript("notifyErrorEvent('" + e.message + "', '" + e.source + "')");
                     e.printStackTrace();
                 }
                 return;
@@ -672,11 +672,11 @@ public final class TaskRunner implements Runnable {
                 SupportUtils.openBrowser(((MraidActivity) target).getApplicationContext(), (String) argument);
                 return;
             case 22: {
-                int action = VideoCommandSwitchMap.ordinals[EnumOrdinals.ordinalOf(((JsCommand) argument).type)];
+                int action = VideoCommandSwitchMap.ordinals[EnumOrdinals.ordinalOf(((BridgeMessage) argument).type)];
                 VideoPlayerCallback callback = (VideoPlayerCallback) target;
                 switch (action) {
                     case 1: {
-                        boolean playing = ((JsCommand) argument).source.equals("HTML_ON_PLAYING");
+                        boolean playing = ((BridgeMessage) argument).adId.equals("HTML_ON_PLAYING");
                         VideoPlayerView player = callback.player;
                         if (playing) {
                             player.startPlayback();
@@ -689,7 +689,7 @@ public final class TaskRunner implements Runnable {
                         break;
                     }
                     case 2: {
-                        String json = (String) ((JsCommand) argument).argument;
+                        String json = (String) ((BridgeMessage) argument).payload;
                         VideoPlayerView player = callback.player;
                         try {
                             JSONObject object = new JSONObject(json);
@@ -714,7 +714,7 @@ public final class TaskRunner implements Runnable {
                         VideoPlayerView player = callback.player;
                         player.resultReceiver.send(6, null);
                         ClickRequest request = new ClickRequest(player);
-                        RequestQueue.getInstance().enqueue(request, new ClickResultCallback(player));
+                        TaskExecutor.getInstance().submitWithCallback(request, new ClickResultCallback(player));
                         break;
                     }
                     case 4: {
@@ -723,10 +723,10 @@ public final class TaskRunner implements Runnable {
                         break;
                     }
                     case 5: {
-                        JsCommand command = (JsCommand) argument;
-                        String payload = (String) command.argument;
+                        BridgeMessage command = (BridgeMessage) argument;
+                        String payload = (String) command.payload;
                         VideoPlayerView player = callback.player;
-                        String source = command.source;
+                        String source = command.adId;
                         // && binds tighter than ||, so END_CARD closes with or without an overlay.
                         // source must be non-null, since equals is called on it.
                         if (source.equals("HTML_ON_PLAYING") && player.overlay != null || source.equals("END_CARD")) {

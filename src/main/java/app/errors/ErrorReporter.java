@@ -65,6 +65,11 @@ public final class ErrorReporter {
         return null;
     }
 
+    /** The error URL of a message, as buildErrorUrl makes it. */
+    public final String create(String message) {
+        return buildErrorUrl(message);
+    }
+
     public static void sendError(Context context, String str) {
         // A null message sends nothing; a null context falls back to ContextHolder, and nothing is
         // sent if that is gone too.

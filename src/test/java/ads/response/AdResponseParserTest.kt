@@ -1,8 +1,8 @@
 package ads.response
 
+import ad.interstitial.NativeAdData
 import ads.request.AdRequestConfig
 import ads.request.FormatIndexMap
-import builder.AdBuilder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -34,14 +34,14 @@ class AdResponseParserTest {
         val ad = AdResponseParser(context, 1).parse("""{"status_code":200,"response_type":"AS_REGIONS","targeting_ads":[
             {"conditions":[["JP"],["US"]],"click_url":"http://ads.test/c","impression_count_url":"http://ads.test/i",
             "short_text":"Rates","long_text":"Low rates","promotion_url":"http://ads.test/p","promotion_name":"Bank",
-            "action_button_text":"Open","campaign_id":"7","logo_image":{"image_url":"http://ads.test/l.png"}}]}""") as AdBuilder
+            "action_button_text":"Open","campaign_id":"7","logo_image":{"image_url":"http://ads.test/l.png"}}]}""") as NativeAdData
         assertEquals(listOf("7", "Rates", "Low rates", "Bank", "Open", "http://ads.test/l.png"),
-            listOf(ad.campaignId, ad.shortText, ad.longText, ad.promotionName, ad.actionButtonText, ad.logoImageUrl))
+            listOf(ad.adId, ad.title, ad.rating, ad.advertiser, ad.callToAction, ad.logoUrl))
     }
 
     @Test
     fun serverErrorStatusGivesNoBanner_nativeStatus332AnEmptyAd() {
         assertNull(banner.parse("""{"status_code":500,"message":"no ad"}""".toByteArray()))
-        assertNull((AdResponseParser(context, 1).parse("""{"status_code":332}""") as AdBuilder).campaignId)
+        assertNull((AdResponseParser(context, 1).parse("""{"status_code":332}""") as NativeAdData).adId)
     }
 }

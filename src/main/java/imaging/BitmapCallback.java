@@ -1,0 +1,26 @@
+package imaging;
+
+import android.graphics.Bitmap;
+
+import ad.interstitial.BitmapLoadListener;
+import errors.AdError;
+
+/** Takes a loaded bitmap; a failed load gives none, so whoever waits for it does not go on. */
+public abstract class BitmapCallback implements BitmapLoadListener {
+    public final Object owner;
+
+    public BitmapCallback(Object owner) {
+        this.owner = owner;
+    }
+
+    public abstract void onBitmapReady(Bitmap bitmap);
+
+    @Override
+    public final void onBitmapLoaded(Bitmap bitmap) {
+        onBitmapReady(bitmap);
+    }
+
+    @Override
+    public final void onLoadFailed(AdError error) {
+    }
+}

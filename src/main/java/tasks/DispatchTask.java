@@ -1,0 +1,29 @@
+package tasks;
+
+import android.view.View;
+
+import mraid.AdBannerView;
+
+/**
+ * Kind 3, the only one used here, watches a native ad's view: once at least half of it is on
+ * screen the impression is sent; until then it looks again every second.
+ */
+public final class DispatchTask implements Runnable {
+    public final int kind;
+    public final AdBannerView tracker;
+
+    public DispatchTask(int kind, AdBannerView tracker) {
+        this.kind = kind;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public void run() {
+        View view = tracker.adView;
+        if (AdBannerView.isMostlyVisible((View) view.getParent(), view)) {
+            tracker.ad.sendImpression();
+        } else {
+            view.postDelayed(this, 1000L);
+        }
+    }
+}

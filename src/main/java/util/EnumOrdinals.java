@@ -1,0 +1,11 @@
+package util;
+
+/** The ordinal of a shrunk enum's int value (each value is its ordinal + 1, see ArrayUtils). */
+public final class EnumOrdinals {
+    private EnumOrdinals() {
+    }
+
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+}

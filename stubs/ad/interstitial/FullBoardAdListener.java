@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's full-board ad listener.
+package ad.interstitial;
+
+public interface FullBoardAdListener {
+}

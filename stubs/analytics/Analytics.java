@@ -1,0 +1,17 @@
+// Stand-in for the ad SDK's event analytics (sent to the ad network): the events go to the log.
+package analytics;
+
+import android.util.Log;
+
+public final class Analytics {
+    private Analytics() {
+    }
+
+    public static void sendEvent(String name, int code, String message) {
+        Log.i("AdAnalytics", name + " " + code + ": " + message);
+    }
+
+    public static void logEvent(String name, int code, String message) {
+        sendEvent(name, code, message);
+    }
+}

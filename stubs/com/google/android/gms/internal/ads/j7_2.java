@@ -1,0 +1,18 @@
+// Stand-in for a shrinker-merged class of the ad network, in its role here: the mediation listener
+// told of a loaded ad (q) and of an impression (o).
+package com.google.android.gms.internal.ads;
+
+import callbacks.AdLoadListener;
+
+public class j7_2 implements AdLoadListener {
+    public Object loadedAd;
+    public int impressions;
+
+    public void q(Object request, Object ad) {
+        loadedAd = ad;
+    }
+
+    public void o() {
+        impressions++;
+    }
+}

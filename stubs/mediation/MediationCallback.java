@@ -1,0 +1,13 @@
+// Stand-in for the ad network mediation's load request: its adapter, told of a failure by code.
+package mediation;
+
+import holder.AdapterRef;
+
+public class MediationCallback {
+    public final AdapterRef adapterRef = new AdapterRef();
+    public int failureCode;
+
+    public void onFailure(int code) {
+        failureCode = code;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's activity that shows a full-board ad: a plain activity.
+package net.nend.android.internal.ui.activities.fullboard;
+
+import android.app.Activity;
+
+public class NendAdFullBoardActivity extends Activity {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Google Play services' continuation holders (see TaskImpl): the continuation and the
+// task that its outcome completes.
+package tasks;
+
+import com.google.android.gms.tasks.Continuation;
+
+public class ContinuationCallback implements SuccessListener, FailureListener, ContinuationListener {
+    public Continuation continuation;
+    public TaskImpl resultTask;
+
+    @Override
+    public void onSuccess(Object result) {
+        resultTask.setResult(result);
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        resultTask.setException(exception);
+    }
+
+    @Override
+    public void onCanceled() {
+        resultTask.markCanceled();
+    }
+}
