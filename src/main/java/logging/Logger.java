@@ -18,6 +18,10 @@ public final class Logger {
         Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
     }
 
+    public static void log(String message) {
+        debug(message);
+    }
+
     public static void debug(String message) {
         log(Log.DEBUG, message, null);
     }

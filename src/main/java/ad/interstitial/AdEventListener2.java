@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import adview.AdView2;
+
 import java.util.EventListener;
 
 /**

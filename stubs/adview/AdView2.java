@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's banner view: a plain frame.
-package ad.interstitial;
+package adview;
 
 import android.content.Context;
 import android.widget.FrameLayout;
