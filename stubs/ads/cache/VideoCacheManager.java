@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.model.AdResponse;
 import ads.video.VideoResponse;
+import app.executor.TaskExecutor;
 import app.tasks.ExecutorTask;
 import app.tasks.Task;
 import app.vast.VastError;
@@ -33,7 +33,7 @@ public class VideoCacheManager {
     public static final long CACHE_EXPIRATION_MS = 259200000L;
 
     public final File cacheDir;
-    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final ExecutorService executor = TaskExecutor.getInstance().executor;
     /** Directories being written, by path, with how many downloads are running in each. */
     public final Map activeDirectories = new ConcurrentHashMap();
 

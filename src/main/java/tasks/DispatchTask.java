@@ -6,7 +6,7 @@ import mraid.AdBannerView;
 
 /**
  * Kind 3, the only one used here, watches a native ad's view: once at least half of it is on
- * screen the impression is sent; until then it looks again every second.
+ * screen the impression is sent; until then it looks again every second while the view is shown.
  */
 public final class DispatchTask implements Runnable {
     public final int kind;
@@ -22,7 +22,7 @@ public final class DispatchTask implements Runnable {
         View view = tracker.adView;
         if (AdBannerView.isMostlyVisible((View) view.getParent(), view)) {
             tracker.ad.sendImpression();
-        } else {
+        } else if (view.isAttachedToWindow()) {
             view.postDelayed(this, 1000L);
         }
     }

@@ -18,7 +18,6 @@ import helper.AdHelper;
  */
 public abstract class AbstractAd implements AdInstance {
     public final int spotId;
-    public final Context context;
     public final String apiKey;
     public String userId;
     public String mediationName;
@@ -33,7 +32,6 @@ public abstract class AbstractAd implements AdInstance {
 
     public AbstractAd(int spotId, Context context, String apiKey) {
         this.spotId = spotId;
-        this.context = context;
         this.apiKey = apiKey;
         this.renderer = createRenderer(context);
     }

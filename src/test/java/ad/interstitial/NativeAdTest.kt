@@ -92,7 +92,10 @@ class NativeAdTest {
         ad.tracker.ad = ad
         ClickListener(ad.tracker, 1).onClick(View(activity))
         ClickListener(ad.tracker, 0).onClick(View(activity))
+        ad.prepare(activity)
         val app = shadowOf(activity.application)
-        assertEquals(listOf("http://ads.test/info", "http://ads.test/click"), List(2) { app.nextStartedActivity.dataString })
+        idleUntil { app.peekNextStartedActivity()?.dataString?.contains("gaid") == true }
+        assertEquals(listOf("http://ads.test/info?gaid=00000000-0000-0000-0000-000000000000", "http://ads.test/info", "http://ads.test/click"),
+            List(3) { app.nextStartedActivity.dataString })
     }
 }
