@@ -13,10 +13,10 @@ import app.estimation.ObserverWrapper;
  * shared calculator.
  */
 public final class LoanViewModel extends ViewModel {
-   public final MutableLiveData loanAmountData = new MutableLiveData();
-   public final MutableLiveData annualRateData = new MutableLiveData();
-   public final MutableLiveData loanYearsData = new MutableLiveData();
-   public final MutableLiveData repaymentTrigger = new MutableLiveData();
+   public final MutableLiveData totalLoan = new MutableLiveData();
+   public final MutableLiveData interest = new MutableLiveData();
+   public final MutableLiveData term = new MutableLiveData();
+   public final MutableLiveData label = new MutableLiveData();
    public final MediatorLiveData resultMediator = new MediatorLiveData();
    /**
     * -1 means no slot is selected, and onInputChanged then stores nothing.
@@ -26,9 +26,9 @@ public final class LoanViewModel extends ViewModel {
     * Field initialisers run before the constructor body, so these strings are captured before any
     * observer is attached.
     */
-   public String loanAmount = (String)this.loanAmountData.getValue();
-   public String annualRate = (String)this.annualRateData.getValue();
-   public String loanYears = (String)this.loanYearsData.getValue();
+   public String loanAmount = (String)this.totalLoan.getValue();
+   public String annualRate = (String)this.interest.getValue();
+   public String loanYears = (String)this.term.getValue();
    public final ItemCache calculator = ItemCache.converter.getInstance();
 
    /**
@@ -37,13 +37,13 @@ public final class LoanViewModel extends ViewModel {
     */
    public LoanViewModel() {
       InputFieldUpdater updater = new InputFieldUpdater(this, 0);
-      this.resultMediator.addSource(this.loanAmountData, new ObserverWrapper(1, updater));
+      this.resultMediator.addSource(this.totalLoan, new ObserverWrapper(1, updater));
       InputFieldUpdater rateUpdater = new InputFieldUpdater(this, 1);
-      this.resultMediator.addSource(this.annualRateData, new ObserverWrapper(1, rateUpdater));
+      this.resultMediator.addSource(this.interest, new ObserverWrapper(1, rateUpdater));
       updater = new InputFieldUpdater(this, 2);
-      this.resultMediator.addSource(this.loanYearsData, new ObserverWrapper(1, updater));
+      this.resultMediator.addSource(this.term, new ObserverWrapper(1, updater));
       updater = new InputFieldUpdater(this, 3);
-      this.repaymentTrigger.observeForever(new ObserverWrapper(1, updater));
+      this.label.observeForever(new ObserverWrapper(1, updater));
    }
 
    /**

@@ -31,15 +31,15 @@ class LoanCoreTest {
         val model = LoanViewModel()
         model.resultMediator.observeForever {}
         model.selectedIndex = 1
-        model.loanAmountData.value = "100"
-        model.annualRateData.value = "1"
-        model.loanYearsData.value = "2"
-        model.repaymentTrigger.value = "car"
+        model.totalLoan.value = "100"
+        model.interest.value = "1"
+        model.term.value = "2"
+        model.label.value = "car"
         assertEquals(RawInputData("100", "1", "2"), model.resultMediator.value)
         assertEquals(Item(1, "car", RawInputData("100", "1", "2")), cache.items[1])
 
         model.selectedIndex = 3
-        model.loanAmountData.value = "200"
+        model.totalLoan.value = "200"
         assertFalse(cache.items.containsKey(3))
         val reported = ShadowLog.getLogsForTag("FirebaseCrashlytics").single().throwable
         assertEquals("exceed array index: size=3, idx=3", reported.message)

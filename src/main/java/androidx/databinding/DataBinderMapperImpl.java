@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.binding.CompareActivityBinding;
 import app.binding.CompareFragmentBinding;
+import app.binding.EstimationFragmentBinding;
 import com.dortezo.loancalc.R;
 
 /**
@@ -20,6 +21,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CompareActivityBinding(view);
             case R.layout.fragment_compare:
                 return new CompareFragmentBinding(view);
+            case R.layout.fragment_estimation:
+                return new EstimationFragmentBinding(view);
             default:
                 return null;
         }
@@ -38,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_compare;
             case "layout/fragment_compare_0":
                 return R.layout.fragment_compare;
+            case "layout/fragment_estimation_0":
+                return R.layout.fragment_estimation;
             default:
                 return 0;
         }

@@ -9,11 +9,12 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0;
+import androidx.lifecycle.MutableLiveData;
 
 import com.github.mikephil.charting.charts.PieChart;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.dortezo.loancalc.BR;
 import com.dortezo.loancalc.R;
 import com.dortezo.loancalc.databinding.FragmentEstimationBinding;
 
@@ -56,7 +57,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     public EstimationFragmentBinding(View root) {
-        this(root, y0(root, 25, sViewsWithIds));
+        this(root, mapBindings(null, root, 25, null, sViewsWithIds));
     }
 
     private EstimationFragmentBinding(View root, Object[] bindings) {
@@ -103,7 +104,22 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (variableId != BR.viewModel) return false;
+        setViewModel((LoanViewModel) variable);
+        return true;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the id passed to updateLiveDataRegistration: 0 is label, 1 is term,
         // 2 is totalLoan, 3 is interest. Each id sets the flag bit with the same number.
         switch (localFieldId) {
@@ -165,7 +181,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
             // be reread and re-registered on the next pass.
             mDirtyFlags |= 0x10L;
         }
-        P();
+        notifyPropertyChanged(BR.viewModel);
         requestRebind();
     }
 
@@ -183,10 +199,10 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
         String viewModelTotalLoanValue = null;
         String viewModelLabelValue = null;
         LoanViewModel Rate = viewModel;
-        k0 viewModelLabel = null;
-        k0 viewModelTotalLoan = null;
-        k0 viewModelTerm = null;
-        k0 viewModelInterest = null;
+        MutableLiveData viewModelLabel = null;
+        MutableLiveData viewModelTotalLoan = null;
+        MutableLiveData viewModelTerm = null;
+        MutableLiveData viewModelInterest = null;
 
         // 0x3f covers bits 0 to 5. If none of them is set, the view model is not read at all.
         if ((dirtyFlags & 0x3fL) != 0) {
@@ -202,7 +218,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 if (viewModelLabel != null) {
                     // The value is cast to String, so any other stored type throws
                     // ClassCastException.
-                    viewModelLabelValue = (String) viewModelLabel.d();
+                    viewModelLabelValue = (String) viewModelLabel.getValue();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -211,7 +227,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 }
                 updateLiveDataRegistration(1, viewModelTerm);
                 if (viewModelTerm != null) {
-                    viewModelTermValue = (String) viewModelTerm.d();
+                    viewModelTermValue = (String) viewModelTerm.getValue();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
@@ -220,7 +236,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 }
                 updateLiveDataRegistration(2, viewModelTotalLoan);
                 if (viewModelTotalLoan != null) {
-                    viewModelTotalLoanValue = (String) viewModelTotalLoan.d();
+                    viewModelTotalLoanValue = (String) viewModelTotalLoan.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -229,7 +245,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 }
                 updateLiveDataRegistration(3, viewModelInterest);
                 if (viewModelInterest != null) {
-                    viewModelInterestValue = (String) viewModelInterest.d();
+                    viewModelInterestValue = (String) viewModelInterest.getValue();
                 }
             }
         }

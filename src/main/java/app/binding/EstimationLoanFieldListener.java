@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.MutableLiveData;
 
 import listeners.TextAction;
 import loan.LoanViewModel;
@@ -31,11 +31,11 @@ public final class EstimationLoanFieldListener implements TextAction{
                 // If no view model is set yet, the text is dropped without error.
                 boolean invalidate = (viewModel != null);
                 if (invalidate) {
-                    k0 liveData = viewModel.interest;
+                    MutableLiveData liveData = viewModel.interest;
                     // If the interest field on the view model is null, the text is also dropped.
                     boolean invalidate1 = (liveData != null);
                     if (invalidate1) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;
@@ -47,10 +47,10 @@ public final class EstimationLoanFieldListener implements TextAction{
                 LoanViewModel viewModel = binding.viewModel;
                 boolean invalidate = (viewModel != null);
                 if (invalidate) {
-                    k0 liveData = viewModel.term;
+                    MutableLiveData liveData = viewModel.term;
                     boolean invalidate1 = (liveData != null);
                     if (invalidate1) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;

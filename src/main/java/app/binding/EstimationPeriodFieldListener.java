@@ -1,6 +1,6 @@
 package app.binding;
 
-import androidx.lifecycle.k0;
+import androidx.lifecycle.MutableLiveData;
 
 import listeners.TextAction;
 import loan.LoanViewModel;
@@ -30,11 +30,11 @@ public final class EstimationPeriodFieldListener implements TextAction{
                 // If no view model is set, the typed text is dropped.
                 boolean invalidate = (viewModel != null);
                 if (invalidate) {
-                    k0 liveData = viewModel.label;
+                    MutableLiveData liveData = viewModel.label;
                     // A null label field on the view model also drops the text.
                     boolean invalidate1 = (liveData != null);
                     if (invalidate1) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;
@@ -46,10 +46,10 @@ public final class EstimationPeriodFieldListener implements TextAction{
                 LoanViewModel viewModel = binding.viewModel;
                 boolean invalidate = (viewModel != null);
                 if (invalidate) {
-                    k0 liveData = viewModel.totalLoan;
+                    MutableLiveData liveData = viewModel.totalLoan;
                     boolean invalidate1 = (liveData != null);
                     if (invalidate1) {
-                        liveData.j(text);
+                        liveData.setValue(text);
                     }
                 }
                 break;

@@ -28,9 +28,9 @@ public final class ClearConfirmListener implements DialogInterface.OnClickListen
         Intrinsics.checkNotNullParameter(estimationFragment, "this$0");
         LoanViewModel viewModel = estimationFragment.getViewModel();
         // The inputs are reset to empty strings, not null.
-        viewModel.loanAmountData.setValue("");
-        viewModel.annualRateData.setValue("");
-        viewModel.loanYearsData.setValue("");
+        viewModel.totalLoan.setValue("");
+        viewModel.interest.setValue("");
+        viewModel.term.setValue("");
         AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) estimationFragment.analytics.getValue();
         int tabIndex = estimationFragment.currentTabIndex();
         analyticsWrapper.getClass();
@@ -43,8 +43,8 @@ public final class ClearConfirmListener implements DialogInterface.OnClickListen
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        View view = fragmentEstimationBinding.focusView;
-        // focusView must be non-null here or this throws.
+        View view = fragmentEstimationBinding.scrollView;
+        // scrollView must be non-null here or this throws.
         Intrinsics.checkNotNull(view);
         // The task runs 200 ms later, after this dialog callback has returned.
         view.postDelayed(new DispatchRunnable(3, view), 200L);

@@ -6,7 +6,7 @@ import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
 
 // Handles ENTER key-down (action 0, key code 66) by calling
-// fragment.handleEnterKey() and returning true, otherwise false.
+// fragment.clearInputFocus() and returning true, otherwise false.
 public final class EnterKeyListener implements View.OnKeyListener {
     public final EstimationFragment fragment;
 
@@ -23,7 +23,7 @@ public final class EnterKeyListener implements View.OnKeyListener {
         if (keyEvent.getAction() != 0 || keyCode != 66) {
             return false;
         }
-        estimationFragment.handleEnterKey();
+        estimationFragment.clearInputFocus();
         // Returning true consumes the ENTER key-down. Key-up and all other keys return false and
         // pass on.
         return true;

@@ -223,7 +223,7 @@ public final class EstimationButtonListener implements View.OnClickListener {
                                             // 1,066,185, leaving 66,185 of interest.
                                             estimation = new Estimation(new TotalResult((long) monthlyPayment, j, (long) totalPayment, (long) (totalPayment - j)), inputData);
                                         }
-                                        long j2 = estimation.totalResult.totalLoan;
+                                        long j2 = estimation.totalResult.monthlyPayment;
                                         double d2 = (doubleValue2 / 100.0d) / 12.0d;
                                         ArrayList arrayList = new ArrayList();
                                         // Row 0 holds only the starting balance, with month rows
@@ -244,6 +244,7 @@ public final class EstimationButtonListener implements View.OnClickListener {
                                         // Yearly totals, one row per 12 months.
                                         ArrayList arrayList2 = new ArrayList();
                                         // A yearly row closes at list indices 0, 12, 24 and so on.
+                                        // The last month closes one too, ending a partial year.
                                         // Row 0 carries only the opening balance.
                                         int i5 = 0;
                                         int i6 = 0;
@@ -255,7 +256,7 @@ public final class EstimationButtonListener implements View.OnClickListener {
                                             long j6 = j4 + repaymentItem2.paidInterest;
                                             j5 += repaymentItem2.paidPrincipal;
                                             long j7 = repaymentItem2.remainingLoan;
-                                            if (i5 % 12 == 0) {
+                                            if (i5 % 12 == 0 || i5 == i3) {
                                                 arrayList2.add(new RepaymentItem(i6, j6, j5, j7));
                                                 // Sums reset after each closed row, so each yearly
                                                 // row holds only that year's interest and principal.
@@ -276,7 +277,7 @@ public final class EstimationButtonListener implements View.OnClickListener {
                 // Handed to the table screen through static fields, which must be set before
                 // startActivity.
                 RepaymentTableFragment.pageTheme = repaymentDetail;
-                RepaymentTableFragment.title = (String) estimationFragment3.getViewModel().estimationTitle.getValue();
+                RepaymentTableFragment.title = (String) estimationFragment3.getViewModel().label.getValue();
                 estimationFragment3.startActivity(new Intent(estimationFragment3.requireContext(), (Class<?>) TableActivity.class));
                 return;
         }

@@ -1,6 +1,7 @@
 package app.estimation
 
 import android.content.Context
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -11,7 +12,7 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-import analytics.AnalyticsLogger
+import analytics.AnalyticsWrapper
 
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
@@ -20,14 +21,14 @@ import com.dortezo.loancalc.databinding.FragmentEstimationBinding
 
 import common.SharedLambdas
 
-import j4.b0_2
+import androidx.fragment.app.Fragment
 
 import loan.LoanViewModel
 
 import ui.FragmentTouchListener
 
 // 대출 조건 입력 화면
-class EstimationFragment : b0_2() {
+class EstimationFragment : Fragment() {
 
     /**
      * Scoped to this fragment's own ViewModelStore, so each tab instance keeps its own
@@ -50,62 +51,70 @@ class EstimationFragment : b0_2() {
         )
     }
     // 화면의 tab index
-    private val tabIndex by lazy(EstimationValueProvider(this, 0))
+    private val tabIndex by lazy(StateFactory(this, 0))
+    @get:JvmName("currentTabIndex")
     val nowTime: Int
         get() = (tabIndex as Number).toInt()
     // 첫 onResume 에서는 저장된 값을 다시 읽지 않음
     private var firstTimeResume = true
     // SharedPreferences 파일명과 키
-    private val key_aloan by lazy(SharedLambdas.estimationPrefsName)
-    private val key_atime by lazy(EstimationValueProvider(this, 4))
-    private val key_arate by lazy(EstimationValueProvider(this, 2))
-    private val key_cpro by lazy(EstimationValueProvider(this, 5))
-    private val key_title by lazy(EstimationValueProvider(this, 3))
+    // (the lazies are fields under the names the Java listeners read)
+    @JvmField val prefsName = lazy(SharedLambdas.estimationPrefsName)
+    @JvmField val loanKey = lazy(StateFactory(this, 4))
+    @JvmField val interestKey = lazy(StateFactory(this, 2))
+    @JvmField val termKey = lazy(StateFactory(this, 5))
+    @JvmField val textKey = lazy(StateFactory(this, 3))
+    private val key_aloan by prefsName
+    private val key_atime by loanKey
+    private val key_arate by interestKey
+    private val key_cpro by termKey
+    private val key_title by textKey
 
-    private val analyCon by lazy(EstimationValueProvider(this, 1))
+    @JvmField val analytics = lazy(StateFactory(this, 1))
+    private val analyCon by analytics
 
-    private lateinit var binding: FragmentEstimationBinding
+    lateinit var binding: FragmentEstimationBinding
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View? {
-        binding = w3.b_2.b(inflater, R.layout.fragment_estimation, container) as FragmentEstimationBinding
-
-        // init data
-        loadSavedEstimation()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = FragmentEstimationBinding.inflate(inflater, container, false)
 
         // init UI
         viewModel.selectedIndex = nowTime
 
+        // init data
+        loadSavedEstimation()
+
         binding.setViewModel(viewModel)
         // Needed so LiveData used in binding expressions updates the views.
         binding.setLifecycleOwner(this)
-        viewModel.resultMediator.observe(p(), ObserverWrapper(0, EstimationUpdateAction(this, 0)))
-        viewModel.repaymentTrigger.observe(p(), ObserverWrapper(0, EstimationUpdateAction(this, 1)))
+        viewModel.resultMediator.observe(viewLifecycleOwner, ObserverWrapper(0, EstimationResultLambda(this, 0)))
+        viewModel.label.observe(viewLifecycleOwner, ObserverWrapper(0, EstimationResultLambda(this, 1)))
         // listeners
-        binding.contentLayout.setOnTouchListener( FragmentTouchListener(1, this) )
-        binding.rateEdit.setOnKeyListener( InputKeyListener(this) )
-        binding.actionButton.setOnClickListener( EstimationButtonListener(this, 0) )
-        binding.guideButton.setOnClickListener( EstimationButtonListener(this, 1) )
-        binding.menuButton.setOnClickListener( EstimationButtonListener(this, 2) )
+        binding.rootLayout.setOnTouchListener( FragmentTouchListener(1, this) )
+        binding.interestInput.setOnKeyListener( EnterKeyListener(this) )
+        binding.shareButton.setOnClickListener( EstimationButtonListener(this, 0) )
+        binding.clearButton.setOnClickListener( EstimationButtonListener(this, 1) )
+        binding.showDetail.setOnClickListener( EstimationButtonListener(this, 2) )
 
         return binding.root
     }
 
     fun clearInputFocus() {
         // All four fields lose focus and their end icons are hidden.
-        listOf<TextInputEditText>(binding.amountEdit, binding.yearEdit, binding.rateEdit, binding.graceEdit).forEach { it.clearFocus() }
-        listOf<TextInputLayout>(binding.amountLayout, binding.yearLayout, binding.rateLayout, binding.graceLayout).forEach { it.setEndIconVisible(false) }
+        listOf<TextInputEditText>(binding.totalLoanInput, binding.termInput, binding.interestInput, binding.labelInput).forEach { it.clearFocus() }
+        listOf<TextInputLayout>(binding.totalLoanLayout, binding.termLayout, binding.interestLayout, binding.labelLayout).forEach { it.setEndIconVisible(false) }
         // Focus goes to a holder view so no field takes it back and reopens the keyboard.
-        binding.focusHolder.requestFocus()
-        val imm = K().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        // Any view in the window gives the same token. rateEdit just supplies it.
-        imm.hideSoftInputFromWindow( binding.rateEdit.getWindowToken(), 0);
+        binding.rootLayout.requestFocus()
+        val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+        // Any view in the window gives the same token. interestInput just supplies it.
+        imm.hideSoftInputFromWindow( binding.interestInput.getWindowToken(), 0);
     }
 
-    override fun E() {
-        super.E()
+    override fun onResume() {
+        super.onResume()
 
         // 화면 이름과 탭 index 기록
-        (analyCon as AnalyticsLogger).logScreen("Estimation${nowTime}")
+        (analyCon as AnalyticsWrapper).logScreen("Estimation${nowTime}")
 
         // 이곳에서 기존 설정되어 있던 정보 읽어오고 보여줌
         if(firstTimeResume) {
@@ -117,18 +126,24 @@ class EstimationFragment : b0_2() {
     }
 
     fun loadSavedEstimation() {
-        val pref = L().getSharedPreferences(key_aloan as String, Context.MODE_PRIVATE)
+        val pref = requireContext().getSharedPreferences(key_aloan as String, Context.MODE_PRIVATE)
         // Missing keys give null, and null is passed to the model as is.
         val aloan = pref.getString(key_atime as String, null)
         val atime = pref.getString(key_arate as String, null)
         val aexpires = pref.getString(key_cpro as String, null)
-        viewModel.aloanData.j(aloan)
-        viewModel.atimeData.j(atime)
-        viewModel.aexpiresData.j(aexpires)
+        viewModel.totalLoan.value = aloan
+        viewModel.interest.value = atime
+        viewModel.term.value = aexpires
         pref.apply {
             // Tab index 0 shows as 1. A title stored under key_title replaces this default.
-            val defaultTitle = L().getString(R.string.estimation_tab_format, nowTime + 1)
-            viewModel.repaymentTrigger.j(getString(key_title as String, defaultTitle))
+            val defaultTitle = requireContext().getString(R.string.estimation_tab_format, nowTime + 1)
+            viewModel.label.value = getString(key_title as String, defaultTitle)
         }
+    }
+
+    companion object {
+        // Read by the shrinker's leftovers in the listeners; they have no other use.
+        const val DEFAULT_TAB = 0
+        const val STATIC_MARKER = 0
     }
 }

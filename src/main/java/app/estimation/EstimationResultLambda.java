@@ -10,23 +10,21 @@ import com.google.android.gms.internal.ads.j8_2;
 import com.dortezo.loancalc.R;
 import com.dortezo.loancalc.databinding.FragmentEstimationBinding;
 
-import chartapi.ChartDataSet;
-import chartdata.BaseSet;
-import chartdata.SliceData;
-import chartdata.SliceDataSet;
-import chartdata.SliceEntry;
-import chartformat.PercentLabelFormatter;
-import chartutils.ChartMetrics;
-import chartutils.ColorPalettes;
-import collections.ArrayConversions;
-import compat.ContextHelper;
-import core.UnitResult;
+import androidx.core.content.ContextCompat;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import loan.RawInputData;
 import loan.ResultData;
 import runtime.LambdaBase;
 import tasks.InputReportTask;
-import tracking.AnalyticsWrapper;
+import analytics.AnalyticsWrapper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -74,38 +72,38 @@ public final class EstimationResultLambda extends LambdaBase implements UnaryFun
                 FragmentEstimationBinding binding = estimationFragment.binding;
                 if (calculate == null) {
                     String blank = " ";
-                    binding.monthlyPayment.setText(blank);
+                    binding.resultMonthlyInput.setText(blank);
 
                     FragmentEstimationBinding binding1 = estimationFragment.binding;
                     String blank1 = " ";
-                    binding1.annualPayment.setText(blank1);
+                    binding1.resultYearlyInput.setText(blank1);
 
                     FragmentEstimationBinding binding2 = estimationFragment.binding;
                     String blank2 = " ";
-                    binding2.totalPayment.setText(blank2);
+                    binding2.resultTotalPaymentInput.setText(blank2);
 
                     FragmentEstimationBinding binding3 = estimationFragment.binding;
                     String blank3 = " ";
-                    binding3.totalInterest.setText(blank3);
+                    binding3.resultTotalInterestInput.setText(blank3);
                 } else {
                     // "%,d" groups digits by the default locale, for example 1234567 becomes
                     // "1,234,567" in an English locale.
                     String monthly = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.monthlyPayment)}, 1));
-                    binding.monthlyPayment.setText(monthly);
+                    binding.resultMonthlyInput.setText(monthly);
 
                     FragmentEstimationBinding binding4 = estimationFragment.binding;
                     // The annual figure is the monthly payment times 12 in long arithmetic, for
                     // example 85,000 becomes 1,020,000.
                     String str = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.monthlyPayment * 12)}, 1));
-                    binding4.annualPayment.setText(str);
+                    binding4.resultYearlyInput.setText(str);
 
                     FragmentEstimationBinding binding5 = estimationFragment.binding;
                     String str1 = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.totalPayment)}, 1));
-                    binding5.totalPayment.setText(str1);
+                    binding5.resultTotalPaymentInput.setText(str1);
 
                     FragmentEstimationBinding binding6 = estimationFragment.binding;
                     String str2 = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.totalInterest)}, 1));
-                    binding6.totalInterest.setText(str2);
+                    binding6.resultTotalInterestInput.setText(str2);
 
                 }
 
@@ -140,62 +138,64 @@ public final class EstimationResultLambda extends LambdaBase implements UnaryFun
                     View detailView = binding13.showDetail;
                     detailView.setVisibility(0);
 
-                    int textColor = ContextHelper.getColor(estimationFragment.requireContext(), R.color.textColor);
+                    // A result shows the clear button again, after a clear or a blank input hid it.
+                    View clearView = estimationFragment.binding.clearButton;
+                    clearView.setVisibility(0);
+
+                    int textColor = ContextCompat.getColor(estimationFragment.requireContext(), R.color.textColor);
                     float totalLoan = calculate.totalLoan;
                     String str3 = estimationFragment.getString(R.string.loan_label);
                     float totalInterest = calculate.totalInterest;
                     String str4 = estimationFragment.getString(R.string.interest_label);
                     // There are two slices, principal and total interest. With percent values
                     // enabled, a loan of 1,000,000 with 200,000 interest shows about 83% and 17%.
-                    List entryList = j8_2.E0(new SliceEntry[]{new SliceEntry(str3, totalLoan), new SliceEntry(str4, totalInterest)});
-                    SliceDataSet dataSet = new SliceDataSet(entryList);
-                    int[] COLORFUL_COLORS = ColorPalettes.COLORFUL_COLORS;
-                    List mutableList = ArrayConversions.toMutableList(COLORFUL_COLORS);
-                    dataSet.colors = mutableList;
-                    dataSet.drawValues = true;
-                    SliceData pieData = new SliceData(dataSet);
+                    List entryList = CollectionsKt.listOf(new PieEntry[]{new PieEntry(totalLoan, str3), new PieEntry(totalInterest, str4)});
+                    PieDataSet dataSet = new PieDataSet(entryList, "");
+                    int[] COLORFUL_COLORS = ColorTemplate.COLORFUL_COLORS;
+                    List mutableList = ArraysKt.toMutableList(COLORFUL_COLORS);
+                    dataSet.setColors(mutableList);
+                    dataSet.setDrawValues(true);
+                    PieData pieData = new PieData(dataSet);
                     FragmentEstimationBinding binding14 = estimationFragment.binding;
 
                     PieChart piechart2 = binding14.piechart;
-                    PercentLabelFormatter formatter = new PercentLabelFormatter(piechart2);
+                    PercentFormatter formatter = new PercentFormatter(piechart2);
                     // Formatter, text size and value color are applied to every data set in
                     // pieData, though only one is built here.
-                    List list2 = pieData.dataSets;
+                    List list2 = pieData.getDataSets();
                     Iterator dataSet2Iterator = list2.iterator();
                     while (dataSet2Iterator.hasNext()) {
-                        ChartDataSet next = (ChartDataSet) dataSet2Iterator.next();
-                        ((BaseSet) next).valueFormatter = formatter;
+                        PieDataSet next = (PieDataSet) dataSet2Iterator.next();
+                        next.setValueFormatter(formatter);
                     }
 
                     Iterator sizeIterator = list2.iterator();
                     while (sizeIterator.hasNext()) {
-                        ((BaseSet) sizeIterator.next()).valueTextSize = ChartMetrics.dpToPixels(16.0f);
+                        ((PieDataSet) sizeIterator.next()).setValueTextSize(16.0f);
                     }
 
                     Iterator it2 = list2.iterator();
                     while (it2.hasNext()) {
-                        BaseSet pieDataSet = (BaseSet) it2.next();
-                        ArrayList colors = pieDataSet.valueColors;
+                        PieDataSet pieDataSet = (PieDataSet) it2.next();
                         // The list is cleared first so that the single entry -1 (0xFFFFFFFF,
                         // opaque white) is the only value color used.
-                        colors.clear();
-                        colors.add(-1);
+                        pieDataSet.setValueTextColor(-1);
                     }
 
                     FragmentEstimationBinding binding15 = estimationFragment.binding;
                     PieChart piechart3 = binding15.piechart;
                     piechart3.setUsePercentValues(true);
-                    piechart3.getDescription().enabled = false;
+                    piechart3.getDescription().setEnabled(false);
                     // Data and styling are set before invalidate() so the redraw uses all of them.
                     piechart3.setData(pieData);
-                    piechart3.getLegend().textColor = textColor;
+                    piechart3.getLegend().setTextColor(textColor);
                     piechart3.setDrawHoleEnabled(true);
-                    piechart3.setHoleColor(ContextHelper.getColor(estimationFragment.requireContext(), R.color.pieChartHoleColor));
+                    piechart3.setHoleColor(ContextCompat.getColor(estimationFragment.requireContext(), R.color.pieChartHoleColor));
                     piechart3.invalidate();
                 }
 
-                AnalyticsWrapper analyticsWrapperValue = (AnalyticsWrapper)estimationFragment.analyticsWrapper.getValue();
-                int tabIndex = estimationFragment.getTabIndex();
+                AnalyticsWrapper analyticsWrapperValue = (AnalyticsWrapper)estimationFragment.analytics.getValue();
+                int tabIndex = estimationFragment.currentTabIndex();
                 String str5 = result.interest;
                 // A report is scheduled only when interest, loan and term are all non-null and
                 // non-empty. Each flag is 1 for null or empty.
@@ -240,7 +240,7 @@ public final class EstimationResultLambda extends LambdaBase implements UnaryFun
                 et1.apply();
                 break;
         }
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

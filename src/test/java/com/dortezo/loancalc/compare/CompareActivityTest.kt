@@ -29,10 +29,10 @@ class CompareActivityTest {
     private fun tab(index: Int, loan: String, label: String? = null) = LoanViewModel().run {
         resultMediator.observeForever {}
         selectedIndex = index
-        loanAmountData.value = loan
-        annualRateData.value = "6"
-        loanYearsData.value = "10"
-        label?.let { repaymentTrigger.value = it }
+        totalLoan.value = loan
+        interest.value = "6"
+        term.value = "10"
+        label?.let { this.label.value = it }
     }
 
     private fun open() = Robolectric.buildActivity(CompareActivity::class.java).setup().get()
