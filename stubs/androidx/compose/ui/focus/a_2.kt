@@ -1,0 +1,7 @@
+// Stand-in for ui's focus-target helpers under their shrunk host name (internal there): whether a
+// focus target is focused.
+package androidx.compose.ui.focus
+
+object a_2 {
+    fun D(node: g1.q_2): Boolean = node.focused
+}

@@ -1,0 +1,132 @@
+// Stand-ins for ui's node internals as the merged ui lambdas in app/compose use them (internal there):
+// b_2 a node owner with its flags (a()), d1_2 a NodeCoordinator (its layer q0, whether attached w(),
+// its layer parameters m0, their update d1 and the shared snapshot t0, its layout node X),
+// LayerParams the layer parameters, e0_2 a LayoutNode (attached F(), relayout request S, its layout
+// delegate i0, owner U and relayout flag o0), t1_2 / i1_2 / p1_2 nodes that observe reads or refresh
+// when attached, d_2 a modifier node (its element Z, invalidation x0()).
+package y1
+
+class b_2 {
+    class Flags {
+        var c = false
+        var d = false
+        var e = false
+    }
+
+    private val flags = Flags()
+
+    fun a() = flags
+}
+
+class Layer {
+    var invalidations = 0
+
+    fun invalidate() {
+        invalidations++
+    }
+}
+
+class LayerParams {
+    var a = 1f
+    var b = 1f
+    var c = 0f
+    var d = 0f
+    var e = 0f
+    var f = 0f
+    var g = 0f
+    var h = 8f
+    var i = 0L
+}
+
+class MeasureDelegate {
+    var relayouts = 0
+
+    fun k0() {
+        relayouts++
+    }
+}
+
+class LayoutDelegate {
+    var n = 0
+    var m = false
+    var l = false
+    val r = MeasureDelegate()
+}
+
+open class e0_2 {
+    var attached = false
+    val i0 = LayoutDelegate()
+    var U: Any? = null
+    var o0 = false
+    var relayoutRequests = 0
+
+    fun F() = attached
+
+    fun S(forceRequest: Boolean) {
+        relayoutRequests++
+    }
+}
+
+open class d1_2(val X: e0_2) {
+    var q0: Layer? = null
+    var m0: LayerParams? = null
+    var attached = false
+
+    /** The layer block that computes the parameters. */
+    var layerBlock: ((LayerParams) -> Unit)? = null
+
+    fun w() = attached
+
+    fun d1(invokeOnLayoutChange: Boolean) {
+        m0?.let { layerBlock?.invoke(it) }
+    }
+
+    companion object {
+        @JvmField
+        val t0 = LayerParams()
+    }
+}
+
+class Observer {
+    var observed = 0
+
+    fun h0(scope: t1_2) {
+        observed++
+    }
+}
+
+open class t1_2 {
+    var attached = false
+    val N = Observer()
+
+    fun w() = attached
+}
+
+class Refresher {
+    var refreshes = 0
+
+    fun B() {
+        refreshes++
+    }
+}
+
+open class i1_2 {
+    var attached = false
+    val M = Refresher()
+
+    fun w() = attached
+}
+
+open class p1_2 {
+    var attached = false
+
+    fun w() = attached
+}
+
+open class d_2(val Z: Any?) {
+    var invalidations = 0
+
+    fun x0() {
+        invalidations++
+    }
+}
