@@ -6,6 +6,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import ad.interstitial.NativeAdData;
 import app.loan.ui.SettingInputAllData;
 
 import loan.Estimation;
@@ -75,6 +76,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new RepaymentItem(in.readInt(), in.readLong(), in.readLong(), in.readLong());
             case 27:
                 return new SettingInputAllData(in.readString(), in.readString(), in.readString());
+            case 28:
+                return new NativeAdData(in);
             default: // 23
                 return new RepaymentDisplay(in.readString(), in.readString(), in.readString(), in.readString());
         }
@@ -103,6 +106,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new RepaymentItem[size];
             case 27:
                 return new SettingInputAllData[size];
+            case 28:
+                return new NativeAdData[size];
             default: // 23
                 return new RepaymentDisplay[size];
         }
