@@ -1,5 +1,45 @@
 package app.estimation;
-public final class ActivityLauncher implements com.google.android.gms.ads.initialization.OnInitializationCompleteListener {
-    public ActivityLauncher(int kind) {}
-    @Override public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {}
+
+import com.dortezo.loancalc.MainActivity;
+import com.dortezo.loancalc.settings.SettingActivity;
+import com.dortezo.loancalc.settings.SettingInputAllActivity;
+import com.dortezo.loancalc.table.TableActivity;
+
+import navigation.NavigationCallback;
+import navigation.NavigationEvent;
+
+// Shared callback for several screens; each case only reads a static field of its owning class.
+public final class ActivityLauncher implements NavigationCallback {
+    /**
+     * Chooses the branch in onNavigate. 0 to 3 each pick a screen class, and any other value falls
+     * to the TableActivity branch.
+     */
+    public final int screenIndex;
+
+    public ActivityLauncher(int i) {
+        this.screenIndex = i;
+    }
+
+    @Override
+    public final void onNavigate(NavigationEvent navigation) {
+        // The navigation event is never read, so every call with the same index does the same
+        // thing.
+        switch (screenIndex) {
+            case 0:
+                int defaultIndex = EstimationContainerFragment.DEFAULT_INDEX;
+                break;
+            case 1:
+                int initialIndex = MainActivity.initialIndex;
+                break;
+            case 2:
+                int initialCode = SettingActivity.initialCode;
+                break;
+            case 3:
+                int launchCount = SettingInputAllActivity.launchCount;
+                break;
+            default:
+                int launchCode = TableActivity.launchCode;
+                break;
+        }
+    }
 }
