@@ -59,9 +59,9 @@ fun SettingNumberField(
 
 /**
  * An outlined field that starts with [value] and hands [onValue] its number: once for [value], then
- * for each edit that parses (a whole number unless [decimal]) within [min]..[max]; any other edit
- * leaves the text as it was, and the clear icon empties it and hands on null. [kind] picks the
- * variant of the merged pieces.
+ * for each edit that parses (a whole number unless [decimal]) within [min]..[max]. A blank edit
+ * empties the field, any other edit leaves its text as it was; the clear icon empties it and hands
+ * on null. [kind] picks the variant of the merged pieces.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable

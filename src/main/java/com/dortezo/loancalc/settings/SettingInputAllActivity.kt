@@ -17,7 +17,9 @@ class SettingInputAllActivity : AppCompatActivity() {
         /**
          * Lives in the companion, so it is shared by all instances and resets only when the
          * process restarts. It counts every onCreate, including recreations.
+         * ActivityLauncher reads it from Java as a static field.
          */
+        @JvmField
         var launchCount:Int = 0
     }
 
