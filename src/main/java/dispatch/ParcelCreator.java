@@ -6,6 +6,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
+import app.loan.ui.AgeSetting;
+import app.loan.ui.AgeYearSetting;
+import app.loan.ui.YearSetting;
+
 import loan.Estimation;
 import loan.InputData;
 import loan.Item;
@@ -71,6 +75,13 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             case 22:
                 return new RepaymentItem(in.readInt(), in.readLong(), in.readLong(), in.readLong());
+            // 24-26: a flag, then a 0/1 marker before each optional value or part
+            case 24:
+                return new AgeSetting(in.readInt() != 0, in.readInt() == 0 ? null : in.readLong());
+            case 25:
+                return new AgeYearSetting(in.readInt() == 0 ? null : AgeSetting.CREATOR.createFromParcel(in), in.readInt() == 0 ? null : YearSetting.CREATOR.createFromParcel(in));
+            case 26:
+                return new YearSetting(in.readInt() != 0, in.readInt() == 0 ? null : in.readLong());
             default: // 23
                 return new RepaymentDisplay(in.readString(), in.readString(), in.readString(), in.readString());
         }
@@ -97,6 +108,12 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new RepaymentDetail[size];
             case 22:
                 return new RepaymentItem[size];
+            case 24:
+                return new AgeSetting[size];
+            case 25:
+                return new AgeYearSetting[size];
+            case 26:
+                return new YearSetting[size];
             default: // 23
                 return new RepaymentDisplay[size];
         }

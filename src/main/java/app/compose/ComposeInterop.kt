@@ -2,12 +2,19 @@
 
 package app.compose
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -72,3 +79,11 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWid
             dpOrUnspecified(maxWidth, defaults, 4), dpOrUnspecified(maxHeight, defaults, 8),
         ),
     )
+
+/** material3's Surface (Surface-T9BRK9s) with its real parameters and defaults, colours as packed Longs, elevations in dp. */
+@Composable
+fun surface(
+    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
+    border: BorderStroke? = null, content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)

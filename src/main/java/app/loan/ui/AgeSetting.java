@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import checks.Analytics;
-import parcel.SwitchCreator;
+import dispatch.ParcelCreator;
 
 /**
  * Parcelable pair of a check flag and an optional age. Equality and hash use both fields.
  */
 public final class AgeSetting implements Parcelable {
-    public static final Parcelable.Creator<AgeSetting> CREATOR = new SwitchCreator(24);
+    public static final Parcelable.Creator<AgeSetting> CREATOR = new ParcelCreator(24);
     public final Long age;
     public final boolean isChecked;
 

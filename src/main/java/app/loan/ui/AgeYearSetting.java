@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import checks.Analytics;
-import parcel.SwitchCreator;
+import dispatch.ParcelCreator;
 
 /**
  * Pair of an optional age part and an optional year part. Either may be null.
  */
 public final class AgeYearSetting implements Parcelable {
-    public static final Parcelable.Creator<AgeYearSetting> CREATOR = new SwitchCreator(25);
+    public static final Parcelable.Creator<AgeYearSetting> CREATOR = new ParcelCreator(25);
     public final AgeSetting age;
     public final YearSetting year;
 

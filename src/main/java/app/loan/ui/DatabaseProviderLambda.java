@@ -1,30 +1,30 @@
 package app.loan.ui;
 
-import db.Database;
+import androidx.room.RoomDatabase;
 import functions.Callback0;
 import lambda.BaseLambda;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Callback that returns the database's writable handle. Both ids do the same thing.
  */
 public final class DatabaseProviderLambda extends BaseLambda implements Callback0 {
     public final int $r8$classId;
-    public final Database $database;
+    public final RoomDatabase $database;
 
-    public DatabaseProviderLambda(Database database, int i) {
+    public DatabaseProviderLambda(RoomDatabase database, int i) {
         super(0);
         this.$r8$classId = i;
         this.$database = database;
     }
 
-    public final SqlDatabase invoke$lambda$0() {
+    public final SupportSQLiteDatabase invoke$lambda$0() {
         switch (this.$r8$classId) {
             case 0:
                 // The open helper is asked again on every call; nothing is cached here.
-                return this.$database.openHelper().writableDatabase();
+                return this.$database.getOpenHelper().getWritableDatabase();
             default:
-                return this.$database.openHelper().writableDatabase();
+                return this.$database.getOpenHelper().getWritableDatabase();
         }
     }
 

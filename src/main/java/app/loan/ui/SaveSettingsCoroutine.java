@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes one AgeYearSetting into the view model's settingsState. It never suspends and always
  * completes with Unit.
  */
-public final class SaveSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final AgeYearSetting settings;
 
@@ -36,10 +36,10 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        // O0 runs on the resume value before the state is written, so the write happens only if it
+        // throwOnFailure runs on the resume value before the state is written, so the write happens only if it
         // returns.
-        sh.b_2.O0(obj);
-        this.viewModel.settingsState.j(this.settings);
+        kotlin.ResultKt.throwOnFailure(obj);
+        this.viewModel.settingsState.setValue(this.settings);
         return Unit.INSTANCE;
     }
 }

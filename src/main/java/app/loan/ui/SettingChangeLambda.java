@@ -32,7 +32,7 @@ public final class SettingChangeLambda extends BaseLambda implements Callback1 {
                 } else {
                     value = null;
                 }
-                AgeYearSetting ageYear = settingsViewModel.ageYearSetting;
+                AgeYearSetting ageYear = settingsViewModel.settings;
                 if (ageYear == null) {
                     // If nothing is stored yet, the defaults are age 30 and the current calendar
                     // year, both unchecked.
@@ -54,7 +54,7 @@ public final class SettingChangeLambda extends BaseLambda implements Callback1 {
                 } else {
                     value = null;
                 }
-                AgeYearSetting ageYear = settingsViewModel.ageYearSetting;
+                AgeYearSetting ageYear = settingsViewModel.settings;
                 if (ageYear == null) {
                     ageYear = new AgeYearSetting(new AgeSetting(false, defaultAge), new YearSetting(false, (long) Calendar.getInstance().get(1)));
                 }

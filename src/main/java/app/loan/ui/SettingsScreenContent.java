@@ -8,7 +8,6 @@ import material.SurfaceComposable;
 import app.compose.nodes.SwitchSupplier;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import ui.ComposeHelpers;
 
 /**
  * Composable body chosen by $r8$classId. Id 0 draws the settings screen. Any other id wraps a
@@ -40,7 +39,7 @@ public final class SettingsScreenContent extends BaseLambda implements Callback2
 
     @Override // functions.Callback2
     public final Object invoke(Object obj, Object obj2) {
-        content((ComposeContext) obj, ((Number) obj2).intValue());
+        content(ComposeContext.of(obj), ((Number) obj2).intValue());
         return VoidResult.INSTANCE;
     }
 

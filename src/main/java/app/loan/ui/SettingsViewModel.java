@@ -1,12 +1,27 @@
 package app.loan.ui;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
-import cg.m0_2;
-import cg.p0_2;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import com.google.android.gms.internal.ads.ti1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.dortezo.loancalc.MainApplication;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+
+import checks.Analytics;
 
 import java.util.Calendar;
 
@@ -15,30 +30,30 @@ import java.util.Calendar;
  * bound to this view model's scope.
  */
 public final class SettingsViewModel extends ViewModel {
-    public static final cg.d0_2 eventFlow;
+    public static final MutableSharedFlow<Object> eventFlow;
 
     static {
         // Static, so every instance shares this one flow.
-        cg.d0_2 f = jd.j_2.g(0, 0, null, 7);
+        MutableSharedFlow<Object> f = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         eventFlow = f;
     }
 
     public final SettingsRepository repository;
-    public final p0_2 settingsState;
-    public final cg.a0_2 principalFlow;
-    public final cg.a0_2 flagFlow;
-    public final cg.a0_2 enabledFlow;
-    public final cg.a0_2 yearFlow;
-    public final cg.a0_2 yearEnabledFlow;
-    public final cg.a0_2 extraEnabledFlow;
+    public final MutableStateFlow<Object> settingsState;
+    public final StateFlow principalFlow;
+    public final StateFlow flagFlow;
+    public final StateFlow enabledFlow;
+    public final StateFlow yearFlow;
+    public final StateFlow yearEnabledFlow;
+    public final StateFlow extraEnabledFlow;
     public AgeYearSetting settings;
 
     public SettingsViewModel() {
         MainApplication application = MainApplication.instance;
-        // Construction requires MainApplication.instance. If it is null, K0 is called and the
+        // Construction requires MainApplication.instance. If it is null, throwUninitialized is called and the
         // constructor throws.
         if (application == null) {
-            v9.b_2.K0("instance");
+            Analytics.throwUninitialized("instance");
             throw null;
         }
         SettingsRepository repository1 = new SettingsRepository(application);
@@ -51,20 +66,20 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             Object result;
             try {
-                com.squareup.moshi.k_2 adapter = repository1.adapter;
-                qh.a_2 buffer = new qh.a_2();
-                buffer.r(string);
-                com.squareup.moshi.o_2 reader = new com.squareup.moshi.o_2(buffer);
-                Object parsed = adapter.a(reader);
+                JsonAdapter<AgeYearSetting> adapter = repository1.adapter;
+                okio.Buffer buffer = new okio.Buffer();
+                buffer.writeUtf8(string);
+                JsonReader reader = JsonReader.of(buffer);
+                Object parsed = adapter.fromJson(reader);
                 // Anything left after the parsed value makes the stored JSON invalid.
-                if (reader.l() != 10) {
-                    throw new j4.a0_2("JSON document was not fully consumed.");
+                if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
+                    throw new JsonDataException("JSON document was not fully consumed.");
                 }
                 result = (AgeYearSetting) parsed;
             } catch (Throwable e) {
-                result = sh.b_2.I(e);
+                result = kotlin.ResultKt.createFailure(e);
             }
-            settingInitial = (AgeYearSetting) (result instanceof xc.k_2 ? null : result);
+            settingInitial = (AgeYearSetting) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (settingInitial == null) {
             // Defaults: an unchecked age of 30 and an unchecked current calendar year (field 1 is
@@ -72,61 +87,61 @@ public final class SettingsViewModel extends ViewModel {
             settingInitial = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(1)));
         }
         this.settings = settingInitial;
-        p0_2 state = k8.g_2.d(settingInitial);
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(settingInitial);
         this.settingsState = state;
         SettingsViewModel viewModel = this;
         y3.v_2 flow1 = new y3.v_2(state, 1);
-        o4.a_2 scope1 = jd.e_2.R(viewModel);
-        m0_2 sharing1 = ad.e_2.p();
+        CoroutineScope scope1 = ViewModelKt.getViewModelScope(viewModel);
+        SharingStarted sharing1 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Initial values are read once from state. Flows 1 and 4 start with the age and year
         // values, 2 and 5 with the checked flags, and 3 and 6 with whether each part exists.
         // Missing parts give null or false.
         AgeYearSetting initialValue = (AgeYearSetting) state.getValue();
-        AgeSetting initialAge = (initialValue == null) ? null : initialValue.ageSetting;
+        AgeSetting initialAge = (initialValue == null) ? null : initialValue.age;
         Object initial = (initialAge == null) ? null : initialAge.age;
-        this.principalFlow = qd.h0_2.G0(flow1, scope1, sharing1, initial);
+        this.principalFlow = FlowKt.stateIn(flow1, scope1, sharing1, initial);
         y3.v_2 flow2 = new y3.v_2(state, 2);
-        o4.a_2 scope2 = jd.e_2.R(viewModel);
-        m0_2 sharing2 = ad.e_2.p();
+        CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel);
+        SharingStarted sharing2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue2 = (AgeYearSetting) state.getValue();
         Object initial2 = false;
         if (initialValue2 != null) {
-            AgeSetting age = initialValue2.ageSetting;
+            AgeSetting age = initialValue2.age;
             if (age != null) {
-                initial2 = age.checked;
+                initial2 = age.isChecked;
             }
         }
-        this.flagFlow = qd.h0_2.G0(flow2, scope2, sharing2, initial2);
+        this.flagFlow = FlowKt.stateIn(flow2, scope2, sharing2, initial2);
         y3.v_2 flow3 = new y3.v_2(state, 3);
-        o4.a_2 scope3 = jd.e_2.R(viewModel);
-        m0_2 sharing3 = ad.e_2.p();
+        CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel);
+        SharingStarted sharing3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue3 = (AgeYearSetting) state.getValue();
-        Object initial3 = ((initialValue3 != null ? initialValue3.ageSetting : null) != null);
-        this.enabledFlow = qd.h0_2.G0(flow3, scope3, sharing3, initial3);
+        Object initial3 = ((initialValue3 != null ? initialValue3.age : null) != null);
+        this.enabledFlow = FlowKt.stateIn(flow3, scope3, sharing3, initial3);
         y3.v_2 flow4 = new y3.v_2(state, 4);
-        o4.a_2 scope4 = jd.e_2.R(viewModel);
-        m0_2 sharing4 = ad.e_2.p();
+        CoroutineScope scope4 = ViewModelKt.getViewModelScope(viewModel);
+        SharingStarted sharing4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue4 = (AgeYearSetting) state.getValue();
-        YearSetting initialYear = (initialValue4 == null) ? null : initialValue4.yearSetting;
+        YearSetting initialYear = (initialValue4 == null) ? null : initialValue4.year;
         Object initial4 = (initialYear == null) ? null : initialYear.year;
-        this.yearFlow = qd.h0_2.G0(flow4, scope4, sharing4, initial4);
+        this.yearFlow = FlowKt.stateIn(flow4, scope4, sharing4, initial4);
         y3.v_2 flow5 = new y3.v_2(state, 5);
-        o4.a_2 scope5 = jd.e_2.R(viewModel);
-        m0_2 sharing5 = ad.e_2.p();
+        CoroutineScope scope5 = ViewModelKt.getViewModelScope(viewModel);
+        SharingStarted sharing5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue5 = (AgeYearSetting) state.getValue();
         Object initial5 = false;
         if (initialValue5 != null) {
-            YearSetting year = initialValue5.yearSetting;
+            YearSetting year = initialValue5.year;
             if (year != null) {
-                initial5 = year.checked;
+                initial5 = year.isChecked;
             }
         }
-        this.yearEnabledFlow = qd.h0_2.G0(flow5, scope5, sharing5, initial5);
+        this.yearEnabledFlow = FlowKt.stateIn(flow5, scope5, sharing5, initial5);
         y3.v_2 flow6 = new y3.v_2(state, 6);
-        o4.a_2 scope6 = jd.e_2.R(viewModel);
-        m0_2 sharing6 = ad.e_2.p();
+        CoroutineScope scope6 = ViewModelKt.getViewModelScope(viewModel);
+        SharingStarted sharing6 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue6 = (AgeYearSetting) state.getValue();
-        this.extraEnabledFlow = qd.h0_2.G0(flow6, scope6, sharing6, Boolean.valueOf((initialValue6 == null ? null : initialValue6.yearSetting) != null));
+        this.extraEnabledFlow = FlowKt.stateIn(flow6, scope6, sharing6, Boolean.valueOf((initialValue6 == null ? null : initialValue6.year) != null));
     }
 
     /**
@@ -138,8 +153,8 @@ public final class SettingsViewModel extends ViewModel {
         if (current == null) {
             current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) java.util.Calendar.getInstance().get(1)));
         }
-        AgeSetting age = current.ageSetting;
-        updateSettings(AgeYearSetting.copy(current, age != null ? new AgeSetting(flag, age.age) : null, null, 2));
+        AgeSetting age = current.age;
+        updateSettings(AgeYearSetting.copy$default(current, age != null ? new AgeSetting(flag, age.age) : null, null, 2));
     }
 
     /**
@@ -151,8 +166,8 @@ public final class SettingsViewModel extends ViewModel {
         if (current == null) {
             current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) java.util.Calendar.getInstance().get(1)));
         }
-        YearSetting year = current.yearSetting;
-        updateSettings(AgeYearSetting.copy(current, null, year != null ? new YearSetting(flag, year.year) : null, 1));
+        YearSetting year = current.year;
+        updateSettings(AgeYearSetting.copy$default(current, null, year != null ? new YearSetting(flag, year.year) : null, 1));
     }
 
     /**
@@ -161,7 +176,7 @@ public final class SettingsViewModel extends ViewModel {
      */
     public final void updateSettings(AgeYearSetting newSettings) {
         this.settings = newSettings;
-        o4.a_2 scope = jd.e_2.R(this);
-        ti1.M(scope, null, 0, new SaveSettingsCoroutine(this, newSettings, null), 3);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(this, newSettings, null));
     }
 }

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import checks.Analytics;
-import parcel.SwitchCreator;
+import dispatch.ParcelCreator;
 
 /**
  * Parcelable pair of a check flag and an optional year. Equality and hash use both fields.
  */
 public final class YearSetting implements Parcelable {
-    public static final Parcelable.Creator<YearSetting> CREATOR = new SwitchCreator(26);
+    public static final Parcelable.Creator<YearSetting> CREATOR = new ParcelCreator(26);
     public final boolean isChecked;
     public final Long year;
 

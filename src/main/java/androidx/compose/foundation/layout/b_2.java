@@ -3,11 +3,15 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeInterop;
+import app.compose.UiModifierOf;
 
 import modifiers.UiModifier;
 
 /** foundation-layout's SizeKt under its shrunk name: each member hands the call to the real one. */
 public final class b_2 {
+    /** Modifier.fillMaxWidth() (SizeKt's first fill element, FillWholeMaxWidth). */
+    public static final UiModifier a = new UiModifierOf(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
+
     private b_2() {
     }
 

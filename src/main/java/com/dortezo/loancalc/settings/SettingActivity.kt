@@ -6,15 +6,15 @@ import androidx.appcompat.app.AppCompatActivity
 import app.estimation.ActivityLauncher
 import app.loan.ui.ErrorReportListener
 import app.loan.ui.LoanResultFragment
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.ActivitySettingBinding
-import b7.e_2
-import b7.f_2
 
 class SettingActivity : AppCompatActivity() {
 	companion object{
-
+		// read only by ActivityLauncher's initialization callback (a shrinker leftover)
+		const val initialCode = 0
 	}
 
     lateinit var binding: ActivitySettingBinding
@@ -29,7 +29,6 @@ class SettingActivity : AppCompatActivity() {
         // Show the Up button in the action bar.
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
-        actionBar?.E0()
 
         // The fragment is added only on first creation, because after recreation the
         // FragmentManager restores it.
@@ -41,16 +40,16 @@ class SettingActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.a(this@SettingActivity, ActivityLauncher(2))
+        MobileAds.initialize(this@SettingActivity, ActivityLauncher(2))
 
         // The listener is attached before the load request so callbacks from that load reach it.
         binding.adView.setAdListener(ErrorReportListener(0))
 
         // Create an ad request.
-        val adRequest = f_2(e_2())
+        val adRequest = AdRequest.Builder().build()
 
         // Start loading the ad in the background.
-        binding.adView.a(adRequest)
+        binding.adView.loadAd(adRequest)
 
     }
 

@@ -1,0 +1,98 @@
+package y3;
+
+import app.loan.ui.AgeSetting;
+import app.loan.ui.AgeYearSetting;
+import app.loan.ui.FifthCollectContinuation;
+import app.loan.ui.FirstCollectContinuation;
+import app.loan.ui.FourthCollectContinuation;
+import app.loan.ui.SecondCollectContinuation;
+import app.loan.ui.SixthCollectContinuation;
+import app.loan.ui.ThirdCollectContinuation;
+import app.loan.ui.YearSetting;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector of v_2: emits downstream the projection of each AgeYearSetting that its kind names
+ * (1 age, 2 age checked, 3 age part present, 4 year, 5 year checked, 6 year part present). An emit
+ * that suspends keeps its frame, the kind's CollectContinuation, which calls a() again on resuming.
+ */
+public final class u_2 implements FlowCollector<Object> {
+    public final FlowCollector<? super Object> downstream;
+    public final int kind;
+    private Continuation<?> frame;
+
+    public u_2(FlowCollector<? super Object> downstream, int kind) {
+        this.downstream = downstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
+        return a(value, continuation);
+    }
+
+    public Object a(Object value, Continuation continuation) {
+        if (continuation == frame) {
+            frame = null;
+            ResultKt.throwOnFailure(resultOf(continuation));
+            return Unit.INSTANCE;
+        }
+        frame = frameFor(continuation);
+        Object outcome = downstream.emit(project((AgeYearSetting) value), (Continuation) frame);
+        if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return outcome;
+        }
+        frame = null;
+        return Unit.INSTANCE;
+    }
+
+    private Object project(AgeYearSetting settings) {
+        AgeSetting age = settings == null ? null : settings.age;
+        YearSetting year = settings == null ? null : settings.year;
+        switch (kind) {
+            case 1:
+                return age == null ? null : age.age;
+            case 2:
+                return age != null && age.isChecked;
+            case 3:
+                return age != null;
+            case 4:
+                return year == null ? null : year.year;
+            case 5:
+                return year != null && year.isChecked;
+            default:
+                return year != null;
+        }
+    }
+
+    private Continuation<?> frameFor(Continuation continuation) {
+        switch (kind) {
+            case 1:
+                return new FirstCollectContinuation(this, continuation);
+            case 2:
+                return new SecondCollectContinuation(this, continuation);
+            case 3:
+                return new ThirdCollectContinuation(this, continuation);
+            case 4:
+                return new FourthCollectContinuation(this, continuation);
+            case 5:
+                return new FifthCollectContinuation(this, continuation);
+            default:
+                return new SixthCollectContinuation(this, continuation);
+        }
+    }
+
+    private static Object resultOf(Continuation continuation) {
+        if (continuation instanceof FirstCollectContinuation c) return c.result;
+        if (continuation instanceof SecondCollectContinuation c) return c.result;
+        if (continuation instanceof ThirdCollectContinuation c) return c.result;
+        if (continuation instanceof FourthCollectContinuation c) return c.result;
+        if (continuation instanceof FifthCollectContinuation c) return c.result;
+        return ((SixthCollectContinuation) continuation).result;
+    }
+}
