@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import app.loan.ui.AgeSetting;
 import app.loan.ui.AgeYearSetting;
 import app.loan.ui.YearSetting;
+import ad.interstitial.NativeAdData;
 
 import loan.Estimation;
 import loan.InputData;
@@ -82,6 +83,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AgeYearSetting(in.readInt() == 0 ? null : AgeSetting.CREATOR.createFromParcel(in), in.readInt() == 0 ? null : YearSetting.CREATOR.createFromParcel(in));
             case 26:
                 return new YearSetting(in.readInt() != 0, in.readInt() == 0 ? null : in.readLong());
+            case 28:
+                return new NativeAdData(in);
             default: // 23
                 return new RepaymentDisplay(in.readString(), in.readString(), in.readString(), in.readString());
         }
@@ -114,6 +117,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AgeYearSetting[size];
             case 26:
                 return new YearSetting[size];
+            case 28:
+                return new NativeAdData[size];
             default: // 23
                 return new RepaymentDisplay[size];
         }

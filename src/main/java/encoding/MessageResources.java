@@ -10,6 +10,13 @@ public final class MessageResources {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** A toString tail: appends the value and the suffix, then builds the string. */
+    public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /** The VAST 3.0 macros, by the ids of ArrayUtils.values(2). */
     private static final String[] MACRO_NAMES = {"ERRORCODE", "CONTENTPLAYHEAD", "CACHEBUSTING", "ASSETURI"};
 
@@ -34,5 +41,14 @@ public final class MessageResources {
     /** A log message of the ad SDK by its number; the SDK's texts are not in the tree, so it names the number. */
     public static String get(int id) {
         return "Ad SDK message " + id;
+    }
+
+    public static String getString(int id) {
+        return get(id);
+    }
+
+    /** A numbered message with the value that it is about. */
+    public static String format(int id, String detail) {
+        return get(id) + ": " + detail;
     }
 }
