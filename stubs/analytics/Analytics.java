@@ -1,7 +1,10 @@
-// Stand-in for the ad SDK's event analytics (sent to the ad network): the events go to the log.
+// Stand-in for the ad SDK's event analytics (sent to the ad network): the events and timings go to
+// the log. The shrinker merged Kotlin's parameter and value null checks into it (handed to Intrinsics).
 package analytics;
 
 import android.util.Log;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Analytics {
     private Analytics() {
@@ -13,5 +16,17 @@ public final class Analytics {
 
     public static void logEvent(String name, int code, String message) {
         sendEvent(name, code, message);
+    }
+
+    public static void logTiming(String name, long millis) {
+        Log.i("AdAnalytics", name + " " + millis + " ms");
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

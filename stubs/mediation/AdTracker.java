@@ -1,5 +1,6 @@
 // Stand-in for the ad network mediation's adapter of a rewarded ad: its context, load listener and
-// request, the ad it loaded, and the error when it failed.
+// request, the ad it loaded, and the error when it failed; the adapter it is attached to and the
+// clicks it tracked.
 package mediation;
 
 import android.content.Context;
@@ -13,6 +14,8 @@ public class AdTracker {
     public Object request;
     public RewardedAdHandle rewardedAd;
     public MediationError error;
+    public Object adapter;
+    public int clicks;
 
     public Context getContext() {
         return context;
@@ -24,5 +27,13 @@ public class AdTracker {
 
     public void onLoadFailed(MediationError error) {
         this.error = error;
+    }
+
+    public boolean isAttached() {
+        return adapter != null;
+    }
+
+    public void track() {
+        clicks++;
     }
 }

@@ -7,10 +7,9 @@ import android.os.Handler;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.dortezo.loancalc.MainActivity;
 
-import ads.cache.AdDownloader;
+import ads.cache.VideoCacheManager;
 import ads.cache.ApiRequest;
 import ads.cache.AdRenderer;
 import ads.cache.CacheAction;
@@ -30,7 +29,7 @@ import java.util.Map;
 
 import dispatch.Dispatcher;
 
-import binding.TextBindingAdapter;
+import common.TextBindingAdapter;
 
 import registry.IntentSender;
 import registry.Registry;
@@ -42,22 +41,20 @@ import repository.PendingEvent;
 
 import playtasks.CompleteListener;
 import playtasks.Finisher;
-import app.tasks.Task;
-import playtasks.TaskCompletionSource;
-import playtasks.TaskImpl;
+import com.google.android.gms.tasks.Task;
 
 import storage.EventStore;
 
 import sync.Job;
 
-import async.Tasks;
+import concurrency.TaskUtils;
 
 import ads.model.AdResponse;
 import ads.video.VideoResponse;
 
 import util.BitmapCache;
 
-import device.Logger;
+import logging.Logger;
 
 import events.Event;
 import events.EventSink;
@@ -68,11 +65,9 @@ import analytics.Analytics;
 
 import share.AdShareData;
 
-import review.ReviewInfo;
-import review.ReviewInfoBase;
-import review.ResultCallbackReceiver;
+import com.google.android.play.core.review.ReviewInfo;
 
-import reviewflow.ReviewTask;
+import com.google.android.play.core.review.ReviewManager;
 
 import callbacks.ReviewCompleteListener;
 
@@ -126,7 +121,7 @@ public final class ResponseHandler
                 // equal titles share one file.
                 String key = HashUtils.hash(v.title);
                 Analytics.checkNotNullExpressionValue(key, "videoUrlHash");
-                AdDownloader downloader = this$0.downloader;
+                VideoCacheManager downloader = this$0.downloader;
                 final File file = downloader.fileFor(key);
                 return downloader.download(v, context, file)
                         .transform(new CacheUrlAction(downloader, context, key, file, 1));
@@ -144,11 +139,11 @@ public final class ResponseHandler
                         BitmapCache.bitmapCache.put(key, downloaded);
                     }
 
-                    result = Tasks.forResult(bitmap);
+                    result = TaskUtils.forResult(bitmap);
                 } else {
                     // A null download fails the task with code 601 rather than completing with
                     // null.
-                    result = Tasks.forException(new RequestException(601, "Failed to Ad download."));
+                    result = TaskUtils.failedTask(new RequestException(601, "Failed to Ad download."));
                 }
                 return result;
             }
@@ -170,7 +165,7 @@ public final class ResponseHandler
                 // TextUtils.isEmpty is also true for a null secondaryUrl, so both take this
                 // branch.
                 boolean isTwoVideoType = TextUtils.isEmpty(videoUrl);
-                AdDownloader downloader = this$0.downloader;
+                VideoCacheManager downloader = this$0.downloader;
                 DependentTask result = null;
                 if (isTwoVideoType) {
                     String key1 = HashUtils.hash(v.title);
@@ -240,50 +235,16 @@ public final class ResponseHandler
                 ((IntentSender)arg1).send((Intent)arg2);
                 return;
             default:
-                final ReviewTask manager = (ReviewTask)arg1;
+                final ReviewManager manager = (ReviewManager)arg1;
                 final MainActivity this$0 = (MainActivity)arg2;
                 int i = MainActivity.initialIndex;
                 Analytics.checkNotNullParameter(manager, "$manager");
                 Analytics.checkNotNullParameter(this$0, "this$0");
                 Analytics.checkNotNullParameter(it, "task");
                 if (it.isSuccessful()) {
-                    final ReviewInfo reviewInfo = (ReviewInfo) (ReviewInfoBase) it.getResult();
-                    TaskImpl reviewFlow;
-                    // When skipDialog is set, no activity is started and the flow is an already
-                    // finished task with a null result.
-                    if (reviewInfo.skipDialog) {
-                        reviewFlow = Analytics.forResult(null);
-                    } else {
-                        final Intent intent = new Intent(
-                                this$0,
-                                PlayCoreDialogWrapperActivity.class
-                        );
-
-                        intent.putExtra(
-                                "confirmation_intent",
-                                reviewInfo.pendingIntent
-                        );
-
-                        // The caller's current system UI visibility flags are passed along with
-                        // the confirmation intent.
-                        intent.putExtra(
-                                "window_flags",
-                                this$0.getWindow().getDecorView().getWindowSystemUiVisibility()
-                        );
-
-                        TaskCompletionSource completionSource = new TaskCompletionSource();
-                        Handler handler = (Handler)manager.handler;
-
-                        // The receiver posts on the manager's handler and is given the completion
-                        // source whose task becomes reviewFlow.
-                        intent.putExtra(
-                                "result_receiver",
-                                new ResultCallbackReceiver(handler, completionSource)
-                        );
-
-                        this$0.startActivity(intent);
-                        reviewFlow = completionSource.a;
-                    }
+                    final ReviewInfo reviewInfo = (ReviewInfo) it.getResult();
+                    // Play review shows its dialog (or nothing, when it decides to skip it).
+                    Task reviewFlow = manager.launchReviewFlow(this$0, reviewInfo);
                     Analytics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new ReviewCompleteListener(3, this$0));
                     return;

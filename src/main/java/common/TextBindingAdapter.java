@@ -16,6 +16,10 @@ public final class TextBindingAdapter {
         }
     }
 
+    public static void openUrl(Context context, String url) {
+        open(context, url);
+    }
+
     public static void validate(String value, String message) {
         if (TextUtils.isEmpty(value)) {
             throw new IllegalArgumentException(message);

@@ -1,8 +1,11 @@
 package logging;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Build;
 import android.util.Log;
+
+import java.util.UUID;
 
 /**
  * The ad SDK's log: a message at an android.util.Log priority, with the throwable's stack trace
@@ -49,5 +52,16 @@ public final class Logger {
 
     public static String getPackageName(Context context) {
         return context.getPackageName();
+    }
+
+    /** The ad SDK's user id on this install: a random id, made once and kept in its preferences. */
+    public static String getUserId(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences("AdSdkPrefs", Context.MODE_PRIVATE);
+        String id = prefs.getString("userId", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("userId", id).apply();
+        }
+        return id;
     }
 }

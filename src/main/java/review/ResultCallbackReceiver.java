@@ -19,7 +19,7 @@ import app.executor.TaskExecutor;
 
 import ads.ResponseHandler;
 
-import interstitial.AbstractAd;
+import ad.interstitial.AbstractAd;
 import ad.interstitial.AdEventListener;
 import ad.interstitial.AdLifecycleCallbacks;
 import interstitial.AdListener;
@@ -38,16 +38,16 @@ import net.nend.android.internal.ui.views.video.NendAdVideoView;
 import player.AdFormat;
 import player.AdFormatMap;
 
-import requests.ImpressionRequest;
+import request.ImpressionRequest;
 
-import response.RewardedResponse;
+import addata.RewardedVideoAdData;
 import ads.video.VideoResponse;
 
 import logging.Logger;
 
-import support.AdHelper;
+import helper.AdHelper;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import video.AdInfo;
 import video.AdVideoHost;
@@ -131,11 +131,11 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                         AbstractAd abstractAd2 = (AbstractAd) adVideoHost;
                         // A reward is delivered only for a RewardedResponse that reports
                         // isRewarded; a null response fails instanceof and is ignored
-                        if ((fromBundle instanceof RewardedResponse) && fromBundle.isRewarded()) {
-                            RewardedResponse rewardedResponse = (RewardedResponse) fromBundle;
+                        if ((fromBundle instanceof RewardedVideoAdData) && fromBundle.isRewarded()) {
+                            RewardedVideoAdData rewardedResponse = (RewardedVideoAdData) fromBundle;
                             AdEventListener adEventListener4 = abstractAd2.listener;
                             if (adEventListener4 instanceof RewardedVideoListener) {
-                                ((RewardedVideoListener) adEventListener4).onRewarded(abstractAd2, new RewardItem(rewardedResponse.adType, rewardedResponse.amount));
+                                ((RewardedVideoListener) adEventListener4).onRewarded(abstractAd2, new RewardItem(rewardedResponse.rewardName, rewardedResponse.rewardAmount));
                                 return;
                             }
                             return;
@@ -191,7 +191,6 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                             }
                             AdListener adListener = adVideoHost2.adListener;
                             if (adListener != null) {
-                                DefaultTypeStub defaultTypeStub = (DefaultTypeStub) adVideoHost2;
                                 // The listener must be an AdController; any other AdListener
                                 // throws ClassCastException here
                                 AdController adController = (AdController) adListener;

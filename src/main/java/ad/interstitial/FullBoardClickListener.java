@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
-import binding.TextBindingAdapter;
-import bridge.AdHelper;
+import common.TextBindingAdapter;
+import helper.AdHelper;
 import data.FullBoardAdData;
 import net.nend.android.NendAdFullBoardView;
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity;
-import registry.ImageMap;
+import image.ImageMap;
 
 public final class FullBoardClickListener implements View.OnClickListener {
 
@@ -43,7 +43,7 @@ public final class FullBoardClickListener implements View.OnClickListener {
                 FullBoardAdListener adHandle = (FullBoardAdListener) adData.eventListener;
 
                 if (adHandle != null) {
-                    FullBoardAd selfAsAd = (FullBoardAd) ((AdHelper) adHandle).owner;
+                    AbstractAd selfAsAd = (AbstractAd) ((AdHelper) adHandle).owner;
                     // Sends result code 5 with no data to the ad's receiver.
                     selfAsAd.resultReceiver.send(5, null);
                 }

@@ -67,6 +67,19 @@ public final class AdRequestConfig implements AdRequestInfo, RequestParser, Dest
 	/** The refresh interval. */
 	public int refreshInterval = 60;
 
+	/** The answer's ad, as the banner shows it: its view type (2 image, 3 web view URL, 5 overlay, 6 HTML). */
+	public int viewType;
+	public String responseId;
+	public String imageUrl;
+	public String clickUrl;
+	public String logoImageUrl;
+	public String titleText;
+	public String descriptionText;
+	public String impressionId;
+	public String webViewUrl;
+	public String markup;
+	public String[] assetUrls = new String[0];
+
 	/**
 	 * Creates a new instance.
 	 * @param context Context used for URL construction and response parsing.

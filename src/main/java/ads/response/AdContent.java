@@ -46,4 +46,24 @@ public final class AdContent {
     public String[] getAssetUrls() {
         return params.informationUrls;
     }
+
+    public String getLogoImageUrl() {
+        return params.logoImageUrl;
+    }
+
+    public String getTitleText() {
+        return params.titleText;
+    }
+
+    public String getDescriptionText() {
+        return params.descriptionText;
+    }
+
+    public String getImpressionId() {
+        return params.impressionId;
+    }
+
+    public String getResponseId() {
+        return params.responseId;
+    }
 }

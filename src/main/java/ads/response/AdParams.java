@@ -10,8 +10,13 @@ public final class AdParams {
     public int height;
     public String[] informationUrls = new String[0];
     public String imageUrl;
+    public String impressionId;
+    public String logoImageUrl;
     public int reloadTime;
+    public String responseId;
     public String sdkErrorUrl;
+    public String titleText;
+    public String descriptionText;
     public int type = 1;
     public String webViewHtml;
     public String webViewUrl;

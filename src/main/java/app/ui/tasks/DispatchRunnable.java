@@ -17,10 +17,6 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.textfield.TextInputLayout;
 import com.dortezo.loancalc.MainActivity;
 
-import review.InAppReviewManager;
-
-import ea.ReviewRequestTask;
-
 import mraid.BridgeMessage;
 
 import java.util.List;
@@ -29,42 +25,36 @@ import net.nend.android.internal.ui.activities.formats.FullscreenVideoPlayingAct
 import net.nend.android.internal.ui.activities.mraid.MraidActivity;
 import net.nend.android.internal.ui.views.formats.FontFitTextView;
 
-import b8.PlayStoreUnavailableException;
-
-import ads.TaskListener;
+import ads.ResponseHandler;
 
 import app.dispatch2.TaskRunner;
 
-import ea.ReviewResultListener;
+import analytics.AnalyticsWrapper;
 
-import ea.ReviewServiceConnection;
+import activitycallback.ActivityCallback;
 
-import bc.AnalyticsWrapper;
+import androidx.customview.widget.ViewDragHelper;
 
-import o7.ReviewFlowBuilder;
-
-import v3.DragHelper;
-
-import v9.TaskHelpers;
-
-import w8.CompletionSource;
-import w8.ReviewTask;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.bottomsheet.SettlingAccess;
+import com.google.android.material.textfield.EndIcon;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import zg.FrameContainerView;
 
-import ih.HtmlWebView;
-
-import m7.PlayCoreLogger;
+import creative.HtmlWebView;
 
 /**
  * Runs one of several actions chosen by taskId. The target must be of the type its case casts to,
  * or run throws ClassCastException.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable extends ActivityCallback implements Runnable {
     public final int taskId;
     public final Object target;
 
     public DispatchRunnable(int taskId, Object target) {
+        super(target);
         this.taskId = taskId;
         this.target = target;
     }
@@ -94,20 +84,20 @@ public final class DispatchRunnable implements Runnable {
                 // Clears the pending flag before the check, so a new settle can be posted while
                 // this one is still running.
                 settleTask.pending = false;
-                DragHelper dragHelper = ((BottomSheetBehavior) settleTask.behavior).y0;
+                ViewDragHelper dragHelper = SettlingAccess.viewDragHelper((BottomSheetBehavior) settleTask.behavior);
                 // While the drag helper still reports motion, settle is called again with the same
                 // target state.
-                if (dragHelper != null && dragHelper.continueSettling()) {
+                if (dragHelper != null && dragHelper.continueSettling(true)) {
                     settleTask.settle(settleTask.state);
                     return;
-                } else if (((BottomSheetBehavior) settleTask.behavior).x0 == 2) {
-                    ((BottomSheetBehavior) settleTask.behavior).J(settleTask.state);
+                } else if (((BottomSheetBehavior) settleTask.behavior).getState() == 2) {
+                    SettlingAccess.setStateInternal((BottomSheetBehavior) settleTask.behavior, settleTask.state);
                     return;
                 } else {
                     return;
                 }
             case 2:
-                View view = ((TextInputLayout) this.target).O.S;
+                View view = EndIcon.of((TextInputLayout) this.target);
                 view.performClick();
                 view.jumpDrawablesToCurrentState();
                 return;
@@ -131,30 +121,10 @@ public final class DispatchRunnable implements Runnable {
                     Context applicationContext = mainActivity.getApplicationContext();
                     // Uses the activity itself when no application context is available.
                     Context context = applicationContext == null ? mainActivity : applicationContext;
-                    ReviewFlowBuilder reviewFlowBuilder = new ReviewFlowBuilder(new InAppReviewManager(context));
-                    InAppReviewManager inAppReviewManager = (InAppReviewManager) reviewFlowBuilder.reviewClient;
-                    Object[] logArgs = {inAppReviewManager.packageName};
-                    PlayCoreLogger playCoreLogger = InAppReviewManager.logger;
-                    playCoreLogger.log("requestInAppReview (%s)", logArgs);
-                    ReviewServiceConnection reviewServiceConnection = inAppReviewManager.connection;
-                    ReviewTask task;
-                    // Without a service connection the task fails immediately with
-                    // PlayStoreUnavailableException. The listener below is still attached to that
-                    // failed task.
-                    if (reviewServiceConnection == null) {
-                        Object[] noArgs = new Object[0];
-                        if (Log.isLoggable("PlayCore", 6)) {
-                            Log.e("PlayCore", PlayCoreLogger.formatMessage(playCoreLogger.tag, "Play Store app is either not installed or not the official version", noArgs));
-                        }
-                        task = TaskHelpers.failedTask(new PlayStoreUnavailableException());
-                    } else {
-                        CompletionSource completionSource = new CompletionSource();
-                        ReviewResultListener resultListener = new ReviewResultListener(inAppReviewManager, completionSource, completionSource);
-                        ReviewRequestTask requestTask = new ReviewRequestTask(reviewServiceConnection, completionSource, completionSource, resultListener);
-                        reviewServiceConnection.getHandler().post(requestTask);
-                        task = completionSource.task;
-                    }
-                    task.addCompleteListener(new TaskListener(1, reviewFlowBuilder, mainActivity));
+                    // Play review: the manager asks for a review flow; the listener launches it.
+                    ReviewManager reviewFlowBuilder = ReviewManagerFactory.create(context);
+                    Task task = reviewFlowBuilder.requestReviewFlow();
+                    task.addOnCompleteListener(new ResponseHandler(1, reviewFlowBuilder, mainActivity));
                     return;
                 }
                 return;
@@ -198,7 +168,7 @@ public final class DispatchRunnable implements Runnable {
                 // The page data is loaded only if loaded is false, so a page that is already
                 // loaded is not reloaded.
                 if (!htmlWebView.loaded) {
-                    htmlWebView.loadDataWithBaseURL(null, htmlWebView.pageData, "text/html", "utf-8", null);
+                    htmlWebView.loadDataWithBaseURL(null, htmlWebView.html, "text/html", "utf-8", null);
                     return;
                 }
                 return;

@@ -5,6 +5,7 @@ import ad.interstitial.AdEventListener2;
 import adview.AdHandler;
 import adview.AdView2;
 import ad.interstitial.InformationListener;
+import ad.interstitial.FullBoardViewListener;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Base64;
@@ -13,7 +14,7 @@ import android.view.ViewTreeObserver;
 import annotations.Annotations;
 import annotations.CompositeAnnotations;
 import app.executor.ResultCallback;
-import async.Task;
+import java.util.concurrent.Future;
 import builtins.BuiltInsLookup;
 import callbacks.FlipperCallback;
 import classmap.ClassResolver;
@@ -24,11 +25,11 @@ import kotlin.jvm.internal.PropertyReference;
 import common.TextBindingAdapter;
 import creative.AdContentFlipper;
 import creative.HtmlWebView;
-import creative.ImageData;
+import images.ImageInfo;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import descriptors.TypeParameterDescriptor;
-import enums.EnumOrdinals;
+import util.EnumOrdinals;
 import kotlin.NoWhenBranchMatchedException;
 import flexibility.FlexibleTypes;
 import graph.NeighborProvider;
@@ -88,7 +89,7 @@ import java.util.List;
  * target. The no-argument form uses kind 2 with the type factory, which d reads as its type
  * context. The one-argument form uses kind 11 and starts N at VastError.NONE for c.
  */
-public final class s implements NeighborProvider, ResultCallback, AdHandler, SuccessCallback {
+public final class s implements NeighborProvider, ResultCallback, AdHandler, SuccessCallback, FullBoardViewListener {
     // Selects which of the callback behaviours this instance provides.
     public final int M;
     public Object N;
@@ -470,7 +471,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                     AdRequestConfig adRequestConfig = (AdRequestConfig) N;
                     // The listener is held through a reference and may already be gone. Every
                     // notification below is skipped when it is.
-                    Reference reference = adRequestConfig.listenerRef;
+                    Reference reference = adRequestConfig.viewRef;
                     AdLoadListener listener = null;
                     if (reference != null) {
                         listener = (AdLoadListener) reference.get();
@@ -515,7 +516,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                                     } else if (reloadInterval <= 30) {
                                         reloadInterval = 30;
                                     }
-                                    adRequestConfig.reloadInterval = reloadInterval;
+                                    adRequestConfig.refreshInterval = reloadInterval;
                                     adRequestConfig.imageUrl = adResponse.getImageUrl();
                                     adRequestConfig.clickUrl = adResponse.getClickUrl();
                                     adRequestConfig.logoImageUrl = adResponse.getLogoImageUrl();
@@ -565,7 +566,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                                     } else if (reloadInterval <= 30) {
                                         reloadInterval = 30;
                                     }
-                                    adRequestConfig.reloadInterval = reloadInterval;
+                                    adRequestConfig.refreshInterval = reloadInterval;
                                     adRequestConfig.responseId = adResponse.getResponseId();
                                     break;
                                 }
@@ -615,7 +616,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                 return;
             case 8:
                 {
-                    ImageData imageData = (ImageData) o;
+                    ImageInfo imageData = (ImageInfo) o;
                     HtmlWebView htmlWebView = (HtmlWebView) N;
                     int defaultMode = HtmlWebView.DEFAULT_MODE;
                     // Null or empty image data ends with showError on the flipper.
@@ -696,7 +697,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                         if (resultDelegate.canShow(bitmap.getWidth(), bitmap.getHeight())) {
                             HtmlWebView htmlWebView = resultDelegate.webView;
                             htmlWebView.callback = null;
-                            Task task = htmlWebView.task;
+                            Future task = htmlWebView.task;
                             if (task != null) {
                                 task.cancel(true);
                             }

@@ -1,7 +1,11 @@
 // Stand-in for a class that the shrinker merged from several libraries. Here it holds only the role
 // of appcompat's AnimatedStateListDrawableCompat.Transition (private there): a drawable transition
-// that starts (Y0), stops (Z0), and reverses (U0) when it can (v).
+// that starts (Y0), stops (Z0), and reverses (U0) when it can (v); and Kotlin's listOf (E0).
 package com.google.android.gms.internal.ads;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public abstract class j8_2 {
     public j8_2(int kind) {
@@ -16,5 +20,9 @@ public abstract class j8_2 {
 
     public boolean v() {
         return false;
+    }
+
+    public static List E0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 }

@@ -5,12 +5,17 @@ package net.nend.android.internal.ui.activities.mraid;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+
 import app.dispatch2.TaskRunner;
 import mraidview.MraidWebView;
 
 public class MraidActivity extends Activity {
     public static int g0;
     public MraidWebView M;
+    /** The JS bridge's commands, taken one by one by DispatchRunnable(7). */
+    public final BlockingQueue O = new LinkedBlockingQueue();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,18 @@
+// Stand-in for a datatransport/Firebase internal that sends an intent (not on the class path): it
+// starts the service the intent names.
+package registry;
+
+import android.content.Context;
+import android.content.Intent;
+
+public class IntentSender {
+    public final Context context;
+
+    public IntentSender(Context context) {
+        this.context = context;
+    }
+
+    public void send(Intent intent) {
+        context.startService(intent);
+    }
+}
