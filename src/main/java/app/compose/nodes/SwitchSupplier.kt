@@ -5,6 +5,10 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import com.dortezo.loancalc.MainActivity
 import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
+import j4.L
+import j4.S
+import j4.j
+import w1.B
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
@@ -68,7 +72,7 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
                 }
                 file
             }
-            8 -> ja.b_2.h(obj as androidx.lifecycle.n1_2)
+            8 -> ja.h(obj as androidx.lifecycle.n1_2)
             9 -> yb.p_2(obj as y3.i_2)
             10, 11, 13, 14 -> createFactory()
             15 -> {
@@ -209,7 +213,7 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
                 block(scope)
                 scope.g0 = scope.a0.a(scope.d0, scope.f0, scope.e0)
             }
-            1 -> i8.a_2.x((obj as z1.a1_2).O, null)
+            1 -> (obj as z1.a1_2).O.cancel(null)
             2 -> (obj as z1.b1_2).b = null
             else -> (obj as fc.b0_2).j()?.finish()
         }

@@ -1,0 +1,18 @@
+// Stand-in for lifecycle-viewmodel-savedstate's savedStateHandlesVM (internal there): the owner's
+// view model that keeps the SavedStateHandle of each key.
+package ja
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+class SavedStateHandlesVM : ViewModel() {
+    val handles = mutableMapOf<String, SavedStateHandle>()
+}
+
+fun h(owner: ViewModelStoreOwner): SavedStateHandlesVM =
+    ViewModelProvider(owner, object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = SavedStateHandlesVM() as T
+    })[SavedStateHandlesVM::class.java]
