@@ -1,6 +1,8 @@
 // Stand-ins for ui's node internals as the merged ui lambdas in app/compose use them (internal there):
 // b_2 a node owner with its flags (a()), d1_2 a NodeCoordinator (its layer q0, whether attached w(),
-// its layer parameters m0, their update d1 and the shared snapshot t0, its layout node X),
+// its layer parameters m0, their update d1 and the shared snapshot t0, its layout node X, the shared
+// graphics-layer scope s0: LayerScope, whose outline g0 its shape a0 makes for the size d0, layout
+// direction f0 and density e0),
 // LayerParams the layer parameters, e0_2 a LayoutNode (attached F(), relayout request S, its layout
 // delegate i0, owner U and relayout flag o0), t1_2 / i1_2 / p1_2 nodes that observe reads or refresh
 // when attached, d_2 a modifier node (its element Z, invalidation x0()).
@@ -36,6 +38,18 @@ class LayerParams {
     var g = 0f
     var h = 8f
     var i = 0L
+}
+
+fun interface OutlineShape {
+    fun a(size: Long, layoutDirection: Any?, density: Any?): Any?
+}
+
+class LayerScope {
+    var a0: OutlineShape = OutlineShape { size, _, _ -> size }
+    var d0 = 0L
+    var e0: Any? = null
+    var f0: Any? = null
+    var g0: Any? = null
 }
 
 class MeasureDelegate {
@@ -84,6 +98,9 @@ open class d1_2(val X: e0_2) {
     companion object {
         @JvmField
         val t0 = LayerParams()
+
+        @JvmField
+        val s0 = LayerScope()
     }
 }
 
