@@ -2,20 +2,49 @@
 
 package app.compose
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.coroutines.MutableValue
 import exec.Resumable
 import jobs.RunningTask
 import kotlin.coroutines.Continuation
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlin.reflect.KParameter
+import kotlin.reflect.KProperty1
+import kotlin.reflect.full.primaryConstructor
 import kotlinx.coroutines.Job
 import modifiers.UiModifier
 
@@ -27,7 +56,7 @@ import modifiers.UiModifier
  */
 
 /** A real Modifier under a renamed Modifier type (modifiers.UiModifier): hands every call to [modifier]. */
-class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, Modifier by modifier {
+class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, b1.m_2, Modifier by modifier {
     override fun equals(other: Any?) = other is UiModifierOf && modifier == other.modifier
     override fun hashCode() = modifier.hashCode()
     override fun toString() = modifier.toString()
@@ -89,4 +118,68 @@ fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Res
 class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
 
 /** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
-class MutableStateOf<T>(@JvmField val state: MutableState<T>) : MutableValue<T>, MutableState<T> by state
+class MutableStateOf<T>(@JvmField val state: MutableState<T>) : MutableValue<T>, app.coroutines.h1_2<T>, MutableState<T> by state
+
+/** Modifier.height (a value-class member). */
+fun height(modifier: Modifier, height: Float): UiModifier = UiModifierOf(modifier.height(height.dp))
+
+/** Modifier.padding(all) (a value-class member). */
+fun padding(modifier: Modifier, all: Float): UiModifier = UiModifierOf(modifier.padding(all.dp))
+
+/** A boxed Color's packed value (Color.value: a value-class member), as the decompiled code reads it from a List<Color>. */
+fun colorBits(color: Any): Long = (color as Color).value.toLong()
+
+/** A real LazyListScope under the renamed scope type (a0.y_2): hands every call to [scope]. */
+class LazyListScopeOf(@JvmField val scope: LazyListScope) : a0.y_2, LazyListScope by scope
+
+/** A real LazyItemScope under the renamed scope type (a0.c_2): hands every call to [scope]. */
+class LazyItemScopeOf(@JvmField val scope: LazyItemScope) : a0.c_2, LazyItemScope by scope
+
+/** A real ColumnScope under the renamed scope type (z.p_2): hands every call to [scope]. */
+class ColumnScopeOf(@JvmField val scope: ColumnScope) : z.p_2, ColumnScope by scope
+
+/** material3's Surface (Surface-T9BRK9s) with its real parameters and defaults; Java passes the value classes packed. */
+@JvmName("surface")
+@Composable
+fun surface(
+    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
+    contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp,
+    border: BorderStroke? = null, content: @Composable () -> Unit,
+) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+
+/** material3's Text (Text--4IGK_g) with its real parameters and defaults; Java passes the value classes packed, the alignment in its decompiled box. */
+@JvmName("text")
+@Composable
+fun text(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: r2.i_2? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign?.let { align -> TextAlign.values().first { it.hashCode() == align.a } }, lineHeight, overflow, softWrap,
+    maxLines, minLines, onTextLayout, style,
+)
+
+/** A KClass (kotlin-reflect) as jd.z_2.a hands it back: w() = members, its properties under the renamed qd.u_2. */
+class KClassOf(@JvmField val kclass: KClass<*>) {
+    @Suppress("UNCHECKED_CAST")
+    fun w(): Collection<Any> = kclass.members.map { if (it is KProperty1<*, *>) KProperty1Of(it as KProperty1<Any?, Any?>) else it }
+}
+
+/** A real KProperty1 under the renamed property type (qd.u_2): hands every call to [property]. */
+class KProperty1Of(@JvmField val property: KProperty1<Any?, Any?>) : qd.u_2, KProperty1<Any?, Any?> by property
+
+/** A real KParameter under the renamed parameter types (qd.o_2, td.s0_2): hands every call to [parameter]. */
+class KParameterOf(@JvmField val parameter: KParameter) : qd.o_2, td.s0_2, KParameter by parameter
+
+/** A real KFunction under the renamed function type (qd.c_2): p() = its parameters under the renamed parameter types. */
+@Suppress("UNCHECKED_CAST")
+class KFunctionOf(@JvmField val function: KFunction<*>) : qd.c_2, KFunction<Any?> by function as KFunction<Any?> {
+    override fun p(): List<Any> = function.parameters.map(::KParameterOf)
+}
+
+/** KClasses.getPrimaryConstructor (kotlin-reflect) under the renamed function type. */
+fun primaryConstructor(type: KClassOf): qd.c_2? = type.kclass.primaryConstructor?.let(::KFunctionOf)

@@ -64,4 +64,16 @@ public class ComposerImpl extends ComposerDelegate implements Composer {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void S(int key) {
+        startReplaceGroup(key);
+    }
+
+    public <T> T l(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
 }

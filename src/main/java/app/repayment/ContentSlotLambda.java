@@ -32,13 +32,13 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
         // All ids share the same unboxing and return o_2.a.
         switch (this.$r8$classId) {
             case 0:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke(m_2.of(composer), ((Number) changed).intValue());
                 return o_2.a;
             case 1:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke(m_2.of(composer), ((Number) changed).intValue());
                 return o_2.a;
             default:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke(m_2.of(composer), ((Number) changed).intValue());
                 return o_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
     }
 
     public final void invoke(p_2 ElevatedCard, m_2 composer, int changed) {
-        Analytics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+        checks.Analytics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // When changed & 81 equals 16 and y() returns true, only N() runs.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -3,10 +3,13 @@ package app.repayment;
 import a0.x_2;
 import a0.y_2;
 
+import app.compose.ComposeInterop;
+
 import com.google.android.gms.internal.ads.j8_2;
 import com.google.android.gms.internal.ads.ti1;
 
-import g2.i0_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -20,7 +23,7 @@ import qd.u_2;
 
 import td.s0_2;
 
-import util.Analytics;
+import checks.Analytics;
 
 import yc.q_2;
 import yc.t_2;
@@ -36,18 +39,18 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
     public final float $bottomPadding;
     public final List<String> $headerLabels;
     public final long $headerWeight;
-    public final i0_2 $headerColor;
+    public final TextStyle $headerColor;
     public final long $headerOffset;
     public final float $headerSpacing;
     public final boolean $multipleYears;
     public final long $padding;
     public final List $pages;
-    public final List<i1.u_2> $rowColors;
+    public final List<Color> $rowColors;
     public final float $spacing;
-    public final i0_2 $color;
+    public final TextStyle $color;
     public final float $labelSpacing;
 
-    public LazyColumnContent(List pages, List<String> headerLabels, long headerOffset, float headerSpacing, i0_2 headerColor, long headerWeight, List<i1.u_2> rowColors, boolean multipleYears, long padding, float spacing, i0_2 color, float labelSpacing, float bottomPadding) {
+    public LazyColumnContent(List pages, List<String> headerLabels, long headerOffset, float headerSpacing, TextStyle headerColor, long headerWeight, List<Color> rowColors, boolean multipleYears, long padding, float spacing, TextStyle color, float labelSpacing, float bottomPadding) {
         super(1);
         this.$pages = pages;
         this.$headerLabels = headerLabels;
@@ -74,7 +77,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
         int i = 0;
         long padding = this.$padding;
         float spacing = this.$spacing;
-        i0_2 color = this.$color;
+        TextStyle color = this.$color;
         float labelSpacing = this.$labelSpacing;
         for (Object page : this.$pages) {
             int next = i + 1;
@@ -150,11 +153,11 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
             // rowColors.get(1), so page 3 uses the second colour. With two or more pages,
             // rowColors needs at least two entries.
             int rowParity = i % 2;
-            List<i1.u_2> rowColors = this.$rowColors;
+            List<Color> rowColors = this.$rowColors;
             // The argument order shifts the names. padding and spacing fill YearHeaderItem's
             // labelOffset and labelWeight, the row colour's a fills its padding, and labelSpacing
             // fills its spacing.
-            YearHeaderItem yearHeaderItem = new YearHeaderItem(multipleYears, i, list, padding, spacing, color, rowParity == 0 ? rowColors.get(0).a : rowColors.get(1).a, labelSpacing);
+            YearHeaderItem yearHeaderItem = new YearHeaderItem(multipleYears, i, list, padding, spacing, color, ComposeInterop.colorBits(rowColors.get(rowParity == 0 ? 0 : 1)), labelSpacing);
             x_2.i(LazyColumn, new x0.a_2(1477039686, yearHeaderItem, true));
             i = next;
         }

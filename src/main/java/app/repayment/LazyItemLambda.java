@@ -1,6 +1,6 @@
 package app.repayment;
 
-import g2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import id.o_2;
 
@@ -13,20 +13,20 @@ import app.coroutines.q_2;
 
 import table.TableHeader;
 
-import util.Analytics;
+import checks.Analytics;
 
 /**
  * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
  * its headerWeight, so these field names do not match their values.
  */
 public final class LazyItemLambda extends l_2 implements o_2 {
-    public final i0_2 $color;
+    public final TextStyle $color;
     public final List<String> $labels;
     public final long $labelOffset;
     public final float $labelWeight;
     public final long $padding;
 
-    public LazyItemLambda(List<String> labels, long labelOffset, float labelWeight, i0_2 color, long padding) {
+    public LazyItemLambda(List<String> labels, long labelOffset, float labelWeight, TextStyle color, long padding) {
         super(3);
         this.$labels = labels;
         this.$labelOffset = labelOffset;
@@ -37,7 +37,7 @@ public final class LazyItemLambda extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((a0.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
         return xc.o_2.a;
     }
 

@@ -14,6 +14,7 @@ import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment.Companion.CenterVertically
@@ -24,14 +25,15 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import bc.AnalyticsWrapper
+import analytics.AnalyticsWrapper
 import com.dortezo.loancalc.R
+import id.k_2
 import loan.RepaymentDetail
 import org.koin.android.ext.android.inject
-import v9.Loan
+import util.RepaymentContent
 
 /**
- * Hosts the repayment table in Compose. TITLE and SET_THEME are read from companion fields, so set
+ * Hosts the repayment table in Compose. title and pageTheme are read from companion fields, so set
  * them before the view is created.
  */
 class RepaymentTableFragment : Fragment() {
@@ -47,24 +49,24 @@ class RepaymentTableFragment : Fragment() {
     // True means annual, matching PeriodTabs, which starts with the annual label selected.
     val pageTheme = remember { mutableStateOf(true) }
     Column(Modifier.fillMaxSize()) {
-      Box(Modifier.fillMaxSize()) {
+      Box {
         // Remembered so PeriodTabs gets the same callback on every recomposition and its
         // remembered actions keep their keys.
-        PeriodTabs(remember { { isAnnual: Boolean -> pageTheme.value = isAnnual } })
+        PeriodTabs(remember { k_2 { isAnnual -> pageTheme.value = isAnnual as Boolean; Unit } })
       }
-      Loan(isAnnual = pageTheme.value, detail = SET_THEME)
+      RepaymentContent(isAnnual = pageTheme.value, detail = RepaymentTableFragment.pageTheme)
     }
   }
 
   @Composable
-  fun PeriodTabs(periodKind: (Boolean) -> Unit = {}) {
+  fun PeriodTabs(periodKind: k_2 = IgnoreBooleanLambda.INSTANCE) {
     val ctx = LocalContext.current
     val monthly = ctx.getString(R.string.label_monthly)
     val annual = ctx.getString(R.string.label_annual)
     val periodKinds = listOf(monthly, annual)
     // Selection is held as the label text, so comparisons depend on the two strings being
     // different.
-    val selPeriod = remember { mutableStateOf(annual) }
+    val selPeriod = remember { app.compose.MutableStateOf(mutableStateOf(annual)) }
     Row(
       Modifier
         .padding(horizontal = 8.dp),
@@ -80,7 +82,7 @@ class RepaymentTableFragment : Fragment() {
           Modifier
             .selectable(
               selected = isSelectedKind,
-              onClick = selectKind,
+              onClick = selectKind::e,
             )
             .padding(top = 16.dp),
           verticalAlignment = CenterVertically,
@@ -90,7 +92,7 @@ class RepaymentTableFragment : Fragment() {
           }
           RadioButton(
             selected = isSelectedKind,
-            onClick = selectRadio,
+            onClick = selectRadio::e,
             modifier = Modifier.size(28.dp),
           )
           Text(kind)
@@ -104,10 +106,10 @@ class RepaymentTableFragment : Fragment() {
     container: ViewGroup?,
     savedInstanceState: Bundle?,
   ): View {
-    // TITLE may be null if nothing set it first.
-    activity?.setTitle(TITLE)
+    // title may be null if nothing set it first.
+    activity?.setTitle(title)
     val composeView = ComposeView(requireContext())
-    composeView.setContent { Content() }
+    composeView.setContent { ContentSlotLambda(this, 2).k(currentComposer, 0) }
     // Pads by the system bar insets so content is not drawn under the status or navigation bars.
     // Returning the insets unconsumed lets child views still receive them.
     ViewCompat.setOnApplyWindowInsetsListener(composeView) { view, insets ->
@@ -123,9 +125,9 @@ class RepaymentTableFragment : Fragment() {
   companion object {
     // Title shown by the host activity
     @JvmField
-    var TITLE: String? = null
+    var title: String? = null
 
     @JvmField
-    var SET_THEME: RepaymentDetail? = null
+    var pageTheme: RepaymentDetail? = null
   }
 }

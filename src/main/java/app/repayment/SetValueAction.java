@@ -6,7 +6,7 @@ import loan.RepaymentDetail;
 
 import app.coroutines.h1_2;
 
-import util.Analytics;
+import checks.Analytics;
 
 import xc.o_2;
 

@@ -7,7 +7,7 @@ import jd.l_2;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
-import util.Analytics;
+import checks.Analytics;
 
 /**
  * LazyColumnContent adds this after all pages, so it is always the last item. Its modifier is
@@ -23,7 +23,7 @@ public final class SpacerItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((a0.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
         return xc.o_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.repayment;
 
 import com.google.android.gms.internal.ads.j8_2;
 
-import g2.i0_2;
+import androidx.compose.ui.text.TextStyle;
 
 import id.o_2;
 
@@ -13,20 +13,20 @@ import java.util.Locale;
 import jd.l_2;
 
 import m0.l1_2;
-import m0.n1_2;
+import androidx.compose.material3.Typography;
 import m0.o1_2;
 
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
-import util.Analytics;
+import checks.Analytics;
 
 /**
  * Draws one table row per page. When multipleYears is set, a year heading goes before the row at
  * the start of each new year.
  */
 public final class YearHeaderItem extends l_2 implements o_2 {
-    public final i0_2 $color;
+    public final TextStyle $color;
     public final List<String> $labels;
     public final long $labelOffset;
     public final float $labelWeight;
@@ -35,7 +35,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
     public final int $pageIndex;
     public final float $spacing;
 
-    public YearHeaderItem(boolean multipleYears, int pageIndex, ArrayList labels, long labelOffset, float labelWeight, i0_2 color, long padding, float spacing) {
+    public YearHeaderItem(boolean multipleYears, int pageIndex, ArrayList labels, long labelOffset, float labelWeight, TextStyle color, long padding, float spacing) {
         super(3);
         this.$multipleYears = multipleYears;
         this.$pageIndex = pageIndex;
@@ -49,7 +49,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((a0.c_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
         return xc.o_2.a;
     }
 
@@ -87,12 +87,12 @@ public final class YearHeaderItem extends l_2 implements o_2 {
                     sb.append(year);
                     yearLabel = sb.toString();
                 }
-                i0_2 textStyle = ((n1_2) composerImpl2.l(o1_2.a)).m;
+                TextStyle textStyle = ((Typography) composerImpl2.l(o1_2.a)).getLabelLarge();
                 l1_2.b(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 0, 65020);
             }
         }
         composerImpl2.q(false);
         // The row is drawn for every page, whether or not a heading came first.
-        j8_2.e(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, this.$spacing, composer, 8, 0);
+        table.TableHeader.TableRow(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, this.$spacing, composer, 8, 0);
     }
 }

@@ -1,5 +1,6 @@
 package com.dortezo.loancalc
 
+import analytics.AnalyticsWrapper
 import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
@@ -12,6 +13,10 @@ import androidx.core.content.edit
 import app.estimation.ThemeConstants
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 
 class MainApplication : Application() {
 
@@ -20,6 +25,15 @@ class MainApplication : Application() {
 
         // アプリが生成された際にアプリのインスタンスをstaticにセットします
         instance = this
+
+        // Koin hands the table screen its AnalyticsWrapper (inject()). An Android process creates
+        // the application once; a test host creates one a test in the same process, so the
+        // previous start is stopped first.
+        stopKoin()
+        startKoin {
+            androidContext(this@MainApplication)
+            modules(module { single { AnalyticsWrapper(androidContext()) } })
+        }
 
 		// A failure while creating the channel is reported and does not stop app startup.
 		runCatching {

@@ -1,10 +1,15 @@
 // Stand-in for a class that the shrinker merged from several libraries. Here it holds only the role
 // of appcompat's AnimatedStateListDrawableCompat.Transition (private there): a drawable transition
-// that starts (Y0), stops (Z0), and reverses (U0) when it can (v).
+// that starts (Y0), stops (Z0), and reverses (U0) when it can (v); and kotlin-stdlib's
+// throwIndexOverflow (d1).
 package com.google.android.gms.internal.ads;
 
 public abstract class j8_2 {
     public j8_2(int kind) {
+    }
+
+    public static void d1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public abstract void Y0();

@@ -1,8 +1,11 @@
 // Stand-in for a class that the shrinker merged from several libraries. Here it is the base of the
 // runtime's change list (OperationsDebugStringFormattable, no members used) and the host of
-// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch.
+// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch, and of
+// kotlin-reflect's KClasses.getPrimaryConstructor (G), handed to the real one.
 package com.google.android.gms.internal.ads;
 
+import app.compose.ComposeInterop;
+import app.compose.KClassOf;
 import app.compose.RunningTaskOf;
 
 import jobs.RunningTask;
@@ -23,5 +26,9 @@ public class ti1 {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return new RunningTaskOf(BuildersKt.launch(scope, launchContext, launchStart, block));
+    }
+
+    public static qd.c_2 G(KClassOf type) {
+        return ComposeInterop.primaryConstructor(type);
     }
 }

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.compose.ComposeInterop;
+
+import modifiers.UiModifier;
+
+/** foundation-layout's PaddingKt and SpacerKt under their shrunk name: each member hands the call to the real one. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Spacer; the shrinker dropped its changed flags. */
+    public static void b(Modifier modifier, Composer composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    /** padding(all) (a value-class member). */
+    public static UiModifier h(Modifier modifier, float all) {
+        return ComposeInterop.padding(modifier, all);
+    }
+}
