@@ -36,8 +36,8 @@ fun RepaymentContent(modifier: Modifier = Modifier, isAnnual: Boolean, detail: R
         (item as RepaymentItem).run { listOf(idx, paidPrincipal, paidInterest, remainingLoan).map { "%,d".format(it) } }
     }
     val labels = arrayListOf(
-        stringResource(if (isAnnual) R.string.label_year else R.string.label_month), stringResource(R.string.label_principal),
-        stringResource(R.string.label_interest), stringResource(R.string.label_balance),
+        stringResource(if (isAnnual) R.string.label_year else R.string.label_month), stringResource(R.string.loan_label),
+        stringResource(R.string.interest_label), stringResource(R.string.label_balance),
     )
     ElevatedCard(modifier.padding(8.dp)) {
         ElevatedCardItem(rows, labels, 40f, isAnnual).invoke(z.p_2.of(this), m_2.of(currentComposer), 0)

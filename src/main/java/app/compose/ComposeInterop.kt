@@ -11,7 +11,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Applier
@@ -114,6 +113,13 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWid
         ),
     )
 
+/** material3's Surface (Surface-T9BRK9s) with its real parameters and defaults, colours as packed Longs, elevations in dp. */
+@Composable
+fun surface(
+    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
+    border: BorderStroke? = null, content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
 /** A real Continuation under the decompiled name exec.Resumable: hands every call to [continuation]. */
 class ResumableOf(@JvmField val continuation: Continuation<Any?>) : Resumable, Continuation<Any?> by continuation
 
@@ -159,15 +165,6 @@ class LazyItemScopeOf(@JvmField val scope: LazyItemScope) : a0.c_2, LazyItemScop
 
 /** A real ColumnScope under the renamed scope type (z.p_2): hands every call to [scope]. */
 class ColumnScopeOf(@JvmField val scope: ColumnScope) : z.p_2, ColumnScope by scope
-
-/** material3's Surface (Surface-T9BRK9s) with its real parameters and defaults; Java passes the value classes packed. */
-@JvmName("surface")
-@Composable
-fun surface(
-    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Color = MaterialTheme.colorScheme.surface,
-    contentColor: Color = contentColorFor(color), tonalElevation: Dp = 0.dp, shadowElevation: Dp = 0.dp,
-    border: BorderStroke? = null, content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
 
 /** material3's Text (Text--4IGK_g) with its real parameters and defaults; Java passes the value classes packed, the alignment in its decompiled box. */
 @JvmName("text")

@@ -9,7 +9,7 @@ import modifiers.UiModifier;
 
 /** foundation-layout's SizeKt under its shrunk name: each member hands the call to the real one. */
 public final class b_2 {
-    /** fillMaxWidth(): FillElement, the shrinker's shared instance, is package-private, so the field is the wrapped modifier. */
+    /** Modifier.fillMaxWidth() (SizeKt's first fill element, FillWholeMaxWidth). */
     public static final UiModifier a = new UiModifierOf(SizeKt.fillMaxWidth(Modifier.Companion, 1f));
 
     private b_2() {
