@@ -19,4 +19,9 @@ public final class b_2 {
     public static UiModifier g(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         return ComposeInterop.requiredSizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, defaults);
     }
+
+    /** height (a value-class member). */
+    public static UiModifier c(Modifier modifier, float height) {
+        return ComposeInterop.height(modifier, height);
+    }
 }
