@@ -3,7 +3,7 @@ package composables;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-/** The runtime's rememberComposableLambda under the decompiled name composables.LambdaFactory. */
+/** The runtime's rememberComposableLambda under the decompiled name LambdaFactory.composableLambda (see ComposableLambdas). */
 public final class LambdaFactory {
     private LambdaFactory() {
     }

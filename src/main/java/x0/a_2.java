@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The runtime's composableLambdaInstance under the shrunk name: the constructor takes the
- * arguments in the shrinker's order (key, block, tracked) and builds the real instance, to which
- * invoke hands every call.
+ * The runtime's composableLambdaInstance under the decompiled constructor (the shrinker reordered
+ * its arguments to key, block, tracked): builds the real instance and hands invoke to it.
  */
 public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ComposableLambda lambda;
@@ -20,11 +19,11 @@ public final class a_2 implements Function2<Object, Object, Object>, Function3<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) lambda).invoke(composer, changed);
+        return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
-        return ((Function3) lambda).invoke(p1, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return lambda.invoke(scope, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 }

@@ -5,13 +5,15 @@ package app.compose
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.requiredSizeIn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Applier
@@ -39,8 +41,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.em
-import androidx.compose.ui.unit.sp
 import app.coroutines.StateHolder
 import app.coroutines.ValueHolder
 import app.coroutines.j3_2
@@ -50,6 +50,11 @@ import app.coroutines.h1_2
 import exec.Resumable
 import jobs.RunningTask
 import kotlin.coroutines.Continuation
+import kotlin.reflect.KClass
+import kotlin.reflect.KFunction
+import kotlin.reflect.KParameter
+import kotlin.reflect.KProperty1
+import kotlin.reflect.full.primaryConstructor
 import kotlinx.coroutines.Job
 import modifiers.UiModifier
 
@@ -61,7 +66,7 @@ import modifiers.UiModifier
  */
 
 /** A real Modifier under a renamed Modifier type (modifiers.UiModifier): hands every call to [modifier]. */
-class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, Modifier by modifier {
+class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, b1.m_2, Modifier by modifier {
     override fun equals(other: Any?) = other is UiModifierOf && modifier == other.modifier
     override fun hashCode() = modifier.hashCode()
     override fun toString() = modifier.toString()
@@ -117,6 +122,13 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWid
         ),
     )
 
+/** material3's Surface (Surface-T9BRK9s) with its real parameters and defaults, colours as packed Longs, elevations in dp. */
+@Composable
+fun surface(
+    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
+    border: BorderStroke? = null, content: @Composable () -> Unit,
+) = androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
 /** A real Continuation under the decompiled names exec.Resumable, shared.Resumable and shared.ResumeHandle: hands every call to [continuation]. */
 class ResumableOf(@JvmField val continuation: Continuation<Any?>) :
     Resumable, shared.Resumable, shared.ResumeHandle, Continuation<Any?> by continuation
@@ -127,7 +139,7 @@ fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Res
 /** A launched Job under the decompiled name jobs.RunningTask: hands every call to [job]. */
 class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
 
-/** A real MutableState under the decompiled state names (app.coroutines.MutableValue, ValueHolder): hands every call to [state]. */
+/** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
 class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, ValueHolder, MutableState<Any?> by state
 
 /** A boxed Dp (a value class) for [value] dp, as an Animatable of Dp holds it. */
@@ -145,6 +157,61 @@ fun modulate(color: Long, alpha: Float): Long {
 
 /** A real State under the decompiled state names (app.coroutines.ObservedState): hands every call to [state]. */
 class StateOf(@JvmField val state: State<Any?>) : ValueAnimation, j3_2, b1_2, State<Any?> by state
+
+/** Modifier.height (a value-class member). */
+fun height(modifier: Modifier, height: Float): UiModifier = UiModifierOf(modifier.height(height.dp))
+
+/** Modifier.padding(all) (a value-class member). */
+fun padding(modifier: Modifier, all: Float): UiModifier = UiModifierOf(modifier.padding(all.dp))
+
+/** A boxed Color's packed value (Color.value: a value-class member), as the decompiled code reads it from a List<Color>. */
+fun colorBits(color: Any): Long = (color as Color).value.toLong()
+
+/** A real LazyListScope under the renamed scope type (a0.y_2): hands every call to [scope]. */
+class LazyListScopeOf(@JvmField val scope: LazyListScope) : a0.y_2, LazyListScope by scope
+
+/** A real LazyItemScope under the renamed scope type (a0.c_2): hands every call to [scope]. */
+class LazyItemScopeOf(@JvmField val scope: LazyItemScope) : a0.c_2, LazyItemScope by scope
+
+/** A real ColumnScope under the renamed scope type (z.p_2): hands every call to [scope]. */
+class ColumnScopeOf(@JvmField val scope: ColumnScope) : z.p_2, layout.ColumnBlock, ColumnScope by scope
+
+/** material3's Text (Text--4IGK_g) with its real parameters and defaults; Java passes the value classes packed, the alignment in its decompiled box. */
+@JvmName("text")
+@Composable
+fun text(
+    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: r2.i_2? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = Text(
+    text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+    textAlign?.let { align -> TextAlign.values().first { it.hashCode() == align.a } }, lineHeight, overflow, softWrap,
+    maxLines, minLines, onTextLayout, style,
+)
+
+/** A KClass (kotlin-reflect) as jd.z_2.a hands it back: w() = members, its properties under the renamed qd.u_2. */
+class KClassOf(@JvmField val kclass: KClass<*>) {
+    @Suppress("UNCHECKED_CAST")
+    fun w(): Collection<Any> = kclass.members.map { if (it is KProperty1<*, *>) KProperty1Of(it as KProperty1<Any?, Any?>) else it }
+}
+
+/** A real KProperty1 under the renamed property type (qd.u_2): hands every call to [property]. */
+class KProperty1Of(@JvmField val property: KProperty1<Any?, Any?>) : qd.u_2, KProperty1<Any?, Any?> by property
+
+/** A real KParameter under the renamed parameter types (qd.o_2, td.s0_2): hands every call to [parameter]. */
+class KParameterOf(@JvmField val parameter: KParameter) : qd.o_2, td.s0_2, KParameter by parameter
+
+/** A real KFunction under the renamed function type (qd.c_2): p() = its parameters under the renamed parameter types. */
+@Suppress("UNCHECKED_CAST")
+class KFunctionOf(@JvmField val function: KFunction<*>) : qd.c_2, KFunction<Any?> by function as KFunction<Any?> {
+    override fun p(): List<Any> = function.parameters.map(::KParameterOf)
+}
+
+/** KClasses.getPrimaryConstructor (kotlin-reflect) under the renamed function type. */
+fun primaryConstructor(type: KClassOf): qd.c_2? = type.kclass.primaryConstructor?.let(::KFunctionOf)
 
 /** A real Alignment.Vertical under the decompiled name ui.VerticalAlignment: hands every call to [alignment]. */
 class VerticalAlignmentOf(@JvmField val alignment: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by alignment {
@@ -164,9 +231,6 @@ class SpacingOf(@JvmField val arrangement: Arrangement.Horizontal) : layout.Spac
     override fun hashCode() = arrangement.hashCode()
 }
 
-/** A real ColumnScope under the decompiled name layout.ColumnBlock: hands every call to [scope]. */
-class ColumnBlockOf(@JvmField val scope: ColumnScope) : layout.ColumnBlock, ColumnScope by scope
-
 /** A real RowScope (a Button's content scope) under the decompiled name layout.ButtonScope: hands every call to [scope]. */
 class ButtonScopeOf(@JvmField val scope: RowScope) : layout.ButtonScope, RowScope by scope
 
@@ -180,41 +244,8 @@ fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Fl
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
     UiModifierOf(modifier.padding(side(horizontal, defaults, 1), side(vertical, defaults, 2)))
 
-/** Modifier.padding(all). */
-fun padding(modifier: Modifier, all: Float): UiModifier = UiModifierOf(modifier.padding(all.dp))
-
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
 /** Modifier.toggleable, whose Modifier receiver the shrinker dropped and whose role it boxed as the role's number. */
 fun toggleable(value: Boolean, enabled: Boolean, role: semantics.RoleValue?, onValueChange: (Boolean) -> Unit): UiModifier =
     UiModifierOf(Modifier.toggleable(value, enabled, role?.let { roles[it.value] }, onValueChange))
-
-/** A packed TextUnit (its type in bits 32-39: 1 sp, 2 em; its value's float bits below) as the real value. */
-private fun textUnit(packed: Long): TextUnit = when (packed ushr 32 and 0xFF) {
-    1L -> Float.fromBits(packed.toInt()).sp
-    2L -> Float.fromBits(packed.toInt()).em
-    else -> TextUnit.Unspecified
-}
-
-/** material3's Text (Text--4IGK_g) with its value-class arguments packed as the shrunk calls pass them. */
-@Composable
-@JvmName("text")
-fun text(
-    text: String, modifier: Modifier = Modifier, color: Long = Color.Unspecified.value.toLong(), fontSize: Long = 0L,
-    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null, letterSpacing: Long = 0L,
-    textDecoration: TextDecoration? = null, textAlign: TextAlign? = null, lineHeight: Long = 0L, overflow: Int = 1,
-    softWrap: Boolean = true, maxLines: Int = Int.MAX_VALUE, minLines: Int = 1,
-    onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current,
-) = Text(
-    text, modifier, Color(color.toULong()), textUnit(fontSize), fontStyle, fontWeight, fontFamily, textUnit(letterSpacing),
-    textDecoration, textAlign, textUnit(lineHeight), listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)[overflow - 1],
-    softWrap, maxLines, minLines, onTextLayout, style,
-)
-
-/** material3's Surface (Surface-T9BRK9s) with its colours packed and its elevations in dp, as the shrunk calls pass them. */
-@Composable
-fun surface(
-    modifier: Modifier = Modifier, shape: Shape = RectangleShape, color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
-    contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f,
-    shadowElevation: Float = 0f, border: BorderStroke? = null, content: @Composable () -> Unit,
-) = Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)

@@ -94,4 +94,8 @@ public class ComposerImpl extends ComposerDelegate implements Composer {
     public boolean g(Object value) {
         return changed(value);
     }
+
+    public <T> T l(androidx.compose.runtime.CompositionLocal<T> key) {
+        return consume(key);
+    }
 }
