@@ -6,6 +6,10 @@ import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.MenuItem;
+
+import app.loan.core.TaggedHandler;
+import com.google.android.material.navigation.NavigationView;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.dortezo.loancalc.MainActivity;
@@ -89,6 +93,7 @@ public final class ResponseHandler
         Dispatcher,
         ResultCallback,
         Mapper,
+        NavigationView.OnNavigationItemSelectedListener,
         Finisher {
 
     /**
@@ -103,6 +108,15 @@ public final class ResponseHandler
         this.type = type;
         this.arg1 = arg1;
         this.arg2 = arg2;
+    }
+
+    /**
+     * Type 5, MainActivity's drawer listener (arg1 the activity, arg2 its NavigationView): the body
+     * is the one the shrinker put in the navigation menu's callback.
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        return new TaggedHandler(5, arg2).onMenuItemSelected(null, item);
     }
 
     @Override

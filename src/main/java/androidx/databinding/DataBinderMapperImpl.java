@@ -4,6 +4,9 @@ import android.view.View;
 
 import app.binding.CompareActivityBinding;
 import app.binding.CompareFragmentBinding;
+import app.binding.EstimationContainerBinding;
+import app.binding.EstimationContainerTwoBinding;
+import app.binding.MainActivityBinding;
 import com.dortezo.loancalc.R;
 
 /**
@@ -20,6 +23,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new CompareActivityBinding(view);
             case R.layout.fragment_compare:
                 return new CompareFragmentBinding(view);
+            case R.layout.activity_main:
+                return new MainActivityBinding(view);
+            case R.layout.fragment_estimation_container2:
+                return new EstimationContainerTwoBinding(view);
+            case R.layout.fragment_estimation_container:
+                return new EstimationContainerBinding(view);
             default:
                 return null;
         }
@@ -38,6 +47,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_compare;
             case "layout/fragment_compare_0":
                 return R.layout.fragment_compare;
+            case "layout/activity_main_0":
+                return R.layout.activity_main;
+            case "layout/fragment_estimation_container2_0":
+                return R.layout.fragment_estimation_container2;
+            case "layout/fragment_estimation_container_0":
+                return R.layout.fragment_estimation_container;
             default:
                 return 0;
         }

@@ -20,7 +20,7 @@ public final class EstimationContainerBinding extends FragmentEstimationContaine
 
     public EstimationContainerBinding(View root) {
         // There are three slots: the root, tablayout and viewpager.
-        this(root, y0(root, 3, sViewsWithIds));
+        this(root, mapBindings(null, root, 3, null, sViewsWithIds));
     }
 
     private EstimationContainerBinding(View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class EstimationContainerBinding extends FragmentEstimationContaine
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -57,5 +57,18 @@ public final class EstimationContainerBinding extends FragmentEstimationContaine
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -31,7 +31,7 @@ public final class EstimationContainerTwoBinding extends FragmentEstimationConta
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     public EstimationContainerTwoBinding(View root) {
-        this(root, y0(root, 9, sViewsWithIds));
+        this(root, mapBindings(null, root, 9, null, sViewsWithIds));
     }
 
     private EstimationContainerTwoBinding(View root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class EstimationContainerTwoBinding extends FragmentEstimationConta
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,5 +71,18 @@ public final class EstimationContainerTwoBinding extends FragmentEstimationConta
         synchronized(this) {
             mDirtyFlags = 0;
         }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -25,7 +25,7 @@ public final class MainActivityBinding extends ActivityMainBinding  {
     public MainActivityBinding(View root) {
         // There are five slots: the root is slot 0, and ids fill slots 1 to 4. The container in
         // slot 3 and root_layout in slot 1 are looked up but not passed on.
-        this(root, y0(root, 5, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private MainActivityBinding(View root, Object[] bindings) {
@@ -59,8 +59,20 @@ public final class MainActivityBinding extends ActivityMainBinding  {
     }
 
     @Override
-    public final boolean z0(int localFieldId, int fieldId, Object object) {
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

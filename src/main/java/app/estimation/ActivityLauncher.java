@@ -5,11 +5,11 @@ import com.dortezo.loancalc.settings.SettingActivity;
 import com.dortezo.loancalc.settings.SettingInputAllActivity;
 import com.dortezo.loancalc.table.TableActivity;
 
-import navigation.NavigationCallback;
-import navigation.NavigationEvent;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Shared callback for several screens; each case only reads a static field of its owning class.
-public final class ActivityLauncher implements NavigationCallback {
+public final class ActivityLauncher implements OnInitializationCompleteListener {
     /**
      * Chooses the branch in onNavigate. 0 to 3 each pick a screen class, and any other value falls
      * to the TableActivity branch.
@@ -21,7 +21,7 @@ public final class ActivityLauncher implements NavigationCallback {
     }
 
     @Override
-    public final void onNavigate(NavigationEvent navigation) {
+    public final void onInitializationComplete(InitializationStatus navigation) {
         // The navigation event is never read, so every call with the same index does the same
         // thing.
         switch (screenIndex) {

@@ -106,12 +106,12 @@ public final class AdBannerController extends AdEventListener {
                 // The message is cast to String, so a non-String message throws ClassCastException
                 // here.
                 CrashReporter.getInstance().recordException(new Throwable((String) error.message));
-                EstimationContainerFragment.handleAdFailure((EstimationContainerFragment) hostFragment);
+                EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment);
                 break;
             case 1:
                 Fragment hostFragment2 = this.host;
                 CrashReporter.getInstance().recordException(new Throwable((String) error.message));
-                EstimationContainerFragment.handleAdFailure((EstimationContainerFragment) hostFragment2);
+                EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment2);
                 break;
             default:
                 Fragment hostFragment3 = this.host;

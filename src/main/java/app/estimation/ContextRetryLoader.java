@@ -1,20 +1,38 @@
 package app.estimation;
 
 import android.content.Context;
+import android.os.Bundle;
 
-import fragments.ScreenManager;
-import fragments.ScreenPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
  * The retry count is fixed at 3 for every instance, and the constructor does not take it.
  */
-public final class ContextRetryLoader extends ScreenPagerAdapter {
+public final class ContextRetryLoader extends FragmentPagerAdapter {
     public final Context context;
     public final int retryCount;
 
-    public ContextRetryLoader(ScreenManager loader, Context context) {
+    public ContextRetryLoader(FragmentManager loader, Context context) {
         super(loader);
         this.context = context;
         this.retryCount = 3;
+    }
+
+    /** One page per estimate tab. */
+    @Override
+    public int getCount() {
+        return retryCount;
+    }
+
+    /** The estimate tab at this position, which reads its index from the "key_index" argument. */
+    @Override
+    public Fragment getItem(int position) {
+        Bundle args = new Bundle();
+        args.putInt("key_index", position);
+        EstimationFragment fragment = new EstimationFragment();
+        fragment.setArguments(args);
+        return fragment;
     }
 }

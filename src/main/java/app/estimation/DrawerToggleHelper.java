@@ -2,19 +2,19 @@ package app.estimation;
 
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.graphics.drawable.DrawerArrowDrawable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.dortezo.loancalc.MainActivity;
 import com.dortezo.loancalc.R;
 
-import appbar.CompatDelegateImpl;
 import appbar.CompatToggleDelegate;
 import appbar.FrameworkToggleDelegate;
 import appbar.ToggleClickListener;
 import appbar.ToggleDelegate;
-import appbar.ToggleDelegateProvider;
-import arrow.ArrowDrawable;
 import drawer.DrawerEvents;
 import toolbar.ToolbarToggleDelegate;
 
@@ -28,7 +28,7 @@ public final class DrawerToggleHelper implements DrawerEvents {
 
     public final int closeDescription;
 
-    public final ArrowDrawable arrowDrawable;
+    public final DrawerArrowDrawable arrowDrawable;
 
     public boolean toggled = false;
 
@@ -41,8 +41,8 @@ public final class DrawerToggleHelper implements DrawerEvents {
             this.delegate = new ToolbarToggleDelegate(toolbar);
             // The navigation click listener is installed only when a toolbar is given.
             toolbar.setNavigationOnClickListener(new ToggleClickListener(0, this));
-        } else if (activity instanceof ToggleDelegateProvider) {
-            this.delegate = new CompatToggleDelegate((CompatDelegateImpl) activity.getCompatDelegate());
+        } else if (activity instanceof ActionBarDrawerToggle.DelegateProvider) {
+            this.delegate = new CompatToggleDelegate(activity.getDrawerToggleDelegate());
         } else {
             this.delegate = new FrameworkToggleDelegate(activity);
         }
@@ -51,7 +51,7 @@ public final class DrawerToggleHelper implements DrawerEvents {
         this.closeDescription = R.string.navigation_drawer_close;
         // This must come after the delegate is set, because the drawable is built from the
         // delegate's themed context.
-        this.arrowDrawable = new ArrowDrawable(this.delegate.getThemedContext());
+        this.arrowDrawable = new DrawerArrowDrawable(this.delegate.getThemedContext());
         this.delegate.getUpIndicator();
     }
 
@@ -83,7 +83,7 @@ public final class DrawerToggleHelper implements DrawerEvents {
      * Each change invalidates the drawable, and an unchanged value causes no redraw.
      */
     public final void setArrowProgress(float progress) {
-        ArrowDrawable drawable = this.arrowDrawable;
+        DrawerArrowDrawable drawable = this.arrowDrawable;
         // The mirror flag only flips at the fully open or fully closed position
         l1:
         {
@@ -99,14 +99,15 @@ public final class DrawerToggleHelper implements DrawerEvents {
                 b = false;
             }
 
-            if (drawable.verticalMirror != b) {
-                drawable.verticalMirror = b;
-                drawable.invalidateSelf();
-            }
+            drawable.setVerticalMirror(b);
         }
-        if (drawable.progress != progress) {
-            drawable.progress = progress;
-            drawable.invalidateSelf();
-        }
+        drawable.setProgress(progress);
+    }
+
+    /** Puts the drawer icon on the toolbar, as open or closed as the drawer is now. */
+    public final void syncState() {
+        boolean open = this.drawerLayout.isDrawerOpen(GravityCompat.START);
+        this.setArrowProgress(open ? 1.0F : 0.0F);
+        this.delegate.setUpIndicator(this.arrowDrawable, open ? this.closeDescription : this.openDescription);
     }
 }

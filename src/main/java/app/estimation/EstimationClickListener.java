@@ -36,7 +36,7 @@ public final class EstimationClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int currentItem = fragmentEstimationContainer2Binding.viewPager.getCurrentItem();
+                int currentItem = fragmentEstimationContainer2Binding.viewpager.getCurrentItem();
                 int i = SettingInputAllActivity.launchCount;
                 Context context = fragment.requireContext();
                 Intent intent = new Intent(context, (Class<?>) SettingInputAllActivity.class);

@@ -1,18 +1,28 @@
 package app.estimation
 
 import android.content.Context
+import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.databinding.DataBindingUtil
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 import com.dortezo.loancalc.MainActivity
 import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding
 
+import j4.K
+import j4.L
 import j4.b0_2
+import j4.j
+import j4.k
+import j4.o
 import loan.ItemCache
 
 // 대출 조건 화면
@@ -22,7 +32,7 @@ class EstimationContainerFragment : b0_2() {
      * Created in z(); the companion's retryAd also reads it, so it must not be called before z()
      * has run.
      */
-    private lateinit var binding: FragmentEstimationContainer2Binding
+    lateinit var binding: FragmentEstimationContainer2Binding
     private lateinit var adapter: ContextRetryLoader
     private val adConfig = ItemCache.getInstance()
 
@@ -34,8 +44,8 @@ class EstimationContainerFragment : b0_2() {
      */
     private var adRetryCount = 0
 
-    override fun z(inflater: LayoutInflater, container: ViewGroup?): View? {
-        binding = w3.b_2.b(inflater, R.layout.fragment_estimation_container2, container) as FragmentEstimationContainer2Binding
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_estimation_container2, container, false)
 
         // initial setup
         val viewPager = binding.viewpager
@@ -48,13 +58,13 @@ class EstimationContainerFragment : b0_2() {
 
         // 선택 활성화 리스너
         viewPager.addOnPageChangeListener(TabPageListener(this))
-        binding.navigationBar.setNavigationChangeListener { _, position ->
+        binding.tablayout.setNavigationChangeListener { _, position ->
             viewPager.setCurrentItem(position, true)
         }
 
         // 버튼 설정 및 등록
-        binding.actionButton.setOnClickListener(EstimationClickListener(this, DEFAULT_INDEX))
-        binding.optionButton.setOnClickListener(EstimationClickListener(this, DEFAULT_INDEX + 1))
+        binding.fabSetting.setOnClickListener(EstimationClickListener(this, DEFAULT_INDEX))
+        binding.fab.setOnClickListener(EstimationClickListener(this, DEFAULT_INDEX + 1))
 
         updateTitle(DEFAULT_INDEX)
 
@@ -90,7 +100,7 @@ class EstimationContainerFragment : b0_2() {
             Math.round(screenMetrics.heightPixels / screenMetrics.density)
         } else -1
         val adSize = if (screenHeightDp == -1) {
-            b7.g_2.q
+            AdSize.INVALID
         } else {
             // The height is capped at 90 dp or 15% of the screen height, whichever is lower, e.g.
             // a 500 dp screen gives 75.
@@ -105,16 +115,16 @@ class EstimationContainerFragment : b0_2() {
                 else -> Math.round(adWidth / 320.0F * 50.0F)
             }
             // The height is never below 50 dp, even when the cap is smaller.
-            b7.g_2(adWidth, Math.max(Math.min(height, maxHeight), 50))
+            AdSize(adWidth, Math.max(Math.min(height, maxHeight), 50))
         }
-        adSize.d = true
+        adSize.anchoredAdaptive = true
         adView.setAdSize(adSize)
 
         // setting Ad request
-        val adBuilder = b7.e_2()
+        val adBuilder = AdRequest.Builder()
 
-        val adRequest = b7.f_2(adBuilder)
-        adView.a(adRequest)
+        val adRequest = adBuilder.build()
+        adView.loadAd(adRequest)
 
         adView.setAdListener(AdBannerController(DEFAULT_INDEX, this@EstimationContainerFragment))
 
@@ -152,6 +162,7 @@ class EstimationContainerFragment : b0_2() {
         const val DEFAULT_INDEX = 0
 
         // 배너를 새로 만들어 다시 로드 (최대 3회)
+        @JvmStatic
         fun retryAd(f: EstimationContainerFragment) {
             // Only counts 0, 1 and 2 get through, so there are at most three retries.
             if (f.adRetryCount > 2) return
@@ -167,9 +178,9 @@ class EstimationContainerFragment : b0_2() {
                     if (f.adRetryCount == 1) R.string.admob_unitid_banner1_medium
                     else R.string.admob_unitid_banner1
                 ))
-                f.adView.setAdSize(b7.g_2.i)
-                val builder = b7.e_2()
-                f.adView.a(b7.f_2(builder))
+                f.adView.setAdSize(AdSize.BANNER)
+                val builder = AdRequest.Builder()
+                f.adView.loadAd(builder.build())
             }.onFailure { qa.c_2.a().b(it) }
         }
     }

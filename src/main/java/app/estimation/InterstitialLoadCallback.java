@@ -2,15 +2,16 @@ package app.estimation;
 
 import com.dortezo.loancalc.MainActivity;
 
-import adloading.LoadCallbackBase;
-import aderrors.AdFailure;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import crash.CrashReporter;
-import interstitial.InterstitialUnit;
 
 /**
  * Keeps activity.interstitialAd matching the latest load outcome.
  */
-public final class InterstitialLoadCallback extends LoadCallbackBase {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final MainActivity activity;
 
     public InterstitialLoadCallback(MainActivity activity) {
@@ -19,18 +20,16 @@ public final class InterstitialLoadCallback extends LoadCallbackBase {
     }
 
     @Override
-    public final void onAdFailedToLoad(AdFailure error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         // The failure message is wrapped in a Throwable only so it can be recorded.
-        Object throwable = new Throwable((String) error.message);
+        Object throwable = new Throwable(error.getMessage());
         CrashReporter.getInstance().recordException((Throwable) throwable);
         // The field is cleared on failure so an earlier ad is not kept after a failed reload.
         this.activity.interstitialAd = null;
     }
 
     @Override
-    public final void onAdLoaded(Object loaded) {
-        // A loaded object that is not an InterstitialUnit throws ClassCastException.
-        InterstitialUnit interstitialAd = (InterstitialUnit) loaded;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         this.activity.interstitialAd = interstitialAd;
     }
 }

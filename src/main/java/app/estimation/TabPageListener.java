@@ -1,12 +1,13 @@
 package app.estimation;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding;
 
 import kotlin.jvm.internal.Intrinsics;
-import pager.PageChangeListener;
 
 // Keeps the tab bar and title in sync with the selected page.
-public final class TabPageListener implements PageChangeListener {
+public final class TabPageListener implements ViewPager.OnPageChangeListener {
     public final EstimationContainerFragment fragment;
 
     public TabPageListener(EstimationContainerFragment fragment) {
@@ -31,11 +32,11 @@ public final class TabPageListener implements PageChangeListener {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        fragmentEstimationContainer2Binding.tabBar.setCurrentActiveItem(position);
+        fragmentEstimationContainer2Binding.tablayout.setCurrentActiveItem(position);
         fragment.updateTitle(position);
     }
 
     @Override
-    public final void onPageScrolled(float position, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 }

@@ -87,7 +87,7 @@ import java.util.WeakHashMap;
 import json.JsonConfig;
 import json.JsonStreamWriter;
 
-import licenses.LicenseScreenBuilder;
+import com.mikepenz.aboutlibraries.LibsBuilder;
 
 import listeners.OnEventCallback;
 
@@ -255,7 +255,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
             Analytics.checkParameter(menuItem, "it");
             ActivityMainBinding activityMainBinding = mainActivity.binding;
             if (activityMainBinding != null) {
-                activityMainBinding.drawerLayout.d(false);
+                activityMainBinding.drawerLayout.closeDrawers();
                 ActivityMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
                     Analytics.failUninitialized("binding");
@@ -281,15 +281,15 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                     if (itemId == R.id.nav_license) {
                         mainActivity.getEventLogger().logEvent("Version");
                         try {
-                            LicenseScreenBuilder builder = new LicenseScreenBuilder();
+                            LibsBuilder builder = new LibsBuilder();
                             Boolean bool = Boolean.TRUE;
-                            builder.showLicenses = bool;
-                            builder.showVersionName = true;
-                            builder.showVersionCode = bool;
-                            builder.showAbout = true;
+                            builder.setShowLicense(bool);
+                            builder.setAboutShowVersionName(true);
+                            builder.setAboutShowVersionCode(bool);
+                            builder.setAboutShowIcon(true);
                             String string = mainActivity.getString(R.string.label_license);
                             Analytics.checkValue(string, "getString(...)");
-                            builder.title = string;
+                            builder.setActivityTitle(string);
                             builder.start(mainActivity);
                         } catch (Throwable t) {
                             outcome = ResultKt.createFailure(t);

@@ -16,26 +16,27 @@ import app.ui.tasks.DispatchRunnable
 import appopen.AppOpenAdManager
 import appopen.OpenAdCallback
 import ads.ResponseHandler
-import b7.e_2
-import b7.f_2
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
-import com.google.android.gms.internal.ads.ti1
+import com.google.android.gms.internal.ads.ExternalLaunch
 import com.dortezo.loancalc.databinding.ActivityMainBinding
-import n7.a_2
+import com.google.android.gms.ads.interstitial.InterstitialAd
 import startup.StartupTask
 
 class MainActivity : AppCompatActivity() {
     companion object {
-
+        const val initialIndex = 0
     }
 
-    var interstitialAd: a_2? = null
+    @JvmField
+    var interstitialAd: InterstitialAd? = null
 
     var showInterstitial = 0 // A counter to set show frequency
 
     lateinit var binding: ActivityMainBinding
     lateinit var toggle: DrawerToggleHelper
 
+    @get:JvmName("getEventLogger")
     val analytics: AnalyticsWrapper by lazy {
         AnalyticsWrapper(this)
     }
@@ -51,7 +52,7 @@ class MainActivity : AppCompatActivity() {
 
         // Drawer Navigation
         toggle = DrawerToggleHelper(this, binding.drawerLayout, binding.toolbar)
-        binding.drawerLayout.a(toggle) // set drawer listener
+        binding.drawerLayout.addDrawerListener(toggle) // set drawer listener
         toggle.syncState() // sync drawer
 
         // Navigation Menu Click Events
@@ -64,13 +65,13 @@ class MainActivity : AppCompatActivity() {
         navView.setNavigationItemSelectedListener(ResponseHandler(5, this@MainActivity, navView) )
 
         // アプリ起動時にモバイル広告SDKを初期化します。
-        MobileAds.a(this, ActivityLauncher(1))
+        MobileAds.initialize(this, ActivityLauncher(1))
 
         if (interstitialAd == null) {
-            val extras = e_2()
+            val extras = AdRequest.Builder()
 
-            val adRequest = f_2(extras)
-            a_2.a(this, getString(R.string.admob_unitid_interstitial1), adRequest, InterstitialLoadCallback(this))
+            val adRequest = extras.build()
+            InterstitialAd.load(this, getString(R.string.admob_unitid_interstitial1), adRequest, InterstitialLoadCallback(this))
 
         }
 
@@ -104,14 +105,14 @@ class MainActivity : AppCompatActivity() {
             } else {
                 // アプリ起動時に広告を表示する
                 manager.appOpenAd?.let { itid ->
-                    itid.b.M = OpenAdCallback(activityHolder, this)
+                    itid.fullScreenContentCallback = OpenAdCallback(activityHolder, this)
                 }
 
                 // The flag is set before the show call so the check above skips a second show
                 // while this one is on screen.
                 manager.isShowingAd = true
 
-                manager.appOpenAd?.b(this)
+                manager.appOpenAd?.show(this)
             }
         }
 
@@ -120,13 +121,13 @@ class MainActivity : AppCompatActivity() {
     override fun onResume() {
         super.onResume()
         // Shows the interstitial on every tenth flagged resume
-        if (ti1.a) {
+        if (ExternalLaunch.inProgress) {
             // The flag is cleared first so each time it is set counts as one resume.
-            ti1.a = false
+            ExternalLaunch.inProgress = false
             // The counter starts at 0 for each new activity instance, so the ad shows on the 3rd,
             // 13th and 23rd flagged resume.
             if (showInterstitial % 10 == 2) {
-                interstitialAd?.b(this)
+                interstitialAd?.show(this)
             }
             showInterstitial++
         }

@@ -8,7 +8,7 @@ import com.dortezo.loancalc.R
 
 class CompareActivity : AppCompatActivity() {
     companion object{
-
+        const val initialCode = 0
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,7 +14,7 @@ import b7.f_2
 
 class SettingActivity : AppCompatActivity() {
 	companion object{
-
+		const val initialCode = 0
 	}
 
     lateinit var binding: ActivitySettingBinding

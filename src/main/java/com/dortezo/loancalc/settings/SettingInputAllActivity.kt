@@ -18,6 +18,7 @@ class SettingInputAllActivity : AppCompatActivity() {
          * Lives in the companion, so it is shared by all instances and resets only when the
          * process restarts. It counts every onCreate, including recreations.
          */
+        @JvmField
         var launchCount:Int = 0
     }
 
