@@ -7,6 +7,7 @@ import app.binding.CompareFragmentBinding;
 import app.binding.EstimationContainerBinding;
 import app.binding.EstimationContainerTwoBinding;
 import app.binding.MainActivityBinding;
+import app.binding.EstimationFragmentBinding;
 import com.dortezo.loancalc.R;
 
 /**
@@ -29,6 +30,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EstimationContainerTwoBinding(view);
             case R.layout.fragment_estimation_container:
                 return new EstimationContainerBinding(view);
+            case R.layout.fragment_estimation:
+                return new EstimationFragmentBinding(view);
             default:
                 return null;
         }
@@ -53,6 +56,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_estimation_container2;
             case "layout/fragment_estimation_container_0":
                 return R.layout.fragment_estimation_container;
+            case "layout/fragment_estimation_0":
+                return R.layout.fragment_estimation;
             default:
                 return 0;
         }

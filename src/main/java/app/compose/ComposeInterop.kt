@@ -5,12 +5,25 @@ package app.compose
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.coroutines.StateHolder
+import app.coroutines.j3_2
+import motion.ValueAnimation
+import u.b1_2
+import app.coroutines.h1_2
+import exec.Resumable
+import jobs.RunningTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Job
 import modifiers.UiModifier
 
 /*
@@ -72,3 +85,31 @@ fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWid
             dpOrUnspecified(maxWidth, defaults, 4), dpOrUnspecified(maxHeight, defaults, 8),
         ),
     )
+
+/** A real Continuation under the decompiled name exec.Resumable: hands every call to [continuation]. */
+class ResumableOf(@JvmField val continuation: Continuation<Any?>) : Resumable, Continuation<Any?> by continuation
+
+@Suppress("UNCHECKED_CAST")
+fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Resumable ?: ResumableOf(continuation as Continuation<Any?>)
+
+/** A launched Job under the decompiled name jobs.RunningTask: hands every call to [job]. */
+class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
+
+/** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
+class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, MutableState<Any?> by state
+
+/** A boxed Dp (a value class) for [value] dp, as an Animatable of Dp holds it. */
+fun dp(value: Float): Any = Dp(value)
+
+/** Color's linear interpolation (a value-class function) on packed colours. */
+fun lerpColor(start: Long, stop: Long, fraction: Float): Long =
+    lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+/** The colour with its alpha multiplied by [alpha] (ui-text's modulate; unchanged for NaN or alpha >= 1). */
+fun modulate(color: Long, alpha: Float): Long {
+    val c = Color(color.toULong())
+    return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
+}
+
+/** A real State under the decompiled state names (app.coroutines.ObservedState): hands every call to [state]. */
+class StateOf(@JvmField val state: State<Any?>) : ValueAnimation, j3_2, b1_2, State<Any?> by state
