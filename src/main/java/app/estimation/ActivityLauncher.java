@@ -11,7 +11,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 // Shared callback for several screens; each case only reads a static field of its owning class.
 public final class ActivityLauncher implements OnInitializationCompleteListener {
     /**
-     * Chooses the branch in onNavigate. 0 to 3 each pick a screen class, and any other value falls
+     * Chooses the branch in onInitializationComplete. 0 to 3 each pick a screen class, and any other value falls
      * to the TableActivity branch.
      */
     public final int screenIndex;
@@ -21,8 +21,8 @@ public final class ActivityLauncher implements OnInitializationCompleteListener 
     }
 
     @Override
-    public final void onInitializationComplete(InitializationStatus navigation) {
-        // The navigation event is never read, so every call with the same index does the same
+    public final void onInitializationComplete(InitializationStatus status) {
+        // The initialization status is never read, so every call with the same index does the same
         // thing.
         switch (screenIndex) {
             case 0:

@@ -95,7 +95,7 @@ public final class AdBannerController extends AdEventListener {
     }
 
     /**
-     * Kinds 0 and 1 report the error, then hand off to handleAdFailure. The compare side hides the
+     * Kinds 0 and 1 report the error, then hand off to retryAd. The compare side hides the
      * card and shows its content first, then reports.
      */
     @Override

@@ -34,7 +34,7 @@ public final class DrawerToggleHelper implements DrawerEvents {
 
     /**
      * The delegate is chosen in a fixed order: the toolbar if given, then an activity that is a
-     * ToggleDelegateProvider, then the framework delegate.
+     * DelegateProvider, then the framework delegate.
      */
     public DrawerToggleHelper(MainActivity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
         if (toolbar != null) {

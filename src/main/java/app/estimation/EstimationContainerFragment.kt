@@ -17,20 +17,15 @@ import com.dortezo.loancalc.MainActivity
 import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding
 
-import j4.K
-import j4.L
-import j4.b0_2
-import j4.j
-import j4.k
-import j4.o
+import androidx.fragment.app.Fragment
 import loan.ItemCache
 
 // 대출 조건 화면
-class EstimationContainerFragment : b0_2() {
+class EstimationContainerFragment : Fragment() {
 
     /**
-     * Created in z(); the companion's retryAd also reads it, so it must not be called before z()
-     * has run.
+     * Created in onCreateView(); the companion's retryAd also reads it, so it must not be called
+     * before onCreateView() has run.
      */
     lateinit var binding: FragmentEstimationContainer2Binding
     private lateinit var adapter: ContextRetryLoader
@@ -53,7 +48,7 @@ class EstimationContainerFragment : b0_2() {
 
         // 다중 식 탭 지정
         viewPager.offscreenPageLimit = 3
-        adapter = ContextRetryLoader(k(), L())
+        adapter = ContextRetryLoader(childFragmentManager, requireContext())
         viewPager.adapter = adapter
 
         // 선택 활성화 리스너
@@ -71,14 +66,14 @@ class EstimationContainerFragment : b0_2() {
         /** block for AD
          * */
         val layout = binding.adView
-        MobileAds.initialize(L(), ActivityLauncher(0))
-        adView = AdView(L())
+        MobileAds.initialize(requireContext(), ActivityLauncher(0))
+        adView = AdView(requireContext())
         layout.addView(adView)
 
-        adView.setAdUnitId(o(R.string.admob_unitid_banner1_high))
+        adView.setAdUnitId(getString(R.string.admob_unitid_banner1_high))
 
         val outMetrics = DisplayMetrics()
-        val display = K().getWindowManager().getDefaultDisplay()
+        val display = requireActivity().getWindowManager().getDefaultDisplay()
         display.getMetrics(outMetrics)
         val density = outMetrics.density
         // The container width is 0 until layout has run, so the screen width is used instead.
@@ -91,7 +86,7 @@ class EstimationContainerFragment : b0_2() {
         val adWidth = (adWidthPixels / density).toInt()
 
         // 현재 방향의 앵커 적응형 배너 크기 계산
-        val adContext = L()
+        val adContext = requireContext()
         val resources = (adContext.applicationContext ?: adContext).resources
         val screenMetrics = resources?.displayMetrics
         // This is -1 when resources or configuration are missing, and then the fixed size below is
@@ -130,7 +125,7 @@ class EstimationContainerFragment : b0_2() {
 
         run {
             val adContainer = adView
-            val context = L()
+            val context = requireContext()
             val dbPrefs = context.getSharedPreferences("PrefsAdDb", Context.MODE_PRIVATE)
             // The counter is read before it is decremented, so a stored 1 still hides the banner
             // this time and shows it next time.
@@ -155,7 +150,7 @@ class EstimationContainerFragment : b0_2() {
 
     fun updateTitle(index: Int) {
         val title = adapter.context.getString(R.string.estimation_tab_format, index + 1)
-        (j() as? MainActivity)?.setTitle(title)
+        (activity as? MainActivity)?.setTitle(title)
     }
 
     companion object {
@@ -171,10 +166,10 @@ class EstimationContainerFragment : b0_2() {
                 val layout = f.binding.adView
                 // The old view is removed first so the container never holds two banners.
                 layout.removeView(f.adView)
-                f.adView = AdView(f.L())
+                f.adView = AdView(f.requireContext())
                 f.adView.setAdListener(AdBannerController(1, f))
                 layout.addView(f.adView)
-                f.adView.setAdUnitId(f.o(
+                f.adView.setAdUnitId(f.getString(
                     if (f.adRetryCount == 1) R.string.admob_unitid_banner1_medium
                     else R.string.admob_unitid_banner1
                 ))

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
 /**
- * Every kind behaves the same: report.c becomes the message of a new Throwable sent to qa.c_2.a().
+ * Every kind behaves the same: the error's message becomes the message of a new Throwable sent to qa.c_2.a().
  */
 public final class ErrorReportListener extends AdListener {
     public final int kind;
