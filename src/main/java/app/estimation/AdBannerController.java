@@ -95,7 +95,7 @@ public final class AdBannerController extends AdEventListener {
     }
 
     /**
-     * Kinds 0 and 1 report the error, then hand off to handleAdFailure. The compare side hides the
+     * Kinds 0 and 1 report the error, then hand off to retryAd. The compare side hides the
      * card and shows its content first, then reports.
      */
     @Override
@@ -106,12 +106,12 @@ public final class AdBannerController extends AdEventListener {
                 // The message is cast to String, so a non-String message throws ClassCastException
                 // here.
                 CrashReporter.getInstance().recordException(new Throwable((String) error.message));
-                EstimationContainerFragment.handleAdFailure((EstimationContainerFragment) hostFragment);
+                EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment);
                 break;
             case 1:
                 Fragment hostFragment2 = this.host;
                 CrashReporter.getInstance().recordException(new Throwable((String) error.message));
-                EstimationContainerFragment.handleAdFailure((EstimationContainerFragment) hostFragment2);
+                EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment2);
                 break;
             default:
                 Fragment hostFragment3 = this.host;
