@@ -8,6 +8,7 @@ import app.binding.EstimationContainerBinding;
 import app.binding.EstimationContainerTwoBinding;
 import app.binding.MainActivityBinding;
 import app.binding.EstimationFragmentBinding;
+import app.binding.SettingActivityBinding;
 import com.dortezo.loancalc.R;
 
 /**
@@ -32,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return new EstimationContainerBinding(view);
             case R.layout.fragment_estimation:
                 return new EstimationFragmentBinding(view);
+            case R.layout.activity_setting:
+                return new SettingActivityBinding(view);
             default:
                 return null;
         }
@@ -58,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_estimation_container;
             case "layout/fragment_estimation_0":
                 return R.layout.fragment_estimation;
+            case "layout/activity_setting_0":
+                return R.layout.activity_setting;
             default:
                 return 0;
         }

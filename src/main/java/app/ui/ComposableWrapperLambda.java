@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.j8_2;
+import app.loan.ui.EstimateForms;
 
 import androidx.compose.runtime.Composer;
 
@@ -68,7 +68,7 @@ public final class ComposableWrapperLambda extends BaseLambda implements TwoArgF
                 return;
             default:
                 // Any other kind requires $viewState, $retry and $errorContent to be Strings.
-                j8_2.d(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (OneArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                EstimateForms.EstimateForm(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (OneArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
         }
     }
