@@ -10,6 +10,7 @@ import app.loan.ui.AgeSetting;
 import app.loan.ui.AgeYearSetting;
 import app.loan.ui.YearSetting;
 import ad.interstitial.NativeAdData;
+import app.loan.ui.SettingInputAllData;
 
 import loan.Estimation;
 import loan.InputData;
@@ -83,6 +84,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AgeYearSetting(in.readInt() == 0 ? null : AgeSetting.CREATOR.createFromParcel(in), in.readInt() == 0 ? null : YearSetting.CREATOR.createFromParcel(in));
             case 26:
                 return new YearSetting(in.readInt() != 0, in.readInt() == 0 ? null : in.readLong());
+            case 27:
+                return new SettingInputAllData(in.readString(), in.readString(), in.readString());
             case 28:
                 return new NativeAdData(in);
             default: // 23
@@ -117,6 +120,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AgeYearSetting[size];
             case 26:
                 return new YearSetting[size];
+            case 27:
+                return new SettingInputAllData[size];
             case 28:
                 return new NativeAdData[size];
             default: // 23

@@ -3,12 +3,15 @@
 package app.compose
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -26,6 +29,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -38,6 +42,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import app.coroutines.StateHolder
+import app.coroutines.ValueHolder
 import app.coroutines.j3_2
 import motion.ValueAnimation
 import u.b1_2
@@ -68,20 +73,21 @@ class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, b1.m_2, Modif
 }
 
 /** A real MeasurePolicy under the renamed measure-policy types (layout.MeasureRule): hands every call to [policy]. */
-class MeasureRuleOf(@JvmField val policy: MeasurePolicy) : layout.MeasureRule, MeasurePolicy by policy {
+class MeasureRuleOf(@JvmField val policy: MeasurePolicy) :
+    layout.MeasureRule, layout.ColumnPolicy, layout.RowPolicy, layout.LayoutPolicy, MeasurePolicy by policy {
     override fun equals(other: Any?) = other is MeasureRuleOf && policy == other.policy
     override fun hashCode() = policy.hashCode()
 }
 
 /** A real Alignment under the renamed alignment types (modifiers.ItemAlignment): hands every call to [alignment]. */
-class AlignmentOf(@JvmField val alignment: Alignment) : modifiers.ItemAlignment, Alignment by alignment {
+class AlignmentOf(@JvmField val alignment: Alignment) : modifiers.ItemAlignment, ui.BoxAlignment, Alignment by alignment {
     override fun equals(other: Any?) = other is AlignmentOf && alignment == other.alignment
     override fun hashCode() = alignment.hashCode()
 }
 
 /** The composer's real Applier under the renamed applier types that the node-emitting code tests for. */
 class ApplierOf(@JvmField val applier: Applier<Any?>) :
-    app.coroutines.NodeApplier<Any?>, app.coroutines.Applier<Any?>, Applier<Any?> by applier
+    app.coroutines.NodeApplier<Any?>, app.coroutines.Applier<Any?>, runtime.NodeApplier<Any?>, Applier<Any?> by applier
 
 /** Wraps the composer's real applier so that the decompiled applier tests hold. */
 @Suppress("UNCHECKED_CAST")
@@ -92,6 +98,9 @@ fun unwrap(value: Any?): Any? = when (value) {
     is UiModifierOf -> value.modifier
     is MeasureRuleOf -> value.policy
     is AlignmentOf -> value.alignment
+    is VerticalAlignmentOf -> value.alignment
+    is HorizontalAlignmentOf -> value.alignment
+    is SpacingOf -> value.arrangement
     is app.coroutines.LocalsMap -> value.map
     else -> value
 }
@@ -120,8 +129,9 @@ fun surface(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
     border: BorderStroke? = null, content: @Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
-/** A real Continuation under the decompiled name exec.Resumable: hands every call to [continuation]. */
-class ResumableOf(@JvmField val continuation: Continuation<Any?>) : Resumable, Continuation<Any?> by continuation
+/** A real Continuation under the decompiled names exec.Resumable, shared.Resumable and shared.ResumeHandle: hands every call to [continuation]. */
+class ResumableOf(@JvmField val continuation: Continuation<Any?>) :
+    Resumable, shared.Resumable, shared.ResumeHandle, Continuation<Any?> by continuation
 
 @Suppress("UNCHECKED_CAST")
 fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Resumable ?: ResumableOf(continuation as Continuation<Any?>)
@@ -130,7 +140,7 @@ fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Res
 class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
 
 /** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
-class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, MutableState<Any?> by state
+class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, ValueHolder, MutableState<Any?> by state
 
 /** A boxed Dp (a value class) for [value] dp, as an Animatable of Dp holds it. */
 fun dp(value: Float): Any = Dp(value)
@@ -164,7 +174,7 @@ class LazyListScopeOf(@JvmField val scope: LazyListScope) : a0.y_2, LazyListScop
 class LazyItemScopeOf(@JvmField val scope: LazyItemScope) : a0.c_2, LazyItemScope by scope
 
 /** A real ColumnScope under the renamed scope type (z.p_2): hands every call to [scope]. */
-class ColumnScopeOf(@JvmField val scope: ColumnScope) : z.p_2, ColumnScope by scope
+class ColumnScopeOf(@JvmField val scope: ColumnScope) : z.p_2, layout.ColumnBlock, ColumnScope by scope
 
 /** material3's Text (Text--4IGK_g) with its real parameters and defaults; Java passes the value classes packed, the alignment in its decompiled box. */
 @JvmName("text")
@@ -202,3 +212,40 @@ class KFunctionOf(@JvmField val function: KFunction<*>) : qd.c_2, KFunction<Any?
 
 /** KClasses.getPrimaryConstructor (kotlin-reflect) under the renamed function type. */
 fun primaryConstructor(type: KClassOf): qd.c_2? = type.kclass.primaryConstructor?.let(::KFunctionOf)
+
+/** A real Alignment.Vertical under the decompiled name ui.VerticalAlignment: hands every call to [alignment]. */
+class VerticalAlignmentOf(@JvmField val alignment: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by alignment {
+    override fun equals(other: Any?) = other is VerticalAlignmentOf && alignment == other.alignment
+    override fun hashCode() = alignment.hashCode()
+}
+
+/** A real Alignment.Horizontal under the decompiled name modifier.HorizontalAlignment: hands every call to [alignment]. */
+class HorizontalAlignmentOf(@JvmField val alignment: Alignment.Horizontal) : modifier.HorizontalAlignment, Alignment.Horizontal by alignment {
+    override fun equals(other: Any?) = other is HorizontalAlignmentOf && alignment == other.alignment
+    override fun hashCode() = alignment.hashCode()
+}
+
+/** A real Arrangement.Horizontal under the decompiled name layout.Spacing: hands every call to [arrangement]. */
+class SpacingOf(@JvmField val arrangement: Arrangement.Horizontal) : layout.Spacing, Arrangement.Horizontal by arrangement {
+    override fun equals(other: Any?) = other is SpacingOf && arrangement == other.arrangement
+    override fun hashCode() = arrangement.hashCode()
+}
+
+/** A real RowScope (a Button's content scope) under the decompiled name layout.ButtonScope: hands every call to [scope]. */
+class ButtonScopeOf(@JvmField val scope: RowScope) : layout.ButtonScope, RowScope by scope
+
+private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
+
+/** Modifier.padding(start, top, end, bottom) with the mask of its $default bridge (bits 1, 2, 4, 8 leave that side 0). */
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
+    UiModifierOf(modifier.padding(side(start, defaults, 1), side(top, defaults, 2), side(end, defaults, 4), side(bottom, defaults, 8)))
+
+/** Modifier.padding(horizontal, vertical) with the mask of its $default bridge (bits 1, 2). */
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
+    UiModifierOf(modifier.padding(side(horizontal, defaults, 1), side(vertical, defaults, 2)))
+
+private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+
+/** Modifier.toggleable, whose Modifier receiver the shrinker dropped and whose role it boxed as the role's number. */
+fun toggleable(value: Boolean, enabled: Boolean, role: semantics.RoleValue?, onValueChange: (Boolean) -> Unit): UiModifier =
+    UiModifierOf(Modifier.toggleable(value, enabled, role?.let { roles[it.value] }, onValueChange))

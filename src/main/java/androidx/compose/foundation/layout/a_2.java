@@ -21,4 +21,14 @@ public final class a_2 {
     public static UiModifier h(Modifier modifier, float all) {
         return ComposeInterop.padding(modifier, all);
     }
+
+    /** padding(horizontal, vertical) with its $default mask (bits 1, 2). */
+    public static UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ComposeInterop.padding(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with its $default mask (bits 1, 2, 4, 8). */
+    public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ComposeInterop.padding(modifier, start, top, end, bottom, defaults);
+    }
 }
