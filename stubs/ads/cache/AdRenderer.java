@@ -7,6 +7,7 @@ import android.content.Context;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.Callable;
 
+import ads.ResponseHandler;
 import ads.response.AdRequestBuilder;
 import app.executor.TaskExecutor;
 import app.tasks.DependentTask;
@@ -30,7 +31,7 @@ public abstract class AdRenderer {
         startTime = System.currentTimeMillis();
         String url = new AdRequestBuilder(spotId, 1, context, apiKey).buildUrl(Logger.getDeviceInfo(context));
         Callable request = () -> reader.read(new JSONObject(new String(ir0.get(url), StandardCharsets.UTF_8)));
-        return new ExecutorTask(TaskExecutor.getInstance().executor, request).transform(ad -> ad);
+        return new ExecutorTask(TaskExecutor.getInstance().executor, request).transform(new ResponseHandler(0, this, context));
     }
 
     public interface JsonReader {

@@ -10,6 +10,7 @@ import android.os.ResultReceiver;
 import ads.cache.AdRenderer;
 import app.tasks.DependentTask;
 import helper.AdHelper;
+import review.ResultCallbackReceiver;
 
 /**
  * A video ad of a spot: the subclass makes its renderer and load request and the intent that shows
@@ -34,6 +35,7 @@ public abstract class AbstractAd implements AdInstance {
         this.spotId = spotId;
         this.apiKey = apiKey;
         this.renderer = createRenderer(context);
+        this.resultReceiver = new ResultCallbackReceiver(this, new Handler(Looper.getMainLooper()), 1);
     }
 
     public abstract AdRenderer createRenderer(Context context);

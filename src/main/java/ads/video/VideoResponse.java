@@ -26,6 +26,8 @@ public class VideoResponse extends AdResponse {
 
     public VideoResponse(JSONObject json) throws ApiException, JSONException {
         super(json);
+        // The answer's end card, in this class's field, which the cache clears once it is local.
+        endCardUrl = super.endCardUrl;
     }
 
     public boolean isRewarded() {

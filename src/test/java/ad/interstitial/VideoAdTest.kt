@@ -26,6 +26,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import org.json.JSONObject
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -53,12 +54,19 @@ class VideoAdTest {
     @Test
     fun aLoadedAdReachesTheListenerAndShowsInItsActivity_failuresGiveTheirCode() {
         AdRequestBuilder.serverUrl = server.url("/video").toString()
-        server.enqueue(MockResponse().setBody("""{"id":"v1","adType":"MRAID","orientation":1,"privacy":{"optoutUrl":"http://ads.test/o"}}"""))
+        val endCard = server.url("/end.html")
+        val vast = """<VAST version="3.0"><Ad><InLine><AdTitle>Loans</AdTitle><Impression>http://ads.test/i</Impression>
+            <Creatives><Creative sequence="1"><Linear><TrackingEvents><Tracking event="thirdquartile">$endCard</Tracking></TrackingEvents>
+            <VideoClicks><ClickThrough>http://ads.test/lp</ClickThrough></VideoClicks><MediaFiles><MediaFile>http://ads.test/v.mp4</MediaFile></MediaFiles>
+            <Icons><Icon><IconClicks><IconClickThrough>http://ads.test/optout</IconClickThrough></IconClicks></Icon></Icons></Linear></Creative></Creatives></InLine></Ad></VAST>"""
+        server.enqueue(MockResponse().setBody(JSONObject().put("id", "v1").put("adType", "VAST").put("orientation", 1).put("adm", vast).toString()))
+        server.enqueue(MockResponse().setBody("<p>end</p>"))
         server.enqueue(MockResponse().setResponseCode(404))
         ad.loadAd()
         idleUntil { events.isNotEmpty() }
         val data = ad.adData as VideoAdData
         assertEquals("v1", data.adId)
+        assertEquals("<p>end</p>", java.io.File(data.endCardPath).readText())
 
         ad.showFullBoard(activity)
         val extras = started().also { assertEquals(NendAdInterstitialVideoActivity::class.java.name, it.component!!.className) }.extras!!

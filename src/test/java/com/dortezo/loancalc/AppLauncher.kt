@@ -33,12 +33,7 @@ class AppLauncher {
             println("No activity answers the launcher intent.")
             return
         }
-        val activityClass = try {
-            Class.forName(activityName).asSubclass(Activity::class.java)
-        } catch (e: ClassNotFoundException) {
-            println("$activityName answers the launcher intent but is not in the build yet: stopped after the application.")
-            return
-        }
+        val activityClass = Class.forName(activityName).asSubclass(Activity::class.java)
         val activity = Robolectric.buildActivity(activityClass, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         println("Activity started: $activityName, title \"${activity.title}\"")

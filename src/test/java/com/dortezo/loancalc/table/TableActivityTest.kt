@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.repayment.RepaymentTableFragment
+import com.dortezo.loancalc.R
+import com.dortezo.loancalc.settings.SettingActivity
 import loan.Estimation
 import loan.InputData
 import loan.RepaymentDetail
@@ -65,5 +67,12 @@ class TableActivityTest {
         assertEquals(listOf("Month", "Principal", "Interest", "Balance"), texts.subList(2, 6))
         assertEquals(2 + 4 + 24 * 4 + 1, texts.size)
         assertEquals(listOf("12", "10,000", "0", "120,000", "Year 2", "13"), texts.subList(50, 56))
+    }
+
+    @Test
+    fun theMenuItemOpensTheAgeYearSettings() {
+        val activity = Robolectric.buildActivity(TableActivity::class.java).setup().get()
+        assertEquals(true, shadowOf(activity).clickMenuItem(R.id.action_setting))
+        assertEquals(SettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
 }
