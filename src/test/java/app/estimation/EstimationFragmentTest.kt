@@ -10,6 +10,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import app.repayment.RepaymentTableFragment
+import com.dortezo.loancalc.table.TableActivity
 import loan.ItemCache
 import loan.RepaymentItem
 import org.junit.Assert.assertEquals
@@ -113,6 +114,7 @@ class EstimationFragmentTest {
         assertEquals(0L, monthly.last())
         assertEquals(monthly.sortedDescending(), monthly)
         assertEquals("Car", RepaymentTableFragment.title)
+        assertEquals(TableActivity::class.java.name, shadowOf(tab.requireActivity()).nextStartedActivity.component?.className)
         tab.binding.termInput.setText("2.5")
         // Row 0 holds the opening balance, then years 1, 2 and the last half year.
         val annual = tab.detail().annual.map { it as RepaymentItem }
