@@ -1,5 +1,5 @@
 // Stand-in for Google's native-ad TemplateView (the "native templates" module, published as source
-// only): a plain frame that keeps the native ad put into it. A blank ad has nothing to show.
+// only): a plain frame. A blank native ad put into it has nothing to show.
 package com.google.android.ads.nativetemplates;
 
 import android.content.Context;
@@ -9,13 +9,10 @@ import android.widget.FrameLayout;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends FrameLayout {
-    private NativeAd nativeAd;
-
     public TemplateView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setNativeAd(NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in for Google Mobile Ads' AdError (an ad service, not rebuilt here): why an ad failed, as a
-// code and a message.
+// Stand-in for Google Mobile Ads' AdError (an ad service, not rebuilt here): why an ad failed; its
+// message is read here, its code is not.
 package com.google.android.gms.ads;
 
 public class AdError {
-    private final int code;
     private final String message;
 
     public AdError(int code, String message) {
-        this.code = code;
         this.message = message;
-    }
-
-    public int getCode() {
-        return code;
     }
 
     public String getMessage() {

@@ -15,10 +15,4 @@ public abstract class AdListener {
 
     public void onAdClosed() {
     }
-
-    public void onAdOpened() {
-    }
-
-    public void onAdImpression() {
-    }
 }

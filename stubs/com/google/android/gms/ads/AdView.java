@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads' AdView (a banner; an ad service, not rebuilt here): no network; a
 // load completes on the main looper with a blank banner and tells the listener that the ad loaded.
-// Clicks, closes and failures come only from a test's own calls to the listener.
+// Clicks and failures come only from a test's own calls to the listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private AdListener adListener;
-    private AdSize adSize;
     private String adUnitId;
 
     public AdView(Context context) {
@@ -30,12 +29,8 @@ public class AdView extends FrameLayout {
         return adUnitId;
     }
 
+    /** A blank banner has no size to keep. */
     public void setAdSize(AdSize adSize) {
-        this.adSize = adSize;
-    }
-
-    public AdSize getAdSize() {
-        return adSize;
     }
 
     public void setAdListener(AdListener adListener) {
