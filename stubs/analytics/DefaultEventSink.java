@@ -7,6 +7,6 @@ import android.util.Log;
 
 public final class DefaultEventSink implements EventSink {
     public void log(String origin, String name, Bundle params) {
-        Log.d("FirebaseCrashlytics", "Logging event " + name + " to Firebase Analytics with origin " + origin + ": " + params);
+        Log.d("FirebaseCrashlytics", "event " + name + " (" + origin + "): " + params);
     }
 }

@@ -25,7 +25,7 @@ public final class BuiltInsLookup {
     public ClassDescriptor findClass(QualifiedName name) {
         ClassDescriptor found = classes.get(name);
         if (found == null) {
-            throw new IllegalStateException("Built-in class " + name + " is not found");
+            throw new IllegalStateException("no built-in class " + name);
         }
         return found;
     }

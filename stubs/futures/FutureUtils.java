@@ -11,7 +11,7 @@ public final class FutureUtils {
 
     public static Object getDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
-            throw new IllegalStateException("Future was expected to be done: " + future);
+            throw new IllegalStateException(future + " has not completed");
         }
         try {
             return future.get();

@@ -61,7 +61,7 @@ object c0_2 {
     fun c(start: Long, end: Long, fraction: Float): Long {
         val type = start and -0x100000000L
         if (type == 0L || end and -0x100000000L == 0L) return b(fraction, start, end) as Long
-        require(type == end and -0x100000000L) { "Cannot perform operation for different TextUnit types" }
+        require(type == end and -0x100000000L) { "TextUnit types differ" }
         val value = androidx.compose.ui.util.lerp(Float.fromBits(start.toInt()), Float.fromBits(end.toInt()), fraction)
         return type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
     }

@@ -1,7 +1,7 @@
 // Stand-in for firebase-encoders-json's JsonValueObjectEncoderContext (package-private there): writes
 // a value as JSON to writer. Strings, numbers, booleans, characters, enums (by name), byte arrays
 // (Base64), maps, collections and arrays are written; the stand-in has no object encoders, so any
-// other value fails as the library's default fallback does.
+// other value fails.
 package json;
 
 import android.util.Base64;
@@ -60,7 +60,7 @@ public final class JsonStreamWriter {
             }
             json.endArray();
         } else {
-            throw new IOException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+            throw new IOException("no JSON form for " + value.getClass().getName());
         }
         return this;
     }

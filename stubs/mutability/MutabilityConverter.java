@@ -14,7 +14,7 @@ public final class MutabilityConverter {
     public static ClassDescriptor toMutable(ClassDescriptor readOnly) {
         QualifiedName mutable = (QualifiedName) CollectionClassMap.READ_ONLY_TO_MUTABLE.get(DescriptorNames.unsafeNameOf(readOnly));
         if (mutable == null) {
-            throw new IllegalArgumentException("Given class " + readOnly + " is not a read-only collection");
+            throw new IllegalArgumentException(readOnly + " has no mutable counterpart");
         }
         return BuiltInsLookup.forDescriptor(readOnly).findClass(mutable);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the runtime's change-list Operation (internal there): an operation with its counts
-// of int and object arguments, applied to the applier, the slot writer and the remember-event
+// Stand-in for the runtime's change-list Operation (internal there): an operation made with its
+// counts of int and object arguments, applied to the applier, the slot writer and the remember-event
 // dispatcher, with the names of its arguments for debug strings.
 package operations;
 
@@ -8,19 +8,12 @@ import app.coroutines.EffectDispatcher;
 import app.coroutines.StateWriter;
 
 public abstract class Operation {
-    public final int ints;
-    public final int objects;
-    public final int kind;
-
     public Operation(int ints, int objects, int kind) {
-        this.ints = ints;
-        this.objects = objects;
-        this.kind = kind;
     }
 
     public abstract void apply(OperationArgs slice, ApplyScope scope, StateWriter state, EffectDispatcher dispatcher);
 
     public String getName(int index) {
-        return "ObjectParameter(" + index + ")";
+        return "object " + index;
     }
 }

@@ -27,7 +27,7 @@ public final class Node implements Map.Entry {
 
     @Override
     public Object setValue(Object value) {
-        throw new UnsupportedOperationException("An entry modification is not supported");
+        throw new UnsupportedOperationException();
     }
 
     @Override

@@ -6,6 +6,6 @@ import java.util.concurrent.CancellationException;
 
 public final class EffectCancelledException extends CancellationException {
     public EffectCancelledException() {
-        super("The coroutine scope left the composition");
+        super("effect left the composition");
     }
 }

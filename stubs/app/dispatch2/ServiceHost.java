@@ -22,7 +22,7 @@ public final class ServiceHost {
 
     public static void ensureReady(EventLog log) {
         if (log == null) {
-            throw new IllegalStateException("Component not created");
+            throw new IllegalStateException("no log yet");
         }
     }
 }

@@ -15,7 +15,7 @@ public class IndexAxisValueFormatter extends ValueFormatter {
 
     @Override
     public String getFormattedValue(float value) {
-        int index = Math.round(value);
-        return index >= 0 && index < mValues.size() && index == (int) value ? mValues.get(index) : "";
+        int index = (int) value;
+        return index == value && index >= 0 && index < mValues.size() ? mValues.get(index) : "";
     }
 }
