@@ -1,6 +1,5 @@
-// The ad SDK's MRAID command consumer as TaskRunner's kind 20 sees it: the activity that carries out
-// the commands. It is app.ui.tasks.DispatchRunnable (kind 7), which extends it; TaskRunner can name
-// it only here while DispatchRunnable is outside the build.
+// Stand-in for the ad SDK's MRAID command consumer as TaskRunner's kind 20 names it: the activity
+// that carries out the commands. app.ui.tasks.DispatchRunnable (kind 7) extends it.
 package activitycallback;
 
 public class ActivityCallback {

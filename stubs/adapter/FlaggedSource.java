@@ -5,11 +5,6 @@ package adapter;
 import source.FlowSource;
 
 public final class FlaggedSource {
-    public final FlowSource source;
-    public final boolean flag;
-
     public FlaggedSource(FlowSource source, boolean flag) {
-        this.source = source;
-        this.flag = flag;
     }
 }

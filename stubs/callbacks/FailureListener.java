@@ -1,9 +1,6 @@
-// Stand-in for play-services-base's OnConnectionFailedListener (not on the class path): told that a
-// connection to Google Play services failed.
+// Stand-in for play-services-base's OnConnectionFailedListener (not on the class path): a type the
+// app's handler takes on; the failure itself reaches it as play-services-basement's listener.
 package callbacks;
 
-import com.google.android.gms.common.ConnectionResult;
-
 public interface FailureListener {
-    void onConnectionFailed(ConnectionResult result);
 }

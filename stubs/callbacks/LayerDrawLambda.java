@@ -12,14 +12,8 @@ import kotlin.jvm.functions.Function1;
 import layout.LayerSpec;
 
 public final class LayerDrawLambda implements Function1<Object, Object> {
-    public final int kind;
-    public final StateReader labelSize;
-    public final LayerSpec padding;
-
+    /** The label's size and the padding are the cut-out's, which is left out. */
     public LayerDrawLambda(int kind, StateReader labelSize, LayerSpec padding) {
-        this.kind = kind;
-        this.labelSize = labelSize;
-        this.padding = padding;
     }
 
     @Override

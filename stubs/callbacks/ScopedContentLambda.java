@@ -10,12 +10,10 @@ import functions.ThreeArgFunction;
 import kotlin.Unit;
 
 public final class ScopedContentLambda implements ThreeArgFunction {
-    public final int kind;
     public final OneArgFunction builder;
     public final TooltipHolder holder;
 
     public ScopedContentLambda(int kind, OneArgFunction builder, TooltipHolder holder) {
-        this.kind = kind;
         this.builder = builder;
         this.holder = holder;
     }

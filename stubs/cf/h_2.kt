@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's enum value (internal there): its class and entry names.
+// Stand-in for kotlin-reflect's enum value (internal there), made from its class and entry names.
 package cf
 
-class h_2(@JvmField val classId: xe.b_2, @JvmField val entryName: xe.f_2)
+class h_2(classId: xe.b_2, entryName: xe.f_2)

@@ -2,9 +2,6 @@
 package datastore;
 
 public final class Final {
-    public final Throwable finalException;
-
     public Final(Throwable finalException) {
-        this.finalException = finalException;
     }
 }

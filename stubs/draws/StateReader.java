@@ -6,11 +6,9 @@ import app.coroutines.StateHolder;
 import kotlin.jvm.functions.Function0;
 
 public final class StateReader implements Function0<Object> {
-    public final int kind;
     public final StateHolder state;
 
     public StateReader(int kind, StateHolder state) {
-        this.kind = kind;
         this.state = state;
     }
 

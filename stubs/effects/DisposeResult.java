@@ -7,11 +7,9 @@ import androidx.compose.runtime.DisposableEffectResult;
 import platform.DisposableHost;
 
 public final class DisposeResult implements DisposableEffectResult {
-    public final int kind;
     public final Object capture;
 
     public DisposeResult(int kind, Object capture) {
-        this.kind = kind;
         this.capture = capture;
     }
 

@@ -36,8 +36,8 @@ object l1_2 {
 
 class h1_2
 
-class b1_2(val owner: h1_2, val kind: Int)
+class b1_2(owner: h1_2, kind: Int)
 
-class c1_2(val owner: h1_2, val kind: Int)
+class c1_2(owner: h1_2, kind: Int)
 
-class d1_2(val owner: h1_2, val completion: Any?)
+class d1_2(owner: h1_2, completion: Any?)

@@ -3,14 +3,12 @@
 package font;
 
 public class TypefaceRequest {
-    public final Object fontFamily;
     public final Object fontWeight;
     public final Object fontStyle;
     public final Object fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
     public TypefaceRequest(Object fontFamily, Object fontWeight, Object fontStyle, Object fontSynthesis, Object resourceLoaderCacheKey) {
-        this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;

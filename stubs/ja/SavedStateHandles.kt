@@ -1,15 +1,12 @@
 // Stand-in for lifecycle-viewmodel-savedstate's savedStateHandlesVM (internal there): the owner's
-// view model that keeps the SavedStateHandle of each key.
+// view model for the SavedStateHandles (none is kept here).
 package ja
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
-class SavedStateHandlesVM : ViewModel() {
-    val handles = mutableMapOf<String, SavedStateHandle>()
-}
+class SavedStateHandlesVM : ViewModel()
 
 fun h(owner: ViewModelStoreOwner): SavedStateHandlesVM =
     ViewModelProvider(owner, object : ViewModelProvider.Factory {

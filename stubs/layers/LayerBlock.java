@@ -12,11 +12,9 @@ import kotlin.Unit;
 
 public final class LayerBlock implements OneArgFunction {
     public final ObservedState state;
-    public final int kind;
 
     public LayerBlock(ObservedState state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -2,6 +2,6 @@
 // the libraries' JSON it is given (N).
 package m7
 
-class e_2(@JvmField val kind: Int) {
+class e_2(kind: Int) {
     @JvmField var N: String? = null
 }

@@ -1,7 +1,7 @@
-// Stand-in for the ad SDK's interstitial creative: an image fetched from its URL and decoded.
+// Stand-in for the ad SDK's interstitial creative: an image fetched from its URL and decoded (the
+// view that would show it is not here).
 package media;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.executor.RequestParser;
@@ -10,7 +10,6 @@ public final class AdSource implements RequestParser {
     public final VideoAd owner;
     public LoadStatus status;
     public String url;
-    public Bitmap bitmap;
 
     public AdSource(VideoAd owner) {
         this.owner = owner;

@@ -8,13 +8,11 @@ import ad.interstitial.AdLoadResult;
 import interstitial.AdResponse;
 
 public final class VideoAd {
-    public final AdResponse response;
     public final AdSource firstSource = new AdSource(this);
     public final AdSource secondSource = new AdSource(this);
     public DownloadCallback listener;
 
     public VideoAd(Context context, AdResponse response) {
-        this.response = response;
     }
 
     public void setOnCompletionListener(DownloadCallback listener) {

@@ -1,6 +1,6 @@
 // Stand-in for the ad network mediation's adapter of a rewarded ad: its context, load listener and
-// request, the ad it loaded, and the error when it failed; the adapter it is attached to and the
-// clicks it tracked.
+// request, the ad it loaded (a failure leaves none); the adapter it is attached to and the clicks
+// it tracked.
 package mediation;
 
 import android.content.Context;
@@ -13,7 +13,6 @@ public class AdTracker {
     public AdLoadListener loadCallback;
     public Object request;
     public RewardedAdHandle rewardedAd;
-    public MediationError error;
     public Object adapter;
     public int clicks;
 
@@ -26,7 +25,6 @@ public class AdTracker {
     }
 
     public void onLoadFailed(MediationError error) {
-        this.error = error;
     }
 
     public boolean isAttached() {

@@ -1,13 +1,12 @@
-// Stand-in for the ad network mediation's load request: its adapter, told of a failure by code.
+// Stand-in for the ad network mediation's load request: its adapter; told of a failure by code,
+// which nothing here reads.
 package mediation;
 
 import holder.AdapterRef;
 
 public class MediationCallback {
     public final AdapterRef adapterRef = new AdapterRef();
-    public int failureCode;
 
     public void onFailure(int code) {
-        failureCode = code;
     }
 }

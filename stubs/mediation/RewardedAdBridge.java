@@ -6,13 +6,6 @@ import android.content.Context;
 import model.AdWrapper;
 
 public final class RewardedAdBridge implements RewardedAdHandle {
-    public final Context context;
-    public final AdTracker tracker;
-    public final AdWrapper ad;
-
     public RewardedAdBridge(Context context, AdTracker tracker, AdWrapper ad) {
-        this.context = context;
-        this.tracker = tracker;
-        this.ad = ad;
     }
 }

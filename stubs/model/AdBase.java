@@ -1,10 +1,7 @@
-// Stand-in for the ad SDK's base of its ad types: a plain base that keeps its owner.
+// Stand-in for the ad SDK's base of its ad types: a plain base, made with its owner.
 package model;
 
 public class AdBase {
-    public final Object owner;
-
     public AdBase(Object owner) {
-        this.owner = owner;
     }
 }

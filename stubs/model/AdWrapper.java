@@ -6,11 +6,9 @@ import java.lang.ref.WeakReference;
 import androidx.appcompat.widget.d0_2;
 
 public final class AdWrapper {
-    public final d0_2 builder;
     public WeakReference contextRef;
     public WeakReference clientRef;
 
     public AdWrapper(d0_2 builder) {
-        this.builder = builder;
     }
 }

@@ -15,7 +15,6 @@ abstract class o_2 {
     abstract fun b(): Long
 
     companion object {
-        @JvmStatic
         fun from(color: Long): o_2 = if (color != 16L) c_2(color) else m_2.a
     }
 }

@@ -7,10 +7,7 @@ import android.content.Context;
 import java.util.concurrent.Callable;
 
 public final class ImpressionRequest implements Callable {
-    public final Context context;
-
     public ImpressionRequest(Context context) {
-        this.context = context;
     }
 
     @Override

@@ -5,12 +5,10 @@ package results;
 
 public final class EnhancementResult {
     public final int subtreeSize;
-    public final int kind;
     public final Object type;
 
     public EnhancementResult(int subtreeSize, int kind, Object type) {
         this.subtreeSize = subtreeSize;
-        this.kind = kind;
         this.type = type;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the ad SDK's native video ad view (its player is not here): a plain frame with the
-// state the player's results update; showing the ad adds a video view, and the playback steps only
-// record where they are.
+// state the player's results read; showing the ad adds a video view, being ready marks it loaded,
+// and the other playback steps have no player to drive.
 package video;
 
 import android.content.Context;
@@ -17,12 +17,8 @@ public class AdVideoHost extends FrameLayout {
     public boolean loaded;
     public boolean clicked;
     public boolean visible = true;
-    public boolean playing;
-    public boolean completed;
     public int duration;
     public int remainingTarget;
-    public int remaining;
-    public int errorCode;
 
     public AdVideoHost(Context context) {
         super(context);
@@ -38,16 +34,12 @@ public class AdVideoHost extends FrameLayout {
     }
 
     public void startPlayback() {
-        playing = true;
     }
 
     public void onVideoCompleted() {
-        playing = false;
-        completed = true;
     }
 
     public void onError(int code, String message) {
-        errorCode = code;
     }
 
     public static void setVisible(AdVideoHost host, boolean visible) {
@@ -64,10 +56,8 @@ public class AdVideoHost extends FrameLayout {
     }
 
     public static void updateRemaining(AdVideoHost host, int target, int remainingMillis) {
-        host.remaining = remainingMillis;
     }
 
     public static void handleCompletion(AdVideoHost host, int duration, boolean completed, AdListener listener, boolean loaded) {
-        host.playing = false;
     }
 }

@@ -4,11 +4,9 @@ package video;
 
 public class VideoPlayerCallback implements Runnable {
     public final VideoPlayerView player;
-    public final int kind;
 
     public VideoPlayerCallback(VideoPlayerView player, int kind) {
         this.player = player;
-        this.kind = kind;
     }
 
     @Override

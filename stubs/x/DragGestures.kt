@@ -13,8 +13,8 @@ object e0_2 {
     }
 }
 
-class a0_2(val kind: Int, val callback: f0.b1_2)
+class a0_2(kind: Int, callback: f0.b1_2)
 
-class b0_2(val callback: f0.c1_2, val kind: Int)
+class b0_2(callback: f0.c1_2, kind: Int)
 
-class s1_2(val kind: Int, val owner: f0.h1_2)
+class s1_2(kind: Int, owner: f0.h1_2)

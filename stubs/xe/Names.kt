@@ -10,7 +10,7 @@ class f_2(@JvmField val text: String) {
     }
 }
 
-class b_2(@JvmField val name: Any?) {
+class b_2(name: Any?) {
     companion object {
         fun l(name: Any?): b_2 = b_2(name)
     }

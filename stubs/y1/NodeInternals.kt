@@ -5,7 +5,8 @@
 // direction f0 and density e0),
 // LayerParams the layer parameters, e0_2 a LayoutNode (attached F(), relayout request S, its layout
 // delegate i0, owner U and relayout flag o0), t1_2 / i1_2 / p1_2 nodes that observe reads or refresh
-// when attached, d_2 a modifier node (its element Z, invalidation x0()).
+// when attached, d_2 a modifier node (its element Z, invalidation x0()). Nothing here attaches a
+// node, gives it a layer or lays it out, so those steps do nothing.
 package y1
 
 class b_2 {
@@ -21,10 +22,8 @@ class b_2 {
 }
 
 class Layer {
-    var invalidations = 0
-
+    /** There is no drawing here to redo. */
     fun invalidate() {
-        invalidations++
     }
 }
 
@@ -45,54 +44,46 @@ fun interface OutlineShape {
 }
 
 class LayerScope {
-    var a0: OutlineShape = OutlineShape { size, _, _ -> size }
-    var d0 = 0L
-    var e0: Any? = null
-    var f0: Any? = null
+    val a0: OutlineShape = OutlineShape { size, _, _ -> size }
+    val d0 = 0L
+    val e0: Any? = null
+    val f0: Any? = null
     var g0: Any? = null
 }
 
 class MeasureDelegate {
-    var relayouts = 0
-
     fun k0() {
-        relayouts++
     }
 }
 
 class LayoutDelegate {
-    var n = 0
-    var m = false
-    var l = false
+    val n = 0
+    val m = false
+    val l = false
     val r = MeasureDelegate()
 }
 
 open class e0_2 {
-    var attached = false
+    private val attached = false
     val i0 = LayoutDelegate()
-    var U: Any? = null
+    val U: Any? = null
     var o0 = false
-    var relayoutRequests = 0
 
     fun F() = attached
 
     fun S(forceRequest: Boolean) {
-        relayoutRequests++
     }
 }
 
 open class d1_2(val X: e0_2) {
-    var q0: Layer? = null
-    var m0: LayerParams? = null
-    var attached = false
-
-    /** The layer block that computes the parameters. */
-    var layerBlock: ((LayerParams) -> Unit)? = null
+    val q0: Layer? = null
+    val m0: LayerParams? = null
+    private val attached = false
 
     fun w() = attached
 
+    /** No layer block computes the parameters here. */
     fun d1(invokeOnLayoutChange: Boolean) {
-        m0?.let { layerBlock?.invoke(it) }
     }
 
     companion object {
@@ -105,45 +96,36 @@ open class d1_2(val X: e0_2) {
 }
 
 class Observer {
-    var observed = 0
-
     fun h0(scope: t1_2) {
-        observed++
     }
 }
 
 open class t1_2 {
-    var attached = false
+    private val attached = false
     val N = Observer()
 
     fun w() = attached
 }
 
 class Refresher {
-    var refreshes = 0
-
     fun B() {
-        refreshes++
     }
 }
 
 open class i1_2 {
-    var attached = false
+    private val attached = false
     val M = Refresher()
 
     fun w() = attached
 }
 
 open class p1_2 {
-    var attached = false
+    private val attached = false
 
     fun w() = attached
 }
 
 open class d_2(val Z: Any?) {
-    var invalidations = 0
-
     fun x0() {
-        invalidations++
     }
 }

@@ -10,4 +10,4 @@ class i0_2(@JvmField val a: () -> Any?) {
     }
 }
 
-class i_2(@JvmField val file: Any?)
+class i_2

@@ -2,6 +2,6 @@
 // the settings it gives (g_2).
 package yd
 
-class g_2(@JvmField val ownerModule: Any?, @JvmField val isAdditionalBuiltInsFeatureSupported: Boolean)
+class g_2
 
 class h_2(@JvmField var f: (() -> Any?)?)

@@ -16,9 +16,8 @@ public class VideoAdLoader {
     public Context appContext;
     public Context context;
     public final Queue pendingRequests = new ArrayDeque();
-    public MediationCallback current;
 
+    /** The video ad itself is not loaded here. */
     public void load(MediationCallback request) {
-        current = request;
     }
 }

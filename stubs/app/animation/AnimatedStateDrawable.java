@@ -1,6 +1,5 @@
 // Stand-in for appcompat's AnimatedStateListDrawableCompat built from a shared state (that
-// constructor is package-private there): an empty animated state-list drawable that keeps the
-// state it was made from.
+// constructor is package-private there): an empty animated state-list drawable.
 package app.animation;
 
 import android.content.res.Resources;
@@ -8,9 +7,6 @@ import android.content.res.Resources;
 import androidx.appcompat.graphics.drawable.AnimatedStateListDrawableCompat;
 
 public final class AnimatedStateDrawable extends AnimatedStateListDrawableCompat {
-    public final StateListDrawableState state;
-
     public AnimatedStateDrawable(StateListDrawableState state, Resources resources) {
-        this.state = state;
     }
 }

@@ -31,7 +31,7 @@ class InputHolderBridge(val holder: InputHolder) : (Matrix) -> Unit {
     override fun invoke(matrix: Matrix) = holder.localToScreen(matrix)
 }
 
-class InputRequest(val view: View, val localToScreen: (Matrix) -> Unit, val controller: InputMethodController) :
+class InputRequest(private val view: View, localToScreen: (Matrix) -> Unit, controller: InputMethodController) :
     PlatformTextInputMethodRequest {
     override fun createInputConnection(outAttributes: EditorInfo): InputConnection = BaseInputConnection(view, false)
 }

@@ -1,6 +1,6 @@
-// Stand-in for foundation's ContextMenuState (internal there): whether the context menu is open.
+// Stand-in for foundation's ContextMenuState (internal there): the state that the context menu's
+// builder is run on (nothing here reads it).
 package app.ui;
 
 public final class TooltipHolder {
-    public boolean open;
 }

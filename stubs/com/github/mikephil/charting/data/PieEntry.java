@@ -1,20 +1,15 @@
-// Stand-in for MPAndroidChart's PieEntry (not served here): one slice, its value and its label.
+// Stand-in for MPAndroidChart's PieEntry (not served here): one slice and its value.
 package com.github.mikephil.charting.data;
 
 public class PieEntry {
     private final float value;
-    private final String label;
 
+    /** The label names the slice in a legend, which this chart does not draw. */
     public PieEntry(float value, String label) {
         this.value = value;
-        this.label = label;
     }
 
     public float getValue() {
         return value;
-    }
-
-    public String getLabel() {
-        return label;
     }
 }
