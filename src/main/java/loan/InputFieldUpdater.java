@@ -22,7 +22,7 @@ public final class InputFieldUpdater extends Lambda implements Function1 {
     }
 
     /**
-     * Indexes 0 to 2 store the text and rerun LoanForm.update; any other index renames the
+     * Indexes 0 to 2 store the text and rerun LoanViewModel.onInputChanged; any other index renames the
      * selected item
      */
     public final void apply(String value) {

@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Handles two kinds of input, chosen by kind. Kind 0 takes a RawInputData: it saves the inputs,
  * fills or blanks the results, and schedules an analytics report. Any other kind takes a String
- * and only saves it under textKey. Both kinds return UnitResult.INSTANCE.
+ * and only saves it under textKey. Both kinds return Unit.INSTANCE.
  */
 public final class EstimationResultLambda extends LambdaBase implements UnaryFunction {
     public final int kind;
