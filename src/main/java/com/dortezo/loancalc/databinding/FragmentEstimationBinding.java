@@ -80,10 +80,6 @@ public abstract class FragmentEstimationBinding extends ViewDataBinding {
 
     public abstract void setViewModel(LoanViewModel viewModel);
 
-    public LoanViewModel getViewModel() {
-        return viewModel;
-    }
-
     public static FragmentEstimationBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return DataBindingUtil.inflate(inflater, R.layout.fragment_estimation, root, attachToRoot);
     }
