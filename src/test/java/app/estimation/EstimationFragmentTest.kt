@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +35,13 @@ class EstimationFragmentTest {
         ItemCache.getInstance().size = 3
     }
 
+    private lateinit var host: ActivityController<AppCompatActivity>
+
     /** The second tab, as the main screen's pager builds it. */
     private fun open() = EstimationFragment().also {
         it.arguments = bundleOf("key_index" to 1)
-        Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-            .supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
+        host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        host.get().supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -52,7 +55,7 @@ class EstimationFragmentTest {
     private fun EstimationFragment.shown() = binding.run { listOf(piechart, shareButton, clearButton, showDetail).map { it.visibility == View.VISIBLE } }
 
     @Test
-    fun typingShowsThePaymentsAndSavesThemUnderTheTabsKeys() {
+    fun typingShowsThePaymentsAndSavesThemUnderTheTabsKeys_aResumeReadsThemBack() {
         val tab = open()
         assertEquals("Estimation 2", tab.binding.labelInput.text.toString())
         tab.type("400000", "6.0", "30")
@@ -61,6 +64,10 @@ class EstimationFragmentTest {
         })
         assertEquals(listOf("400000", "6.0", "30", "Estimation 2"), listOf("Loan", "Interest", "Term", "Label").map { prefs.getString("PrefsKey${it}_1", null) })
         assertEquals("Estimation 2", ItemCache.getInstance().items[1]!!.label)
+        prefs.edit().putString("PrefsKeyTerm_1", "10").commit()
+        host.pause().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("10", tab.binding.termInput.text.toString())
     }
 
     @Test

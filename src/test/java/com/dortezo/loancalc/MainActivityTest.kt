@@ -42,7 +42,7 @@ class MainActivityTest {
     private val MainActivity.adView get() = banner.getChildAt(0) as AdView
 
     @Test
-    fun threeTabsTitledByNumber_theTabBarAndThePagerFollowEachOther() {
+    fun threeTabsTitledByNumber_theTabBarAndThePagerFollowEachOther_theButtonsOpenSetAllForTheTabAndCompare() {
         val activity = launch().get()
         val pager = activity.findViewById<ViewPager>(R.id.viewpager)
         val tabs = activity.findViewById<BubbleNavigationConstraintView>(R.id.tablayout)
@@ -54,6 +54,10 @@ class MainActivityTest {
         tabs.getChildAt(1).performClick()
         assertEquals(1, pager.currentItem)
         assertEquals("Estimation 2", activity.title)
+        activity.findViewById<View>(R.id.fab_setting).performClick()
+        assertEquals(1, shadowOf(activity).nextStartedActivity.getIntExtra("idx", -1))
+        activity.findViewById<View>(R.id.fab).performClick()
+        assertEquals(CompareActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         val header = activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.textView)
         assertEquals("version 1.8.6", header.text)
     }
