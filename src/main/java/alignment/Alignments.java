@@ -12,8 +12,7 @@ import ui.BoxAlignment;
 import ui.VerticalAlignment;
 
 /**
- * The real Alignment constants that the decompiled layouts use, under their decompiled names;
- * shared.Alignments imports point here.
+ * The real Alignment constants that the decompiled layouts use, under their decompiled names.
  */
 public final class Alignments {
     /** The cursor handle's box (foundation's CursorHandle). */

@@ -9,11 +9,9 @@ import app.estimation.DrawerToggleHelper;
 
 /** The drawer toggle's navigation click (kind 0): opens the drawer, or closes it when it shows. */
 public final class ToggleClickListener implements View.OnClickListener {
-    public final int kind;
     public final DrawerToggleHelper toggle;
 
     public ToggleClickListener(int kind, DrawerToggleHelper toggle) {
-        this.kind = kind;
         this.toggle = toggle;
     }
 

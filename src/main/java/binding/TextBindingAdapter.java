@@ -15,7 +15,7 @@ import material.StyleSpec;
 
 /**
  * The shrinker's merged host of the runtime's Updater.set (set, apply and applyUpdate are its
- * spellings) and material3's ElevatedCard restart; bindings.TextBindingAdapter imports point here.
+ * spellings) and material3's ElevatedCard restart.
  */
 public final class TextBindingAdapter {
     private TextBindingAdapter() {

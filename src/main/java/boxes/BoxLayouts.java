@@ -8,7 +8,7 @@ import app.compose.MeasureRuleOf;
 
 import layout.MeasureRule;
 
-/** Box's measure policy (the real maybeCachedBoxMeasurePolicy) under the decompiled names; layout.BoxLayouts imports point here. */
+/** Box's measure policy (the real maybeCachedBoxMeasurePolicy) under the decompiled names. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }

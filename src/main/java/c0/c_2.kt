@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Rect
 
 /** foundation's BringIntoViewRequester (experimental, so held rather than aliased) under its shrunk name. */
 @OptIn(ExperimentalFoundationApi::class)
-class c_2(val requester: BringIntoViewRequester) {
+class c_2(private val requester: BringIntoViewRequester) {
     /** bringIntoView(rect). */
     suspend fun a(rect: Rect?) = requester.bringIntoView(rect)
 }

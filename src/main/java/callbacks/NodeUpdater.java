@@ -2,6 +2,6 @@ package callbacks;
 
 import kotlin.jvm.functions.Function2;
 
-/** A real layout-node setter (a Function2) under the decompiled name; updates.NodeUpdater imports point here. */
+/** A real layout-node setter (a Function2) under the decompiled name. */
 public interface NodeUpdater<N, V> extends Function2<N, V, kotlin.Unit> {
 }

@@ -2,15 +2,14 @@ package compat;
 
 import android.view.View;
 
-import androidx.core.view.SoftwareKeyboardControllerCompat;
-
-/** androidx.core's SoftwareKeyboardControllerCompat (a final class) for a view, under the decompiled name. */
+/**
+ * androidx.core's SoftwareKeyboardControllerCompat (a final class) under the decompiled name: the
+ * view whose window's insets controller the InsetsController classes make.
+ */
 public final class KeyboardController {
     public final View view;
-    public final SoftwareKeyboardControllerCompat controller;
 
     public KeyboardController(View view) {
         this.view = view;
-        this.controller = new SoftwareKeyboardControllerCompat(view);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kotlin's Unit under the decompiled name core.UnitValue: what the Java lambdas return where Kotlin returns Unit.
- * Java cannot give kotlin.Unit another name, so this is a singleton of its own that prints as Unit. values.UnitValue imports point here.
+ * Java cannot give kotlin.Unit another name, so this is a singleton of its own that prints as Unit.
  */
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();

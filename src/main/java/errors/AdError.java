@@ -2,10 +2,7 @@ package errors;
 
 /** An ad that cannot be made from the server's answer, by the SDK's error code. */
 public final class AdError extends Exception {
-    public final int code;
-
     public AdError(int code) {
         super("Ad error " + code);
-        this.code = code;
     }
 }

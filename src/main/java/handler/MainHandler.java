@@ -6,14 +6,12 @@ import android.os.Looper;
 import ad.interstitial.AdLoadResult;
 import media.DownloadCallback;
 
-/** Hands each ad load result to the listener on the main thread. */
+/** Hands each ad load result to the listener on the main thread (kind 7, the loaders' default). */
 public final class MainHandler extends Handler {
-    public final int kind;
     public DownloadCallback listener;
 
     public MainHandler(int kind) {
         super(Looper.getMainLooper());
-        this.kind = kind;
     }
 
     public void notifyResult(AdLoadResult result) {

@@ -13,13 +13,11 @@ import mraid.AdBannerView;
  * to the listener; no bitmap is a failed download (code 601).
  */
 public final class BitmapResponseHandler implements ResultCallback {
-    public final AdBannerView view;
     public final BitmapLoadListener listener;
     public final NativeAdData ad;
     public final String url;
 
     public BitmapResponseHandler(AdBannerView view, BitmapLoadListener listener, NativeAdData ad, String url) {
-        this.view = view;
         this.listener = listener;
         this.ad = ad;
         this.url = url;

@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 import ad.interstitial.BitmapLoadListener;
 import errors.AdError;
 
-/** Takes a loaded bitmap; a failed load gives none, so whoever waits for it does not go on. */
+/**
+ * Takes a loaded bitmap; a failed load gives none, so whoever waits for it does not go on. The
+ * owner that the shrunk constructor takes is not read.
+ */
 public abstract class BitmapCallback implements BitmapLoadListener {
-    public final Object owner;
-
     public BitmapCallback(Object owner) {
-        this.owner = owner;
     }
 
     public abstract void onBitmapReady(Bitmap bitmap);

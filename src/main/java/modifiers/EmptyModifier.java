@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The empty modifier (the real Modifier.Companion) under the decompiled name: hands every call to
- * Modifier.Companion. ui.EmptyModifier and modifier.EmptyModifier imports point here.
+ * Modifier.Companion.
  */
 public final class EmptyModifier implements UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();

@@ -4,8 +4,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The real androidx.compose.ui.Modifier under the decompiled name: the interop members that hand
- * back a modifier wrap the real one in app.compose.UiModifierOf. ui.UiModifier and
- * modifier.UiModifier imports point here.
+ * back a modifier wrap the real one in app.compose.UiModifierOf.
  */
 public interface UiModifier extends Modifier {
 }

@@ -9,11 +9,9 @@ import mraid.AdBannerView;
  * screen the impression is sent; until then it looks again every second while the view is shown.
  */
 public final class DispatchTask implements Runnable {
-    public final int kind;
     public final AdBannerView tracker;
 
     public DispatchTask(int kind, AdBannerView tracker) {
-        this.kind = kind;
         this.tracker = tracker;
     }
 

@@ -7,11 +7,9 @@ import app.estimation.EstimationFragment;
 
 /** Touch listener of a screen's form; kind 1: a touch on the estimate form clears the input focus and hides the keyboard. */
 public final class FragmentTouchListener implements View.OnTouchListener {
-    public final int kind;
     public final EstimationFragment fragment;
 
     public FragmentTouchListener(int kind, EstimationFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -12,11 +12,9 @@ import kotlin.reflect.KCallable;
  * constructor parameter names (compareBy { names.indexOf(it.name) }).
  */
 public final class k0 implements Comparator<Object> {
-    public final int kind;
     public final Object captured;
 
     public k0(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

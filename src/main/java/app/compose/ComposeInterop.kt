@@ -60,9 +60,9 @@ import modifiers.UiModifier
 
 /*
  * The one Kotlin file between the decompiled Compose-compiled code and the real Compose 1.7 /
- * material3 1.3 API (PLAN §5): the members Java cannot call by name (value-class functions with
+ * material3 1.3 API: the members Java cannot call by name (value-class functions with
  * hyphenated JVM names, $default bridges, inline functions) and the delegating bases of the renamed
- * runtime types (the Composer's is Java: app.compose.ComposerDelegate). /tmp/team/compose-interop.md tells how the renamed names map onto these.
+ * runtime types (the Composer's is Java: app.compose.ComposerDelegate).
  */
 
 /** A real Modifier under a renamed Modifier type (modifiers.UiModifier): hands every call to [modifier]. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The real CompositionLocalMap under the decompiled names (what ComposerImpl.currentLocals() hands
- * back): hands each lookup to the real map; runtime.LocalsMap imports point here.
+ * back): hands each lookup to the real map.
  */
 public final class LocalsMap implements CompositionLocalMap, LocalValues, LocalValueMap {
     public final CompositionLocalMap map;

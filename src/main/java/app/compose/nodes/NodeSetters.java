@@ -6,7 +6,7 @@ import callbacks.NodeSetter;
 
 /**
  * The real ComposeUiNode constructor and setters under the decompiled names (both spellings of
- * each setter); nodes.NodeSetters imports point here.
+ * each setter).
  */
 public final class NodeSetters {
     public static final NodeFactory factory = ComposeUiNode.Companion.getConstructor()::invoke;
