@@ -1,9 +1,0 @@
-package player;
-
-/** The video player's states, in the order of ValueGroup(4). */
-public enum PlayerState {
-    PREPARING,
-    PLAYING,
-    PAUSING,
-    COMPLETED
-}

@@ -1,0 +1,33 @@
+// Stand-in for the ad SDK's interstitial video ad data.
+package addata;
+
+import ads.video.VideoResponse;
+import data.FullBoardAdData;
+
+/**
+ * An interstitial video ad as its activity shows it: the texts and images of its labels, the
+ * local MRAID file when it has one, and the full-board ad when it is one.
+ */
+public class VideoAdData extends VideoResponse {
+    public String labelTitle;
+    public String labelText;
+    public String text;
+    public Object image;
+    public String linkText;
+    public Object icon;
+    public FullBoardAdData fullBoardData;
+    public String localFilePath;
+    public String adContent;
+
+    public VideoAdData() {
+    }
+
+    public VideoAdData(org.json.JSONObject json) throws exceptions.ApiException, org.json.JSONException {
+        super(json);
+    }
+
+    public void setLabels(String title, String text) {
+        labelTitle = title;
+        labelText = text;
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for appcompat's ActionBarDrawerToggle.FrameworkActionBarDelegate (private there).
+package appbar;
+
+import android.app.ActionBar;
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+
+/**
+ * appcompat's drawer-toggle delegate for an activity with the platform's action bar (private in
+ * appcompat): the toggle's icon is the action bar's home-as-up indicator.
+ */
+public final class FrameworkToggleDelegate implements ToggleDelegate {
+    private final Activity activity;
+
+    public FrameworkToggleDelegate(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void setUpIndicator(Drawable upDrawable, int contentDescRes) {
+        ActionBar actionBar = activity.getActionBar();
+        if (actionBar != null) {
+            actionBar.setHomeAsUpIndicator(upDrawable);
+            actionBar.setHomeActionContentDescription(contentDescRes);
+        }
+    }
+
+    @Override
+    public void setDescription(int contentDescRes) {
+        ActionBar actionBar = activity.getActionBar();
+        if (actionBar != null) {
+            actionBar.setHomeActionContentDescription(contentDescRes);
+        }
+    }
+
+    @Override
+    public Drawable getUpIndicator() {
+        TypedArray a = getThemedContext().obtainStyledAttributes(null,
+                new int[] {android.R.attr.homeAsUpIndicator}, android.R.attr.actionBarStyle, 0);
+        Drawable indicator = a.getDrawable(0);
+        a.recycle();
+        return indicator;
+    }
+
+    @Override
+    public Context getThemedContext() {
+        ActionBar actionBar = activity.getActionBar();
+        return actionBar != null ? actionBar.getThemedContext() : activity;
+    }
+}
