@@ -5,12 +5,10 @@ import ads.video.VideoResponse;
 import data.FullBoardAdData;
 
 /**
- * An interstitial video ad as its activity shows it: the texts and images of its labels, the
+ * An interstitial video ad as its activity shows it: its text, link text, image and icon, the
  * local MRAID file when it has one, and the full-board ad when it is one.
  */
 public class VideoAdData extends VideoResponse {
-    public String labelTitle;
-    public String labelText;
     public String text;
     public Object image;
     public String linkText;
@@ -26,8 +24,7 @@ public class VideoAdData extends VideoResponse {
         super(json);
     }
 
+    /** The label texts: nothing here shows them, so they are not kept. */
     public void setLabels(String title, String text) {
-        labelTitle = title;
-        labelText = text;
     }
 }

@@ -11,8 +11,7 @@ import app.vast.VastResponse;
 
 /**
  * A video ad response that cannot be used: its VAST error code and message, the VAST document's
- * error URL, and what the loader knows of the request (its response id, request info and the SDK
- * error URL).
+ * error URL, and what the loader knows of the request (its response id and the SDK error URL).
  */
 public final class ApiException extends Exception {
     public final int errorCode;
@@ -20,7 +19,6 @@ public final class ApiException extends Exception {
     public final String errorUrl;
     public String sdkErrorUrl;
     public String responseId;
-    public Object requestInfo;
 
     public ApiException(VastError vastError, String errorUrl) {
         super(vastError.name());
@@ -29,8 +27,8 @@ public final class ApiException extends Exception {
         this.errorUrl = errorUrl;
     }
 
+    /** The request's info: nothing here reads it, so it is not kept. */
     public void setRequestInfo(Object requestInfo) {
-        this.requestInfo = requestInfo;
     }
 
     /** Tells the VAST document's error URL of the error, with its code in the [ERRORCODE] macro. */
