@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.viewpager.widget.ViewPager
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -42,7 +43,9 @@ class AppLauncher {
     }
 
     private fun printTexts(view: View) {
-        if (!view.isShown) return
+        // The pager's other pages lie beside the screen: only the current one is printed.
+        val pager = view.parent as? ViewPager
+        if (!view.isShown || (pager != null && view.left != pager.scrollX)) return
         if (view is TextView && view.text.isNotBlank()) println("  ${view.text}")
         if (view is ViewRootForTest) printTexts(view.semanticsOwner.unmergedRootSemanticsNode)
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
