@@ -1,5 +1,5 @@
-// Stand-in for a datatransport/Firebase internal that sends an intent (not on the class path): it
-// starts the service the intent names.
+// Stand-in for a Firebase internal that sends an intent (transport-runtime holds no such class, and
+// firebase-messaging is not served): it starts the service the intent names.
 package registry;
 
 import android.content.Context;

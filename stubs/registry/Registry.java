@@ -1,4 +1,5 @@
-// Stand-in for a Firebase internal registry of pending work by id (not on the class path).
+// Stand-in for a Firebase internal registry of pending work by id (transport-runtime holds no such
+// class, and firebase-messaging is not served).
 package registry;
 
 import java.util.HashMap;

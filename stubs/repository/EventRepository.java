@@ -1,5 +1,5 @@
-// Stand-in for datatransport's SQLite event store (transport-runtime is not on the class path): the
-// event store and the store of dropped-event counts.
+// Stand-in for datatransport's Uploader as its merged critical sections read it: the event store and
+// the store of dropped-event counts (private fields in transport-runtime's Uploader).
 package repository;
 
 import storage.EventStore;

@@ -1,10 +1,11 @@
-// Stand-in for datatransport's LogEventDropped (transport-runtime is not on the class path), made
-// from how many events of a log source were dropped, and why.
+// Stand-in for the arguments of datatransport's ClientHealthMetricsStore.recordLogEventDropped: how
+// many events of a log source were dropped, and why (transport-runtime's LogEventDropped has no log
+// source, and its constructor is package-private).
 package repository;
 
-import transport.AdContent;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 
 public class PendingEvent {
-    public PendingEvent(long count, String logSource, AdContent reason) {
+    public PendingEvent(long count, String logSource, Reason reason) {
     }
 }

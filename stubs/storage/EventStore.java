@@ -1,5 +1,6 @@
-// Stand-in for datatransport's SQLite event store (transport-runtime is not on the class path): its
-// database, the "(id, id, ...)" list of a delete, and the recorded dropped-event counts.
+// Stand-in for datatransport's SQLiteEventStore (in transport-runtime its constructor and getDb are
+// package-private and toIdList private): its database, the "(id, id, ...)" list of a delete, and the
+// recorded dropped-event counts.
 package storage;
 
 import android.database.sqlite.SQLiteDatabase;

@@ -38,7 +38,7 @@ import common.TextBindingAdapter;
 import registry.IntentSender;
 import registry.Registry;
 
-import transport.AdContent;
+import com.google.android.datatransport.runtime.firebase.transport.LogEventDropped.Reason;
 
 import repository.EventRepository;
 import repository.PendingEvent;
@@ -232,7 +232,7 @@ public final class ResponseHandler
                     // Integer counts are widened to long; every entry is recorded with reason
                     // INVALID_PAYLOD.
                     long count = ((Integer) entry.getValue()).intValue();
-                    AdContent reason = AdContent.INVALID_PAYLOD;
+                    Reason reason = Reason.INVALID_PAYLOD;
                     String key = (String) entry.getKey();
                     EventStore metricStore = (EventStore) this$0.metricStore;
                     metricStore.record(new PendingEvent(count, key, reason));

@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 import support.ListSource;
+import com.google.android.datatransport.runtime.firebase.transport.GlobalMetrics;
+import com.google.android.datatransport.runtime.firebase.transport.TimeWindow;
 
 /**
  * Holds its fields exactly as passed; the items list is stored without copying or checks.
@@ -11,15 +13,15 @@ import support.ListSource;
 public final class Envelope {
     public static final int DEFAULT_FLAGS = 0;
     public final List items;
-    public final Owner owner;
+    public final GlobalMetrics owner;
     public final String title;
-    public final Header header;
+    public final TimeWindow header;
 
     static {
         Collections.unmodifiableList((List) new ListSource(6).items);
     }
 
-    public Envelope(Header header, List items, Owner owner, String title) {
+    public Envelope(TimeWindow header, List items, GlobalMetrics owner, String title) {
         this.header = header;
         this.items = items;
         this.owner = owner;

@@ -106,7 +106,7 @@ import params.Digests;
 import params.JsonParams;
 import params.ParamsRegistry;
 
-import provide.Source;
+import javax.inject.Provider;
 
 import settings.SettingsPaths;
 
@@ -459,7 +459,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
 
     @Override
     public final Object provide() {
-        Context context = (Context) ((Source) this.payload).get();
+        Context context = (Context) ((Provider) this.payload).get();
         String packageName = context.getPackageName();
         // A null package name is turned into an exception instead of being returned.
         if (packageName != null) {
