@@ -30,7 +30,7 @@ import analytics.EventSink;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import callbacks.FailureForwarder;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import callbacks.FailureListener;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -158,7 +158,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
-        ((FailureForwarder) this.payload).onFailure(result);
+        ((OnConnectionFailedListener) this.payload).onConnectionFailed(result);
     }
 
     @Override
