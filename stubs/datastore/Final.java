@@ -1,4 +1,4 @@
-// Stand-in for DataStore's Final state (internal there): the store has failed for good.
+// Stand-in for DataStore's Final state (package-private in datastore-core): the store has failed for good.
 package datastore;
 
 public final class Final {

@@ -1,5 +1,5 @@
-// Stand-in for DataStore's SingleProcessDataStore (internal there, and DataStore is not on the class
-// path): its file, the state it publishes, and the files that open stores hold.
+// Stand-in for DataStore's SingleProcessDataStore (internal in datastore-core, its members private):
+// its file, the state it publishes, and the files that open stores hold.
 package datastore;
 
 import java.io.File;

@@ -1,4 +1,4 @@
-// Stand-ins for DataStore's internals (DataStore is not on the class path): the single-process store
+// Stand-ins for DataStore's internals (private or internal in datastore-core): the single-process store
 // with its file producer (a) and the files of all active stores (j) under their lock (k); and the
 // serializer-backed store (i_2) that yb.p_2 wraps.
 package y3

@@ -1,6 +1,6 @@
-// Stand-in for play-services-stats' WakeLock (not served): a PowerManager wake lock with a tag, held
-// under the holder's lock; a forced release lets go of every hold, and a scheduled release retries
-// it (DispatchRunnable(0), which is handed in) after the timeout.
+// Stand-in for play-services-stats' WakeLock (17.0.0 keeps these members private): a PowerManager
+// wake lock with a tag, held under the holder's lock; a forced release lets go of every hold, and a
+// scheduled release retries it (DispatchRunnable(0), which is handed in) after the timeout.
 package app.ui.tasks;
 
 import android.content.Context;
