@@ -30,7 +30,7 @@ import analytics.EventSink;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import callbacks.FailureForwarder;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import callbacks.FailureListener;
 
 import com.google.android.gms.common.internal.Preconditions;
@@ -106,7 +106,7 @@ import params.Digests;
 import params.JsonParams;
 import params.ParamsRegistry;
 
-import provide.Source;
+import javax.inject.Provider;
 
 import settings.SettingsPaths;
 
@@ -158,7 +158,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
 
     @Override
     public final void onConnectionFailed(ConnectionResult result) {
-        ((FailureForwarder) this.payload).onFailure(result);
+        ((OnConnectionFailedListener) this.payload).onConnectionFailed(result);
     }
 
     @Override
@@ -459,7 +459,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
 
     @Override
     public final Object provide() {
-        Context context = (Context) ((Source) this.payload).get();
+        Context context = (Context) ((Provider) this.payload).get();
         String packageName = context.getPackageName();
         // A null package name is turned into an exception instead of being returned.
         if (packageName != null) {
