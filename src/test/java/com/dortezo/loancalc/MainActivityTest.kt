@@ -1,5 +1,6 @@
 package com.dortezo.loancalc
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
@@ -12,6 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.internal.ads.ExternalLaunch
+import androidx.recyclerview.widget.RecyclerView
 import com.mikepenz.aboutlibraries.ui.LibsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,6 +75,7 @@ class MainActivityTest {
             R.id.nav_aplus_app to "https://savings-tool.example/app",
             R.id.nav_speedtest_app to "https://network-tool.example/app",
         )
+        var licenceScreen: Intent? = null
         for ((item, screen) in opened) {
             drawer.openDrawer(GravityCompat.START, false)
             assertTrue(drawer.isDrawerOpen(GravityCompat.START))
@@ -83,7 +86,12 @@ class MainActivityTest {
             val started = shadowOf(activity).nextStartedActivity
             assertEquals(screen, started.component?.className ?: started.dataString)
             assertFalse(drawer.isDrawerOpen(GravityCompat.START))
+            if (item == R.id.nav_license) licenceScreen = started
         }
+        // The licence screen lists the libraries of res/raw/aboutlibraries.json.
+        val licences = Robolectric.buildActivity(LibsActivity::class.java, licenceScreen).setup().get()
+        idle()
+        assertTrue(licences.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView).adapter!!.itemCount > 100)
     }
 
     @Test
