@@ -274,7 +274,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                     mainActivity.startActivity(new Intent(mainActivity, CompareActivity.class));
                     handled = true;
                 } else {
-                    // outcome stays Done.INSTANCE unless the launch throws, so a failure is
+                    // outcome stays Unit.INSTANCE unless the launch throws, so a failure is
                     // captured and passed to the crash reporter while the item still counts as
                     // handled.
                     Object outcome = Unit.INSTANCE;
