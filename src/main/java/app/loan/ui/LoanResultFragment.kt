@@ -6,30 +6,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -79,7 +73,6 @@ fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onClose: () -> An
 private fun SettingRow(label: Int, viewModel: SettingsViewModel, first: Int, checked: StateFlow<*>, value: StateFlow<*>, present: StateFlow<*>) {
     val isChecked = checked.collectAsState().value as Boolean
     val enabled = present.collectAsState().value as Boolean
-    var text by remember { mutableStateOf(value.value?.toString() ?: "") }
     Row(
         Modifier.toggleable(isChecked, enabled = enabled, role = Role.Checkbox) { SettingChangeLambda(viewModel, first).invoke(it) },
         verticalAlignment = Alignment.CenterVertically,
@@ -87,9 +80,7 @@ private fun SettingRow(label: Int, viewModel: SettingsViewModel, first: Int, che
         Checkbox(isChecked, { SettingChangeLambda(viewModel, first + 1).invoke(it) }, enabled = enabled)
         Text(stringResource(label))
     }
-    OutlinedTextField(
-        text, { text = it; SettingChangeLambda(viewModel, first + 2).invoke(it.toDoubleOrNull()) },
-        Modifier.padding(horizontal = 32.dp), enabled = enabled, singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-    )
+    Box(Modifier.padding(horizontal = 32.dp)) {
+        SettingNumberField(stringResource(label), false, value.value?.toString() ?: "", null, null) { SettingChangeLambda(viewModel, first + 2).invoke(it) }
+    }
 }
