@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 /** Once the app-open ad is dismissed or cannot be shown, it is spent: nothing is showing or kept. */
-class OpenAdCallback(val holder: ActivityHolder, val activity: Activity) : FullScreenContentCallback() {
+class OpenAdCallback(holder: ActivityHolder, activity: Activity) : FullScreenContentCallback() {
     override fun onAdDismissedFullScreenContent() = reset()
 
     override fun onAdFailedToShowFullScreenContent(adError: AdError) = reset()
