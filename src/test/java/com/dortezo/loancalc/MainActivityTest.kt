@@ -88,10 +88,12 @@ class MainActivityTest {
             assertFalse(drawer.isDrawerOpen(GravityCompat.START))
             if (item == R.id.nav_license) licenceScreen = started
         }
-        // The licence screen lists the libraries of res/raw/aboutlibraries.json.
+        // The licence screen lists the libraries of res/raw/aboutlibraries.json, read on an IO thread.
         val licences = Robolectric.buildActivity(LibsActivity::class.java, licenceScreen).setup().get()
-        idle()
-        assertTrue(licences.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView).adapter!!.itemCount > 100)
+        val list = licences.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (list.adapter!!.itemCount <= 100 && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle() }
+        assertTrue(list.adapter!!.itemCount > 100)
     }
 
     @Test
