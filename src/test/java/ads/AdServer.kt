@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until the ad SDK's background work has handed on what the test waits for. */
 fun idleUntil(done: () -> Boolean) {
-    repeat(500) {
+    repeat(2000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)

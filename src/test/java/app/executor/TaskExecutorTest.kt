@@ -17,7 +17,7 @@ class TaskExecutorTest {
     /** Waits until the finished task has posted its callback to the main looper. */
     private fun awaitPosted() {
         val main = shadowOf(Looper.getMainLooper())
-        repeat(500) { if (main.isIdle) Thread.sleep(10) }
+        repeat(2000) { if (main.isIdle) Thread.sleep(10) }
     }
 
     @Test

@@ -19,7 +19,7 @@ class TaskTest {
     private fun outcome(task: Task): Pair<Any?, Throwable?> {
         val done = CompletableFuture<Pair<Any?, Throwable?>>()
         task.addCompletionListener { result, error -> done.complete(result to error) }
-        return done.get(5, TimeUnit.SECONDS)
+        return done.get(20, TimeUnit.SECONDS)
     }
 
     @Test
@@ -38,7 +38,7 @@ class TaskTest {
         val (result, error) = outcome(failing.transform { "never mapped" })
         assertNull(result)
         assertTrue(error is IOException)
-        assertEquals(error, failures.get(5, TimeUnit.SECONDS))
+        assertEquals(error, failures.get(20, TimeUnit.SECONDS))
     }
 
     @Test

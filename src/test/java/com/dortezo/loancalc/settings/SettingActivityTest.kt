@@ -11,19 +11,21 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import com.dortezo.loancalc.R
+import com.dortezo.loancalc.Screens
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
+    @get:Rule val screens = Screens()
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun open() = Robolectric.buildActivity(SettingActivity::class.java).setup().get().also { idle() }
+    private fun open() = screens.open(SettingActivity::class.java).also { idle() }
 
     private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }

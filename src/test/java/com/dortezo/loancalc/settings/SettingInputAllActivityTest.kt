@@ -10,21 +10,23 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import com.dortezo.loancalc.Screens
 import loan.Item
 import loan.ItemCache
 import loan.RawInputData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingInputAllActivityTest {
+    @get:Rule val screens = Screens()
     private val app get() = RuntimeEnvironment.getApplication()
     private val prefs get() = app.getSharedPreferences("PrefsDbEstimate", 0)
     private lateinit var activity: SettingInputAllActivity
@@ -40,7 +42,7 @@ class SettingInputAllActivityTest {
 
     private fun open(tab: Int) {
         val intent = Intent(app, SettingInputAllActivity::class.java).putExtra("idx", tab)
-        activity = Robolectric.buildActivity(SettingInputAllActivity::class.java, intent).setup().get()
+        activity = screens.open(SettingInputAllActivity::class.java, intent)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

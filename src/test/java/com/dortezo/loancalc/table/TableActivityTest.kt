@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.repayment.RepaymentTableFragment
 import com.dortezo.loancalc.R
+import com.dortezo.loancalc.Screens
 import com.dortezo.loancalc.settings.SettingActivity
 import loan.Estimation
 import loan.InputData
@@ -17,9 +18,9 @@ import loan.RepaymentDetail
 import loan.RepaymentItem
 import loan.TotalResult
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -28,6 +29,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class TableActivityTest {
+    @get:Rule val screens = Screens()
+
     /** 240,000 over 2 years at 0 %, as the estimate tab's detail button builds it: row 0 holds the opening balance. */
     private fun twoYears(): RepaymentDetail {
         val monthly = arrayListOf(RepaymentItem(0, 0, 0, 240_000))
@@ -53,7 +56,7 @@ class TableActivityTest {
     fun showsTheAnnualRows_andTheMonthlyRowsWithAYearHeading() {
         RepaymentTableFragment.pageTheme = twoYears()
         RepaymentTableFragment.title = "car"
-        val activity = Robolectric.buildActivity(TableActivity::class.java).setup().get()
+        val activity = screens.open(TableActivity::class.java)
         val compose = activity.window.decorView.composeRoot()!!
         assertEquals("car", activity.title)
         assertEquals(
@@ -71,7 +74,7 @@ class TableActivityTest {
 
     @Test
     fun theMenuItemOpensTheAgeYearSettings() {
-        val activity = Robolectric.buildActivity(TableActivity::class.java).setup().get()
+        val activity = screens.open(TableActivity::class.java)
         assertEquals(true, shadowOf(activity).clickMenuItem(R.id.action_setting))
         assertEquals(SettingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
     }
