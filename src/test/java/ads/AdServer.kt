@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream
 import okhttp3.mockwebserver.MockResponse
 import org.robolectric.Shadows.shadowOf
 
-/** Runs the main looper until the ad SDK's background work has handed on what the test waits for. */
+/** Runs the main looper until background work (the ad SDK's, a library's) has handed on what the test waits for. */
 fun idleUntil(done: () -> Boolean) {
     repeat(2000) {
         shadowOf(Looper.getMainLooper()).idle()

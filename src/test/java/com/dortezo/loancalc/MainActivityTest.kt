@@ -1,5 +1,6 @@
 package com.dortezo.loancalc
 
+import ads.idleUntil
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -91,8 +92,7 @@ class MainActivityTest {
         // The licence screen lists the libraries of res/raw/aboutlibraries.json, read on an IO thread.
         val licences = Robolectric.buildActivity(LibsActivity::class.java, licenceScreen).setup().get()
         val list = licences.findViewById<RecyclerView>(com.mikepenz.aboutlibraries.R.id.cardListView)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (list.adapter!!.itemCount <= 100 && System.currentTimeMillis() < deadline) { Thread.sleep(50); idle() }
+        idleUntil { list.adapter!!.itemCount > 100 }
         assertTrue(list.adapter!!.itemCount > 100)
     }
 
