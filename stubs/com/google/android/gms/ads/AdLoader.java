@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' AdLoader (an ad service, not rebuilt here): no network; a load
 // completes on the main looper with a blank native ad, handed to the app's native-ad listener,
-// and then tells the ad listener that the ad loaded.
+// and then tells the ad listener that the ad loaded. A click on that ad (NativeAd.performClick) is
+// reported to the same ad listener, as in the real SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -21,7 +22,7 @@ public class AdLoader {
 
     public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (nativeAdListener != null) nativeAdListener.onNativeAdLoaded(new NativeAd());
+            if (nativeAdListener != null) nativeAdListener.onNativeAdLoaded(new NativeAd(adListener));
             if (adListener != null) adListener.onAdLoaded();
         });
     }

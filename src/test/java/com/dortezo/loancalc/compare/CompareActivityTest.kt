@@ -63,10 +63,11 @@ class CompareActivityTest {
     }
 
     @Test
-    fun aCounterAboveZeroSkipsTheAdAndCountsDown() {
-        adDb.edit().putInt("PrefsCompareNative", 2).commit()
+    fun aClickOnTheNativeAdSetsTheCounter_whichSkipsTheAdAndCountsDown() {
+        open().findViewById<View>(R.id.ad_template).performClick()
+        assertEquals(10, adDb.getInt("PrefsCompareNative", 0))
         val activity = open()
-        assertEquals(1, adDb.getInt("PrefsCompareNative", 0))
+        assertEquals(9, adDb.getInt("PrefsCompareNative", 0))
         assertEquals(listOf(true, false), listOf(R.id.scrollview, R.id.ad_card).map { activity.shown(it) })
     }
 }
