@@ -153,7 +153,7 @@ public final class ResponseHandler
                         BitmapCache.bitmapCache.put(key, downloaded);
                     }
 
-                    result = TaskUtils.forResult(bitmap);
+                    result = TaskUtils.forResult(downloaded);
                 } else {
                     // A null download fails the task with code 601 rather than completing with
                     // null.

@@ -59,6 +59,10 @@ public final class ImageResponseParser implements app.executor.RequestParser {
 
         return bitmap;
       default:
+        // Null bytes yield null, as in kind 0.
+        if (bytes == null) {
+          return null;
+        }
         BitmapFactory.Options imageOptions = new BitmapFactory.Options();
         // Reads the width and height without allocating pixels. If decoding fails, outWidth is -1.
         imageOptions.inJustDecodeBounds = true;

@@ -183,7 +183,7 @@ class SwitchLambda(
                     val array = ref.content
                     var i1 = 0
                     while (true) {
-                        val element: Any? = array[i1] as WeakReference<*>
+                        val element: Any? = (array[i1] as WeakReference<*>).get()
                         if (element == p) {
                             i = i1
                             break
@@ -311,7 +311,6 @@ class SwitchLambda(
             17 -> return run {
                 val p = param as TypedArray
                 p.getColorStateList(6)
-                null as Nothing
             }
             18 -> return run {
                 val p = param

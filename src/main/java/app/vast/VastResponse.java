@@ -7,6 +7,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -335,13 +336,17 @@ public final class VastResponse {
    }
 
    /**
-    * Converts "HH:mm:ss" to seconds of day, e.g. "01:02:03" gives 3600 + 120 + 3 = 3723. Null or
-    * empty input gives -1.
+    * Converts "HH:mm:ss" to seconds of day, e.g. "01:02:03" gives 3600 + 120 + 3 = 3723. Null,
+    * empty or other input (such as a percentage) gives -1.
     */
    public static int parseTimeToSeconds(String time) {
       if (!TextUtils.isEmpty(time)) {
          if (Build.VERSION.SDK_INT >= 26) {
-            return LocalTime.parse(time, DateTimeFormatter.ISO_LOCAL_TIME).toSecondOfDay();
+            try {
+               return LocalTime.parse(time, DateTimeFormatter.ISO_LOCAL_TIME).toSecondOfDay();
+            } catch (DateTimeParseException e) {
+               return -1;
+            }
          }
 
          try {

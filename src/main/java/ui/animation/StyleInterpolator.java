@@ -163,10 +163,10 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
             n0_2 lerpedShadowModel = new n0_2(lerpedShadowColor, packedShadowOffset, lerpedShadowRadius);
             v_2 startDrawStyle = startSpanStyle.o;
             v_2 endDrawStyle = endSpanStyle.o;
-            // Draw style is not blended. It is null only when both sides are null. Otherwise it
-            // takes the start value, or v_2.a when only the start is missing.
+            // Draw style is not blended but switches from start to end at the halfway point. It is
+            // null only when both sides are null; a missing side counts as v_2.a.
             v_2 lerpedDrawStyle = startDrawStyle == null && endDrawStyle == null ? null
-                    : startDrawStyle == null ? v_2.a : startDrawStyle;
+                    : (v_2) c0_2.b(f, startDrawStyle == null ? v_2.a : startDrawStyle, endDrawStyle == null ? v_2.a : endDrawStyle);
             k1.h_2 lerpedDrawChain = (k1.h_2) c0_2.b(f, startSpanStyle.p, endSpanStyle.p);
             r2.a_2 lerpedAlphaHolder = new r2.a_2(lerpedAlpha2);
             b0_2 lerpedTextStyle = new b0_2(

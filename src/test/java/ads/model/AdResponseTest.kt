@@ -35,6 +35,7 @@ class AdResponseTest {
         assertEquals(VastError.NONE, vast.errorTracker.N)
         assertEquals("http://ads.test/v.mp4", vast.mediaFileUrl)
         assertEquals(5, vast.skipOffset)
+        assertEquals(-1, VastResponse(vast("3.0").replace("00:00:05", "10%")).skipOffset)
         assertEquals(3, vast.progressOffset)
         assertEquals("http://ads.test/q1", vast.quartileTrackingUrl1)
         assertNull(vast.quartileTrackingUrl2)

@@ -661,6 +661,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     public TaggedHandler(SwipeDismissBehavior swipeDismissBehavior) {
         this.kind = 22;
         swipeDismissBehavior.getClass();
+        this.payload = swipeDismissBehavior;
         swipeDismissBehavior.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1.0f));
         // Clamping to [0, 1] leaves 0.6 unchanged; out-of-range values would be pinned to the
         // nearest bound.
