@@ -164,8 +164,9 @@ class EstimationContainerFragment : Fragment() {
             f.adRetryCount++
             runCatching {
                 val layout = f.binding.adView
-                // The old view is removed first so the container never holds two banners.
+                // The old view is removed and destroyed first so the container never holds two banners.
                 layout.removeView(f.adView)
+                f.adView.destroy()
                 f.adView = AdView(f.requireContext())
                 f.adView.setAdListener(AdBannerController(1, f))
                 layout.addView(f.adView)

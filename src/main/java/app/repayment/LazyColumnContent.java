@@ -98,9 +98,9 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                 }
                 list = values;
             } else {
-                // Read the properties of List that match its primary constructor's parameters, in parameter order.
+                // Read the properties of the page's class that match its primary constructor's parameters, in parameter order.
                 ArrayList fields = new ArrayList();
-                qd.c_2 primaryConstructor = ti1.G(z_2.a(List.class));
+                qd.c_2 primaryConstructor = ti1.G(z_2.a(page.getClass()));
                 List parameters;
                 List parameterNames;
                 // If there is no primary constructor or no parameter list, the names fall back to
@@ -114,7 +114,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                     }
                     parameterNames = names;
                 }
-                Iterable members = (Iterable) z_2.a(List.class).w();
+                Iterable members = (Iterable) z_2.a(page.getClass()).w();
                 ArrayList properties = new ArrayList();
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {

@@ -69,12 +69,11 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
                 boolean withinLimit = false;
                 if (number != null) {
                     Long maximum = (Long) this.maximum;
-                    // Both bounds are compared on longValue(), which truncates toward zero. With
-                    // maximum 99, "99.9" gives 99 and passes. With minimum 0, "-0.5" gives 0 and
-                    // passes.
-                    if (maximum == null || number.longValue() <= maximum) {
+                    // Both bounds are compared on doubleValue(), so with maximum 99 "99.9" is
+                    // rejected, and with minimum 0 so is "-0.5".
+                    if (maximum == null || number.doubleValue() <= maximum) {
                         Long minimum = (Long) this.minimum;
-                        if (minimum == null || number.longValue() >= minimum) {
+                        if (minimum == null || number.doubleValue() >= minimum) {
                             withinLimit = true;
                         }
                     }
@@ -113,9 +112,9 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
                 boolean withinLimit = false;
                 if (number != null) {
                     Long maximum = (Long) this.maximum;
-                    if (maximum == null || number.longValue() <= maximum) {
+                    if (maximum == null || number.doubleValue() <= maximum) {
                         Long minimum = (Long) this.minimum;
-                        if (minimum == null || number.longValue() >= minimum) {
+                        if (minimum == null || number.doubleValue() >= minimum) {
                             withinLimit = true;
                         }
                     }

@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads' AdView (a banner; an ad service, not rebuilt here): no network; a
-// load completes on the main looper with a blank banner and tells the listener that the ad loaded.
+// load completes on the main looper with a blank banner and tells the listener that the ad loaded;
+// destroy drops the listener.
 // Clicks and failures come only from a test's own calls to the listener.
 package com.google.android.gms.ads;
 
@@ -39,6 +40,11 @@ public class AdView extends FrameLayout {
 
     public AdListener getAdListener() {
         return adListener;
+    }
+
+    /** Drops the listener, so a load still pending reports nothing. */
+    public void destroy() {
+        adListener = null;
     }
 
     public void loadAd(AdRequest request) {

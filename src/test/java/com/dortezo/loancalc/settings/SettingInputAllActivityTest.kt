@@ -95,7 +95,9 @@ class SettingInputAllActivityTest {
         type(1, "150")
         type(0, "12.5")
         type(2, "")
+        type(1, "98.5")
         type(1, "99.5")
-        assertEquals(listOf("3000", "99.5", ""), fields().map { it.config[SemanticsProperties.EditableText].text })
+        type(1, "-0.5")
+        assertEquals(listOf("3000", "98.5", ""), fields().map { it.config[SemanticsProperties.EditableText].text })
     }
 }
