@@ -142,7 +142,6 @@ public final class ResponseHandler
             }
             case 8: {
                 String key = (String)arg1;
-                Bitmap bitmap = (Bitmap)arg2;
                 Bitmap downloaded = (Bitmap)t;
                 app.tasks.Task result;
                 if (downloaded != null) {
