@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event analytics (sent to the ad network): the events and timings go to
-// the log. The shrinker merged Kotlin's parameter and value null checks into it (handed to Intrinsics).
+// the log.
 package analytics;
 
 import android.util.Log;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Analytics {
     private Analytics() {
@@ -20,13 +18,5 @@ public final class Analytics {
 
     public static void logTiming(String name, long millis) {
         Log.i("AdAnalytics", name + " " + millis + " ms");
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

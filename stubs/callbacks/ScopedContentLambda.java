@@ -4,16 +4,16 @@ package callbacks;
 
 import app.ui.TooltipHolder;
 
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-public final class ScopedContentLambda implements ThreeArgFunction {
-    public final OneArgFunction builder;
+public final class ScopedContentLambda implements Function3 {
+    public final Function1 builder;
     public final TooltipHolder holder;
 
-    public ScopedContentLambda(int kind, OneArgFunction builder, TooltipHolder holder) {
+    public ScopedContentLambda(int kind, Function1 builder, TooltipHolder holder) {
         this.builder = builder;
         this.holder = holder;
     }

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import app.coroutines.ObservedState;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class LayerBlock implements OneArgFunction {
+public final class LayerBlock implements Function1 {
     public final ObservedState state;
 
     public LayerBlock(ObservedState state, int kind) {

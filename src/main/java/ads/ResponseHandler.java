@@ -78,6 +78,7 @@ import callbacks.ReviewCompleteListener;
 import crash.CrashReporter;
 
 import util.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared callback object; the type code given at construction selects what each method does.
 public final class ResponseHandler
@@ -121,9 +122,9 @@ public final class ResponseHandler
                 ApiRequest this$0 = (ApiRequest)arg1;
                 Context context = (Context)arg2;
                 AdResponse v = (AdResponse)t;
-                Analytics.checkNotNullParameter(this$0, "this$0");
-                Analytics.checkNotNullParameter(context, "$context");
-                Analytics.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(v, "v");
                 // Elapsed time runs from the request's startTime to when the response reaches this
                 // mapper.
                 Analytics.logTiming(
@@ -134,7 +135,7 @@ public final class ResponseHandler
                 // The cache file is keyed by the hash of the response title, so responses with
                 // equal titles share one file.
                 String key = HashUtils.hash(v.title);
-                Analytics.checkNotNullExpressionValue(key, "videoUrlHash");
+                Intrinsics.checkNotNullExpressionValue(key, "videoUrlHash");
                 VideoCacheManager downloader = this$0.downloader;
                 final File file = downloader.fileFor(key);
                 return downloader.download(v, context, file)
@@ -164,8 +165,8 @@ public final class ResponseHandler
                 AdRenderer this$0 = (AdRenderer)arg1;
                 Context context = (Context)arg2;
                 VideoResponse v = (VideoResponse)t;
-                Analytics.checkNotNullParameter(this$0, "this$0");
-                Analytics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 Analytics.logTiming(
                         "ApiResponseTimeEvent",
                         System.currentTimeMillis() - this$0.startTime
@@ -182,7 +183,7 @@ public final class ResponseHandler
                 DependentTask result = null;
                 if (isTwoVideoType) {
                     String key1 = HashUtils.hash(v.title);
-                    Analytics.checkNotNullExpressionValue(key1, "videoUrlHash");
+                    Intrinsics.checkNotNullExpressionValue(key1, "videoUrlHash");
                     final File file = downloader.fileFor(key1);
                     // The file goes through CacheUrlAction with code 0, then CacheAction steps 1,
                     // 2 and 3, in that order.
@@ -197,7 +198,7 @@ public final class ResponseHandler
                     String key2 = HashUtils.hash(
                             videoUrl.replace(HashUtils.cacheKeyOf(videoUrl), "")
                     );
-                    Analytics.checkNotNullExpressionValue(key2, "urlHash");
+                    Intrinsics.checkNotNullExpressionValue(key2, "urlHash");
                     final File file = downloader.fileFor(key2);
                     // This branch applies only the single CacheAction step 0.
                     result = downloader.download(v, context, file)
@@ -251,14 +252,14 @@ public final class ResponseHandler
                 final ReviewManager manager = (ReviewManager)arg1;
                 final MainActivity this$0 = (MainActivity)arg2;
                 int i = MainActivity.initialIndex;
-                Analytics.checkNotNullParameter(manager, "$manager");
-                Analytics.checkNotNullParameter(this$0, "this$0");
-                Analytics.checkNotNullParameter(it, "task");
+                Intrinsics.checkNotNullParameter(manager, "$manager");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(it, "task");
                 if (it.isSuccessful()) {
                     final ReviewInfo reviewInfo = (ReviewInfo) it.getResult();
                     // Play review shows its dialog (or nothing, when it decides to skip it).
                     Task reviewFlow = manager.launchReviewFlow(this$0, reviewInfo);
-                    Analytics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
+                    Intrinsics.checkNotNullExpressionValue(reviewFlow, "launchReviewFlow(...)");
                     reviewFlow.addOnCompleteListener(new ReviewCompleteListener(3, this$0));
                     return;
                 }

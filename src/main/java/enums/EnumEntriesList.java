@@ -6,7 +6,7 @@ import java.io.Serializable;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.AbstractList;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List view over an enum's constants. It assumes entries[i].ordinal() == i, so lookups work by
@@ -30,7 +30,7 @@ public final class EnumEntriesList extends AbstractList implements Serializable 
          return false;
       } else {
          Enum entry = (Enum)element;
-         Analytics.checkParameter(entry, "element");
+         Intrinsics.checkNotNullParameter(entry, "element");
          Enum[] values = this.entries;
          // Identity check against the slot at the element's ordinal. A constant of another enum
          // type with the same ordinal does not match.
@@ -56,7 +56,7 @@ public final class EnumEntriesList extends AbstractList implements Serializable 
          return -1;
       } else {
          Enum entry = (Enum)element;
-         Analytics.checkParameter(entry, "element");
+         Intrinsics.checkNotNullParameter(entry, "element");
          int ordinal = entry.ordinal();
          return ((Enum)ArraysKt.getOrNull(this.entries, ordinal)) == entry ? ordinal : -1;
       }
@@ -68,7 +68,7 @@ public final class EnumEntriesList extends AbstractList implements Serializable 
          return -1;
       } else {
          Enum entry = (Enum)element;
-         Analytics.checkParameter(entry, "element");
+         Intrinsics.checkNotNullParameter(entry, "element");
          // Each constant sits only at its own ordinal, so the first and last index are the same.
          return this.indexOf(entry);
       }

@@ -3,11 +3,10 @@ package id;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kotlin's Function1 with its invoke under the shrunk name s: invoke hands the call to s. It is the
- * same Function1 as functions.Action1 and Callback1, to which the decompiled code hands it on; of()
+ * Kotlin's Function1 with its invoke under the shrunk name s: invoke hands the call to s. of()
  * makes one of a Kotlin function.
  */
-public interface k_2 extends functions.Action1, functions.Callback1 {
+public interface k_2 extends Function1<Object, Object> {
     Object s(Object p1);
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Estimation implements Parcelable {
 
@@ -17,8 +17,8 @@ public final class Estimation implements Parcelable {
      * Both parts are checked here, so hashCode and writeToParcel use them without null tests
      */
     public Estimation(TotalResult totalResult, InputData inputData) {
-        Analytics.checkNotNull(totalResult, "totalResult");
-        Analytics.checkNotNull(inputData, "inputData");
+        Intrinsics.checkNotNull(totalResult, "totalResult");
+        Intrinsics.checkNotNull(inputData, "inputData");
         this.totalResult = totalResult;
         this.inputData = inputData;
     }
@@ -37,10 +37,10 @@ public final class Estimation implements Parcelable {
             return false;
         }
         Estimation other = (Estimation) o;
-        if (!Analytics.areEqual(totalResult, other.totalResult)) {
+        if (!Intrinsics.areEqual(totalResult, other.totalResult)) {
             return false;
         }
-        if (!Analytics.areEqual(inputData, other.inputData)) {
+        if (!Intrinsics.areEqual(inputData, other.inputData)) {
             return false;
         }
         return true;
@@ -59,7 +59,7 @@ public final class Estimation implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Analytics.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         // Both objects write their fields inline with no marker, so the reader must take
         // TotalResult's four longs before InputData's long, int and double
         totalResult.writeToParcel(out, flags);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable loan inputs written as long, int and double in that order; the reader must use the
@@ -65,7 +65,7 @@ public final class InputData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Analytics.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeLong(loan);
         out.writeInt(termMonth);
         out.writeDouble(interest);

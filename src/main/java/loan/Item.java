@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Idx and label come first in the parcel, then a 0 or 1 flag and, only when the flag is 1, the raw
@@ -50,10 +50,10 @@ public final class Item implements Parcelable {
         if (idx != other.idx) {
             return false;
         }
-        if (!Analytics.areEqual(label, other.label)) {
+        if (!Intrinsics.areEqual(label, other.label)) {
             return false;
         }
-        if (!Analytics.areEqual(inputData, other.inputData)) {
+        if (!Intrinsics.areEqual(inputData, other.inputData)) {
             return false;
         }
         return true;
@@ -76,7 +76,7 @@ public final class Item implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Analytics.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeInt(idx);
         out.writeString(label);
         RawInputData data = inputData;

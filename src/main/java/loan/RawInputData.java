@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import text.NumberParser;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RawInputData implements Parcelable {
 
@@ -40,7 +40,7 @@ public final class RawInputData implements Parcelable {
     public final ResultData calculate() {
         int payment;
         // Under a Japanese locale the loan text is scaled by 10000; elsewhere it is used as is
-        if (Analytics.areEqual(Locale.getDefault().getLanguage(), "ja")) {
+        if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ja")) {
             payment = 10000;
         } else {
             payment = 1;
@@ -103,13 +103,13 @@ public final class RawInputData implements Parcelable {
             return false;
         }
         RawInputData other = (RawInputData) o;
-        if (!Analytics.areEqual(loan, other.loan)) {
+        if (!Intrinsics.areEqual(loan, other.loan)) {
             return false;
         }
-        if (!Analytics.areEqual(interest, other.interest)) {
+        if (!Intrinsics.areEqual(interest, other.interest)) {
             return false;
         }
-        if (!Analytics.areEqual(term, other.term)) {
+        if (!Intrinsics.areEqual(term, other.term)) {
             return false;
         }
         return true;
@@ -133,7 +133,7 @@ public final class RawInputData implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Analytics.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeString(loan);
         out.writeString(interest);
         out.writeString(term);

@@ -9,7 +9,7 @@ import java.util.List;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles an estimation with its monthly and annual schedules. The lists are kept as passed, so
@@ -24,7 +24,7 @@ public final class RepaymentDetail implements Parcelable {
    public RepaymentDetail(Estimation estimation, ArrayList monthly, ArrayList annual) {
       // Only estimation is checked. monthly and annual are still dereferenced by hashCode and
       // writeToParcel, so they must not be null.
-      Analytics.checkParameter(estimation, "estimation");
+      Intrinsics.checkNotNullParameter(estimation, "estimation");
       this.estimation = estimation;
       this.monthly = monthly;
       this.annual = annual;
@@ -43,12 +43,12 @@ public final class RepaymentDetail implements Parcelable {
          return false;
       } else {
          RepaymentDetail that = (RepaymentDetail)other;
-         if (!Analytics.areEqual(this.estimation, that.estimation)) {
+         if (!Intrinsics.areEqual(this.estimation, that.estimation)) {
             return false;
-         } else if (!Analytics.areEqual(this.monthly, that.monthly)) {
+         } else if (!Intrinsics.areEqual(this.monthly, that.monthly)) {
             return false;
          } else {
-            return Analytics.areEqual(this.annual, that.annual);
+            return Intrinsics.areEqual(this.annual, that.annual);
          }
       }
    }
@@ -73,7 +73,7 @@ public final class RepaymentDetail implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Analytics.checkParameter(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Layout: estimation first, then a count and its items for monthly, then the same for
       // annual. Readers rely on each count coming before its items.
       this.estimation.writeToParcel(out, flags);

@@ -9,7 +9,7 @@ import dispatch.ParcelCreator;
 
 import text.UrlUtils;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text form of a RepaymentItem for display. Equality compares the formatted strings, not the
@@ -25,10 +25,10 @@ public final class RepaymentDisplay implements Parcelable {
    public RepaymentDisplay(String idx, String paidInterest, String paidPrincipal, String remainingLoan) {
       // All four fields are rejected if null. That lets hashCode and writeToParcel use them
       // without null checks.
-      Analytics.checkParameter(idx, "idx");
-      Analytics.checkParameter(paidInterest, "paidInterest");
-      Analytics.checkParameter(paidPrincipal, "paidPrincipal");
-      Analytics.checkParameter(remainingLoan, "remainingLoan");
+      Intrinsics.checkNotNullParameter(idx, "idx");
+      Intrinsics.checkNotNullParameter(paidInterest, "paidInterest");
+      Intrinsics.checkNotNullParameter(paidPrincipal, "paidPrincipal");
+      Intrinsics.checkNotNullParameter(remainingLoan, "remainingLoan");
       this.idx = idx;
       this.paidInterest = paidInterest;
       this.paidPrincipal = paidPrincipal;
@@ -48,14 +48,14 @@ public final class RepaymentDisplay implements Parcelable {
          return false;
       } else {
          RepaymentDisplay that = (RepaymentDisplay)other;
-         if (!Analytics.areEqual(this.idx, that.idx)) {
+         if (!Intrinsics.areEqual(this.idx, that.idx)) {
             return false;
-         } else if (!Analytics.areEqual(this.paidInterest, that.paidInterest)) {
+         } else if (!Intrinsics.areEqual(this.paidInterest, that.paidInterest)) {
             return false;
-         } else if (!Analytics.areEqual(this.paidPrincipal, that.paidPrincipal)) {
+         } else if (!Intrinsics.areEqual(this.paidPrincipal, that.paidPrincipal)) {
             return false;
          } else {
-            return Analytics.areEqual(this.remainingLoan, that.remainingLoan);
+            return Intrinsics.areEqual(this.remainingLoan, that.remainingLoan);
          }
       }
    }
@@ -81,7 +81,7 @@ public final class RepaymentDisplay implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Analytics.checkParameter(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Parcel layout is four strings in this order, and CREATOR must read them back the same way.
       out.writeString(this.idx);
       out.writeString(this.paidInterest);

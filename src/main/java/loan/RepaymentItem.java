@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a repayment schedule. idx is the row's position, and the other fields are amounts for
@@ -81,7 +81,7 @@ public final class RepaymentItem implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Analytics.checkParameter(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Parcel layout is one int followed by three longs. CREATOR must read them in this exact
       // order and width.
       out.writeInt(this.idx);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holding one loan calculation's totals. Equality, hash and parcel form all cover
@@ -83,7 +83,7 @@ public final class ResultData implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Analytics.checkParameter(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // This write order is the parcel layout, and CREATOR must read the four longs back in the
       // same order.
       out.writeLong(this.monthlyPayment);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four long amounts, parcelled in field order; the reader must read them back in that order
@@ -71,7 +71,7 @@ public final class TotalResult implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        Analytics.checkNotNull(out, "out");
+        Intrinsics.checkNotNull(out, "out");
         out.writeLong(monthlyPayment);
         out.writeLong(totalLoan);
         out.writeLong(totalPayment);

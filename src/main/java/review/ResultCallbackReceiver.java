@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import android.os.ResultReceiver;
 import android.view.View;
 
-import checks.ThreadChecks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.j7_2;
 import com.google.android.gms.internal.ads.jp;
@@ -197,7 +197,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                                 AdTracker adTracker = adController.tracker;
                                 if (adTracker.isAttached()) {
                                     j7_2 adapter = (j7_2) adTracker.adapter;
-                                    ThreadChecks.checkMainThread("#008 Must be called on the main UI thread.");
+                                    Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
                                     AdLog.info("Adapter called onAdClosed.");
                                     // A RemoteException is logged and swallowed, so the host is
                                     // still made visible again below

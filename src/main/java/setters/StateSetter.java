@@ -1,9 +1,9 @@
 package setters;
 
 import app.coroutines.ValueHolder;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The set-all form's remembered setters (app.loan.ui.LoanInputForm), told apart by kind: kinds 1,
@@ -11,7 +11,7 @@ import functions.Action1;
  * put a number field's accepted number (null once the field is cleared) into its value state as
  * the text that is stored for the tabs, a whole number without its ".0".
  */
-public final class StateSetter extends LambdaBase implements Action1 {
+public final class StateSetter extends Lambda implements Function1 {
     public final ValueHolder state;
     public final int kind;
 

@@ -21,8 +21,7 @@ import loan.RepaymentItem
 
 /*
  * The repayment table's composables, under the decompiled class name util.Analytics that their
- * Java callers use (a host the shrinker shared with Kotlin's null-check helpers: those are
- * checks.Analytics).
+ * Java callers use.
  */
 
 /**

@@ -8,7 +8,7 @@ import descriptors.Visibility;
 
 import maps.OrderedMap;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackagePrivateVisibility extends Visibility {
    public static final PackagePrivateVisibility INSTANCE = new PackagePrivateVisibility();
@@ -23,7 +23,7 @@ public final class PackagePrivateVisibility extends Visibility {
     */
    @Override
    public Integer compareTo(Visibility visibility) {
-      Analytics.checkParameter(visibility, "visibility");
+      Intrinsics.checkNotNullParameter(visibility, "visibility");
       if(this != visibility) {
          // reading the field initialises Visibilities
          OrderedMap order = Visibilities.ordered;

@@ -9,7 +9,7 @@ import descriptors.Visibility;
 
 import maps.OrderedMap;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectedAndPackageVisibility extends Visibility {
    public static final ProtectedAndPackageVisibility INSTANCE = new ProtectedAndPackageVisibility();
@@ -24,8 +24,8 @@ public final class ProtectedAndPackageVisibility extends Visibility {
     */
    @Override
    public Integer compareTo(Visibility visibility) {
-      Analytics.checkParameter(visibility, "visibility");
-      if(Analytics.areEqual(this, visibility)) {
+      Intrinsics.checkNotNullParameter(visibility, "visibility");
+      if(Intrinsics.areEqual(this, visibility)) {
          return 0;
       } else if(visibility == InternalVisibility.INSTANCE) {
          return null;

@@ -11,7 +11,7 @@ import concurrency.TaskUtils;
 import java.io.File;
 import java.io.IOException;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.video.VideoResponse;
 
@@ -37,24 +37,24 @@ public final class CacheAction implements Mapper {
         switch (this.kind) {
             case 0:
                 VideoResponse v = (VideoResponse) obj;
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(v, "v");
                 return this.owner.cacheVideoAd(v, this.context, this.cacheDir);
             case 1:
                 VideoResponse v2 = (VideoResponse) obj;
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(v2, "v");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(v2, "v");
                 return this.owner.cacheVideoAd(v2, this.context, this.cacheDir);
             case 2:
                 VideoResponse v3 = (VideoResponse) obj;
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(v3, "v");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(v3, "v");
                 Task taskFromCallable = null;
                 // This checks the owner's root cache directory, not the captured ad unit
                 // directory. A null root yields a failed task instead of a throw, so the error
@@ -70,10 +70,10 @@ public final class CacheAction implements Mapper {
                 return taskFromCallable;
             default:
                 VideoResponse v4 = (VideoResponse) obj;
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(v4, "v");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(v4, "v");
                 Task taskFromCallable2 = null;
                 if (this.owner.cacheDir == null) {
                     taskFromCallable2 = TaskUtils.failedTask(new IOException("Cache directory is not exist."));

@@ -24,7 +24,7 @@ import logging.Logger;
 
 import app.mraid.MraidLauncher;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.errors.ErrorReporter;
 
@@ -66,10 +66,10 @@ public final class CacheTask implements Callable {
         switch (this.kind) {
             case 0:
                 VideoResponse videoResponse = (VideoResponse) this.videoAd;
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(videoResponse, "$videoAd");
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(videoResponse, "$videoAd");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 String str = this.cacheDir.getAbsolutePath();
                 String str2 = videoResponse.mraidUrl;
                 // An empty mraidUrl means the end card URL is downloaded instead. The file name
@@ -86,7 +86,7 @@ public final class CacheTask implements Callable {
                                 : videoResponse.loadTime + "_mraid_index.html"));
                 ArrayList arrayList = new ArrayList();
                 Pair pair = Pair.create(str3, file);
-                Analytics.checkNotNullExpressionValue(pair, "create(url, htmlFile)");
+                Intrinsics.checkNotNullExpressionValue(pair, "create(url, htmlFile)");
                 arrayList.add(pair);
                 // A single url/file pair is downloaded, and no downloader is passed.
                 this.owner.downloadFiles(arrayList, this.cacheDir, null, videoResponse, this.context,
@@ -97,24 +97,24 @@ public final class CacheTask implements Callable {
                     videoResponse.endCardPath = file.getAbsolutePath();
                     videoResponse.endCardUrl = null;
                 } else {
-                    Analytics.checkNotNullExpressionValue(str, "adUnitCacheDirPath");
+                    Intrinsics.checkNotNullExpressionValue(str, "adUnitCacheDirPath");
                     this.owner.touchDirectory(str);
                     videoResponse.setCachedPaths(str, file.getAbsolutePath());
                 }
                 return videoResponse;
             case 1:
                 VideoResponse videoResponse2 = (VideoResponse) this.videoAd;
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(videoResponse2, "$videoAd");
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(videoResponse2, "$videoAd");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 String str4 = this.cacheDir.getAbsolutePath();
                 // Empty or null HTML clears both fields, so no stale path is left behind.
                 if (!TextUtils.isEmpty(videoResponse2.htmlOnPlayingHtml)) {
                     String str5 = videoResponse2.htmlOnPlayingHtml;
-                    Analytics.checkNotNullExpressionValue(str5, "videoAd.htmlOnPlayingHtml");
+                    Intrinsics.checkNotNullExpressionValue(str5, "videoAd.htmlOnPlayingHtml");
                     String[] strArr = videoResponse2.assets;
-                    Analytics.checkNotNullExpressionValue(strArr, "videoAd.assets");
+                    Intrinsics.checkNotNullExpressionValue(strArr, "videoAd.assets");
                     // prepareHtml returns the downloader, the list of downloads and the rewritten
                     // HTML, in that order.
                     Triple prepareHtml = VideoCacheManager.prepareHtml(str4, str5, strArr);
@@ -123,12 +123,12 @@ public final class CacheTask implements Callable {
                     videoResponse2.htmlOnPlayingHtml = (String) prepareHtml.third;
                     File file2 = new File(str4, videoResponse2.loadTime + "_htmlOnPlaying.html");
                     String str6 = videoResponse2.htmlOnPlayingHtml;
-                    Analytics.checkNotNullExpressionValue(str6, "videoAd.htmlOnPlayingHtml");
+                    Intrinsics.checkNotNullExpressionValue(str6, "videoAd.htmlOnPlayingHtml");
                     // The rewritten HTML is saved before its assets are fetched. The path is set
                     // only after downloadFiles returns, so a failed download leaves
                     // htmlOnPlayingPath unset.
                     IoUtils.writeText(file2, str6);
-                    Analytics.checkNotNullExpressionValue(list, "downloadFiles");
+                    Intrinsics.checkNotNullExpressionValue(list, "downloadFiles");
                     this.owner.downloadFiles(list, this.cacheDir, downloader, videoResponse2, this.context, vastError);
                     videoResponse2.htmlOnPlayingPath = file2.getAbsolutePath();
                     // Once the file exists, only the path is kept, not the inline HTML.
@@ -140,10 +140,10 @@ public final class CacheTask implements Callable {
                 return videoResponse2;
             case 2:
                 VideoResponse videoResponse3 = (VideoResponse) this.videoAd;
-                Analytics.checkNotNullParameter(videoResponse3, "$videoAd");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(videoResponse3, "$videoAd");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 // With this flag set, the end card file is left exactly as downloaded.
                 if (videoResponse3.disableCacheAssets) {
                     Logger.debug("Disable cache asset mode.");
@@ -152,7 +152,7 @@ public final class CacheTask implements Callable {
                     // endCardPath must already be set, as kind 0 does for end cards.
                     File file3 = new File(videoResponse3.endCardPath);
                     String readFileText = FileUtils.readFileText(file3);
-                    Analytics.checkNotNullExpressionValue(readFileText, "readFileText(endCardFile)");
+                    Intrinsics.checkNotNullExpressionValue(readFileText, "readFileText(endCardFile)");
                     // Collect the quoted http(s) URLs found in the end card HTML.
                     Matcher matcher = Pattern
                             .compile("http(s?)://(\\w|:|%|#|\\$|&|\\?|\\(|\\)|~|\\.|=|\\+|-|/)+(&quot|\")")
@@ -179,25 +179,25 @@ public final class CacheTask implements Callable {
                         }
                     }
                     String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
-                    Analytics.checkNotNullExpressionValue(strArr2, "endCardAssets");
+                    Intrinsics.checkNotNullExpressionValue(strArr2, "endCardAssets");
                     Triple prepareHtml2 = VideoCacheManager.prepareHtml(str7, readFileText, strArr2);
                     Downloader downloader2 = (Downloader) prepareHtml2.first;
                     List list2 = (List) prepareHtml2.second;
                     Object obj2 = prepareHtml2.third;
-                    Analytics.checkNotNullExpressionValue(obj2, "tuple.third");
+                    Intrinsics.checkNotNullExpressionValue(obj2, "tuple.third");
                     // The end card file is overwritten in place with the rewritten HTML before the
                     // assets are downloaded.
                     IoUtils.writeText(file3, (String) obj2);
-                    Analytics.checkNotNullExpressionValue(list2, "downloadFiles");
+                    Intrinsics.checkNotNullExpressionValue(list2, "downloadFiles");
                     this.owner.downloadFiles(list2, this.cacheDir, downloader2, videoResponse3, this.context, vastError);
                 }
                 return videoResponse3;
             default:
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
                 File file4 = this.owner.cacheDir;
-                Analytics.checkNotNull(file4);
+                Intrinsics.checkNotNull(file4);
                 if (file4.exists()) {
                     // Remove unused cache directories that are expired or have no mapping file.
                     File file5 = this.owner.cacheDir;

@@ -6,7 +6,7 @@ import app.tasks.Mapper;
 
 import java.io.File;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.model.AdResponse;
 
@@ -36,22 +36,22 @@ public final class CacheUrlAction implements Mapper {
         switch (this.kind) {
             case 0:
                 VideoResponse v = (VideoResponse) obj;
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(v, "v");
                 String videoUrlHash = this.videoUrlHash;
-                Analytics.checkNotNullExpressionValue(videoUrlHash, "videoUrlHash");
+                Intrinsics.checkNotNullExpressionValue(videoUrlHash, "videoUrlHash");
                 return this.owner.cacheVideo(v, this.context, videoUrlHash, this.cacheDir);
             default:
                 // The cast depends on kind, so an input of the other type throws
                 // ClassCastException here.
                 AdResponse v2 = (AdResponse) obj;
-                Analytics.checkNotNullParameter(this.owner, "this$0");
-                Analytics.checkNotNullParameter(this.context, "$context");
-                Analytics.checkNotNullParameter(this.videoUrlHash, "$videoUrlHash");
-                Analytics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
-                Analytics.checkNotNullParameter(v2, "v");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.context, "$context");
+                Intrinsics.checkNotNullParameter(this.videoUrlHash, "$videoUrlHash");
+                Intrinsics.checkNotNullParameter(this.cacheDir, "$adUnitCacheDirectory");
+                Intrinsics.checkNotNullParameter(v2, "v");
                 return this.owner.cacheAd(v2, this.context, this.videoUrlHash, this.cacheDir);
         }
     }

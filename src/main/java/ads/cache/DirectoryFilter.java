@@ -3,7 +3,7 @@ package ads.cache;
 import java.io.File;
 import java.io.FileFilter;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only directories, so plain files in the cache root are never cleanup candidates.
@@ -11,7 +11,7 @@ import checks.Analytics;
 public final class DirectoryFilter implements FileFilter {
     @Override
     public final boolean accept(File file) {
-        Analytics.checkNotNullParameter(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         return file.isDirectory();
     }
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import exec.ContextElement;
 import exec.Resumable;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public interface Effect extends ContextElement {
     /**
@@ -15,5 +15,5 @@ public interface Effect extends ContextElement {
         return 0;
     }
 
-    Object run(OneArgFunction block, Resumable continuation);
+    Object run(Function1 block, Resumable continuation);
 }

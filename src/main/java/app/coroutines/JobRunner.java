@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.ti1;
 
 import kotlin.coroutines.CoroutineContext;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
@@ -19,11 +19,11 @@ import scopeutil.ScopeFactory;
  * Runs block in its own scope; each start launches a new job.
  */
 public final class JobRunner implements EffectObserver {
-    public final TwoArgFunction block;
+    public final Function2 block;
     public final BoundScope scope;
     public RunningTask job;
 
-    public JobRunner(CoroutineContext context, TwoArgFunction block) {
+    public JobRunner(CoroutineContext context, Function2 block) {
         this.block = block;
         this.scope = ScopeFactory.create(context);
     }

@@ -6,7 +6,7 @@ import blocks.SuspendBlock;
 
 import exec.Resumable;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import util.CommonUtils;
 
@@ -15,7 +15,7 @@ import values.NoValue;
 /**
  * Reports whether the given LifecycleState is ShutDown, returning at once without suspending.
  */
-public final class ShutDownCollector extends SuspendBlock implements TwoArgFunction {
+public final class ShutDownCollector extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object state;
 
     public ShutDownCollector(Resumable continuation) {
@@ -29,7 +29,7 @@ public final class ShutDownCollector extends SuspendBlock implements TwoArgFunct
         return shutDownCollector;
     }
 
-    @Override // functions.TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding its own state, so instances are not shared
         // between calls.

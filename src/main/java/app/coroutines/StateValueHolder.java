@@ -1,13 +1,13 @@
 package app.coroutines;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import values.LazyValue;
 
 public final class StateValueHolder implements ValueSource {
     public final LazyValue lazyValue;
 
-    public StateValueHolder(NoArgFunction initializer) {
+    public StateValueHolder(Function0 initializer) {
         this.lazyValue = new LazyValue(initializer);
     }
 

@@ -26,7 +26,7 @@ import activitycallback.ActivityCallback;
 import admodel.AdInfo;
 import adview.AdClickHandler;
 import callbacks.CallbackHolder;
-import checks.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import contexts.EmptyContext;
 import describe.ToStringBuilder;
 import dispatchers.LimitedDispatcher;
@@ -102,7 +102,7 @@ public final class TaskRunner implements Runnable {
                 Exception exception = ((Task) argument).getException();
                 // A failed task must carry an exception; checkNotNull enforces it before the
                 // listener sees it.
-                Checks.checkNotNull(exception);
+                Preconditions.checkNotNull(exception);
                 failureListener.onFailure(exception);
             }
         }
@@ -207,7 +207,7 @@ public final class TaskRunner implements Runnable {
                 if (interceptor != null) {
                     CallbackHolder current = frontend.eventInterceptor;
                     if (interceptor != current) {
-                        Checks.checkState("EventInterceptor already set.", current == null);
+                        Preconditions.checkState(current == null, "EventInterceptor already set.");
                     }
                 }
                 frontend.eventInterceptor = interceptor;
@@ -281,7 +281,7 @@ public final class TaskRunner implements Runnable {
                 // The remote config must already exist here; checkNotNull fails startup otherwise.
                 UploadConfig uploadConfig = manager.getUploadConfig();
                 RemoteConfig remoteConfig = manager.remoteConfig;
-                Checks.checkNotNull(remoteConfig);
+                Preconditions.checkNotNull(remoteConfig);
                 uploadConfig.remoteConfig = remoteConfig;
                 UploadScheduler uploadScheduler = new UploadScheduler(manager);
                 uploadScheduler.initialize();

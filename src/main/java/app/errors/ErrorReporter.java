@@ -7,7 +7,7 @@ import android.content.Context;
 import ads.cache.EventSender;
 import ads.cache.TrackingEvent;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -38,7 +38,7 @@ public final class ErrorReporter {
             message = "Empty message has sent.";
         }
         String valueOf = String.valueOf(System.currentTimeMillis());
-        Analytics.checkNotNull(valueOf, "<set-?>");
+        Intrinsics.checkNotNull(valueOf, "<set-?>");
         this.clientTime = valueOf;
         DestinationProvider currentProvider = this.destinationProvider;
         if (currentProvider != null) {
@@ -46,7 +46,7 @@ public final class ErrorReporter {
             if (destination2 != null) {
                 String time = this.clientTime;
                 if (time == null) {
-                    Analytics.throwUninitialized("clientTime");
+                    Intrinsics.throwUninitializedPropertyAccessException("clientTime");
                     throw null;
                 }
                 // With time 12345, "a?t=[TIMESTAMP]" becomes "a?t=12345".
@@ -58,7 +58,7 @@ public final class ErrorReporter {
                     encoded = URLEncoder.encode(message, "UTF-8");
                 } catch (UnsupportedEncodingException unused) {
                 }
-                Analytics.checkExpressionNotNull(encoded, "encodeMessage(msg)");
+                Intrinsics.checkNotNullExpressionValue(encoded, "encodeMessage(msg)");
                 return StringsKt.replace(withTime, "[SDKERROR]", encoded, false);
             }
         }

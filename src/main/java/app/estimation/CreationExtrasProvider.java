@@ -6,14 +6,14 @@ import androidx.lifecycle.n1_2;
 import core.LazyValue;
 import extras.CreationValues;
 import extras.EmptyCreationValues;
-import functions.NullaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.OwnerLookup;
 
 /**
  * Supplies creation extras for the lazily resolved owner. All three kinds behave identically.
  */
-public final class CreationExtrasProvider extends LambdaBase implements NullaryFunction {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int kind;
     public final LazyValue ownerLazy;
 

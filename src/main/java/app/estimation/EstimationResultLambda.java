@@ -16,13 +16,13 @@ import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
 import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.github.mikephil.charting.utils.ColorTemplate;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import loan.RawInputData;
 import loan.ResultData;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import tasks.InputReportTask;
 import analytics.AnalyticsWrapper;
 
@@ -37,7 +37,7 @@ import java.util.List;
  * fills or blanks the results, and schedules an analytics report. Any other kind takes a String
  * and only saves it under textKey. Both kinds return Unit.INSTANCE.
  */
-public final class EstimationResultLambda extends LambdaBase implements UnaryFunction {
+public final class EstimationResultLambda extends Lambda implements Function1 {
     public final int kind;
     public final EstimationFragment fragment;
 

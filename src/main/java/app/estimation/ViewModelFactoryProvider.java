@@ -6,14 +6,14 @@ import androidx.lifecycle.n1_2;
 
 import core.LazyValue;
 import fragments.ScreenFragment;
-import functions.NullaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.OwnerLookup;
 
 /**
  * Supplies a j1_2 for the lazily resolved owner, with the same fallback chain for every kind.
  */
-public final class ViewModelFactoryProvider extends LambdaBase implements NullaryFunction {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int kind;
     public final ScreenFragment fragment;
     public final LazyValue ownerLazy;

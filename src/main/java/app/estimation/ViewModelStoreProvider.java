@@ -3,15 +3,15 @@ package app.estimation;
 import androidx.lifecycle.m1_2;
 
 import core.LazyValue;
-import functions.NullaryFunction;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.OwnerLookup;
 
 /**
  * Every kind follows the same path: it resolves the owner from ownerLazy and returns its g()
  * result. kind only tells instances apart and does not change the result.
  */
-public final class ViewModelStoreProvider extends LambdaBase implements NullaryFunction {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
     public final LazyValue ownerLazy;
 

@@ -13,6 +13,7 @@ import app.coroutines.q_2;
 import util.Analytics;
 
 import z.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body that shows the rows and labels through Analytics.RepaymentTable.
@@ -38,7 +39,7 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
     }
 
     public final void invoke(p_2 ElevatedCard, m_2 composer, int changed) {
-        checks.Analytics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // When changed & 81 equals 16 and y() returns true, only N() runs.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -23,7 +23,7 @@ import qd.u_2;
 
 import td.s0_2;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yc.q_2;
 import yc.t_2;
@@ -71,7 +71,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
     public final Object s(Object scope) {
         ArrayList list;
         y_2 LazyColumn = (y_2) scope;
-        Analytics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         x_2.i(LazyColumn, new x0.a_2(-1803703376, new LazyItemLambda(this.$headerLabels, this.$headerOffset, this.$headerSpacing, this.$headerColor, this.$headerWeight), true));
         boolean multipleYears = this.$multipleYears;
         int i = 0;

@@ -13,7 +13,7 @@ import app.coroutines.q_2;
 
 import table.TableHeader;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
@@ -42,7 +42,7 @@ public final class LazyItemLambda extends l_2 implements o_2 {
     }
 
     public final void invoke(a0.c_2 item, m_2 composer, int changed) {
-        Analytics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When changed & 81 equals 16 and y() returns true, only N() runs and no header is drawn.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -6,7 +6,7 @@ import loan.RepaymentDetail;
 
 import app.coroutines.h1_2;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import xc.o_2;
 
@@ -42,13 +42,13 @@ public final class SetValueAction extends l_2 implements id.a_2 {
                 // toSet is updated before onChanged is called, so anything the callback reads from
                 // it already holds value.
                 toSet.setValue(value);
-                onChanged.s(Boolean.valueOf(Analytics.areEqual(value, selected)));
+                onChanged.s(Boolean.valueOf(Intrinsics.areEqual(value, selected)));
                 return;
             }
             default: {
                 RepaymentDetail repaymentDetail = RepaymentTableFragment.pageTheme;
                 toSet.setValue(value);
-                onChanged.s(Boolean.valueOf(Analytics.areEqual(value, selected)));
+                onChanged.s(Boolean.valueOf(Intrinsics.areEqual(value, selected)));
                 return;
             }
         }

@@ -7,7 +7,7 @@ import jd.l_2;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumnContent adds this after all pages, so it is always the last item. Its modifier is
@@ -28,7 +28,7 @@ public final class SpacerItem extends l_2 implements o_2 {
     }
 
     public final void invoke(a0.c_2 item, m_2 composer, int changed) {
-        Analytics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When changed & 81 equals 16 and y() returns true, only N() runs and no spacer is added.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;

@@ -19,7 +19,7 @@ import m0.o1_2;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one table row per page. When multipleYears is set, a year heading goes before the row at
@@ -55,7 +55,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
 
     public final void invoke(a0.c_2 item, m_2 composer, int changed) {
         String yearLabel;
-        Analytics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the same early return as in the other items: only N() runs.
         if ((changed & 81) == 16) {
             q_2 composerImpl = (q_2) composer;
@@ -77,7 +77,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
             if (year > 1 && month == 1) {
                 // The label language follows the default locale at each call. Japanese gets the
                 // number followed by 年目, and all other locales get "Year " and the number.
-                if (Analytics.areEqual(Locale.getDefault().getLanguage(), "ja")) {
+                if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ja")) {
                     StringBuilder sb = new StringBuilder();
                     sb.append(year);
                     sb.append("年目");

@@ -4,17 +4,17 @@ import app.loan.ui.EstimateForms;
 
 import androidx.compose.runtime.Composer;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import binding.TextBindingAdapter;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.VoidResult;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -31,17 +31,17 @@ import runtime.ChangedFlags;
  * Holds the arguments of one composable call for later re-invocation. Field names do not fix their
  * types; each kind casts them differently.
  */
-public final class ComposableWrapperLambda extends BaseLambda implements TwoArgFunction {
+public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier $modifier;
     public final Object $viewState;
     public final Object $retry;
     public final Object $errorContent;
-    public final FunctionMarker $content;
+    public final Function $content;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableWrapperLambda(Modifier modifier, Object viewState, Object retry, Object errorContent, FunctionMarker content, int changed, int defaults, int kind) {
+    public ComposableWrapperLambda(Modifier modifier, Object viewState, Object retry, Object errorContent, Function content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.$modifier = modifier;
@@ -57,23 +57,23 @@ public final class ComposableWrapperLambda extends BaseLambda implements TwoArgF
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // Kind 0 reads $viewState as a PopupPositioner, $retry as a NoArgFunction and
+                // Kind 0 reads $viewState as a PopupPositioner, $retry as a Function0 and
                 // $errorContent as a TooltipHolder.
-                TooltipLayouts.anchoredPopup((PopupPositioner) this.$viewState, (NoArgFunction) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (OneArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TooltipLayouts.anchoredPopup((PopupPositioner) this.$viewState, (Function0) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (Function1) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 // Kind 1 reads $viewState as a Shape, $retry as a StyleSpec, $errorContent as a
-                // ColorSpec and $content as a ThreeArgFunction.
-                TextBindingAdapter.styledContent(this.$modifier, (Shape) this.$viewState, (StyleSpec) this.$retry, (ColorSpec) this.$errorContent, (ThreeArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                // ColorSpec and $content as a Function3.
+                TextBindingAdapter.styledContent(this.$modifier, (Shape) this.$viewState, (StyleSpec) this.$retry, (ColorSpec) this.$errorContent, (Function3) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
             default:
                 // Any other kind requires $viewState, $retry and $errorContent to be Strings.
-                EstimateForms.EstimateForm(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (OneArgFunction) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                EstimateForms.EstimateForm(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (Function1) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
         }
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         VoidResult result = VoidResult.INSTANCE;
         switch (this.kind) {
@@ -93,7 +93,7 @@ public final class ComposableWrapperLambda extends BaseLambda implements TwoArgF
      * Fixes kind to 0. Its parameter order differs from the general constructor, so arguments are
      * matched by type.
      */
-    public ComposableWrapperLambda(PopupPositioner viewState, NoArgFunction retry, Modifier modifier, TooltipHolder errorContent, OneArgFunction content, int changed, int defaults) {
+    public ComposableWrapperLambda(PopupPositioner viewState, Function0 retry, Modifier modifier, TooltipHolder errorContent, Function1 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.$viewState = viewState;

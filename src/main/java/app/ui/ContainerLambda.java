@@ -2,7 +2,7 @@ package app.ui;
 
 import alignment.Alignments;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.nodes.ComposeUiNode;
 import app.compose.nodes.NodeFactory;
@@ -13,7 +13,7 @@ import app.coroutines.ComposerImpl;
 import app.coroutines.LocalValues;
 import app.coroutines.StateHolder;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import binding.TextBindingAdapter;
 
@@ -23,15 +23,15 @@ import callbacks.ScopedContentLambda;
 
 import composables.ComposableLambdas;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.VoidResult;
 
 import draws.StateReader;
 
 import errors.Errors;
 
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import keys.KeyHashes;
 
@@ -54,13 +54,13 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Runs one of three composable bodies, chosen by kind. Each body first tries to skip.
  */
-public final class ContainerLambda extends BaseLambda implements TwoArgFunction {
+public final class ContainerLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object $navController;
     public final Object $modalNavController;
-    public final FunctionMarker $content;
+    public final Function $content;
 
-    public ContainerLambda(Object navController, Object modalNavController, FunctionMarker content, int kind) {
+    public ContainerLambda(Object navController, Object modalNavController, Function content, int kind) {
         super(2);
         this.kind = kind;
         this.$navController = navController;
@@ -85,7 +85,7 @@ public final class ContainerLambda extends BaseLambda implements TwoArgFunction 
                     TooltipHolder holder = (TooltipHolder) this.$navController;
                     // The content is wrapped together with the holder in a ScopedContentLambda of
                     // kind 1 and passed to the container with changed flags 384.
-                    TooltipLayouts.container(holder, (Modifier) this.$modalNavController, ComposableLambdas.create(1156688164, new ScopedContentLambda(1, (OneArgFunction) this.$content, holder), composer), composer, 384, 0);
+                    TooltipLayouts.container(holder, (Modifier) this.$modalNavController, ComposableLambdas.create(1156688164, new ScopedContentLambda(1, (Function1) this.$content, holder), composer), composer, 384, 0);
                     return;
                 }
             case 1:
@@ -104,7 +104,7 @@ public final class ContainerLambda extends BaseLambda implements TwoArgFunction 
                     // The draw lambda reads the captured StateHolder through the StateReader and
                     // uses the LayerSpec.
                     Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
-                    TwoArgFunction content = (TwoArgFunction) this.$content;
+                    Function2 content = (Function2) this.$content;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTAINER, true);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
@@ -133,7 +133,7 @@ public final class ContainerLambda extends BaseLambda implements TwoArgFunction 
                     ComposerImpl current = (ComposerImpl) composer;
                     // Writes the key hash when the node is being inserted or when the remembered
                     // value differs from it. Otherwise the write is skipped.
-                    if (current.inserting || !Analytics.areEqual(current.rememberedValue(), keyHash)) {
+                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         KeyHashes.apply(keyHash, current, keyHash, keyHashSetter);
                     }
                     TextBindingAdapter.set(composer, materialized, NodeSetters.modifierSetter);
@@ -152,12 +152,12 @@ public final class ContainerLambda extends BaseLambda implements TwoArgFunction 
                     }
                 }
                 // Any kind other than 0 or 1 provides the StyleColor and TextStyle to the content.
-                StyleProviders.provide((StyleColor) this.$navController, (TextStyle) this.$modalNavController, (TwoArgFunction) this.$content, composer, 0);
+                StyleProviders.provide((StyleColor) this.$navController, (TextStyle) this.$modalNavController, (Function2) this.$content, composer, 0);
                 return;
         }
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         VoidResult result = VoidResult.INSTANCE;
         switch (this.kind) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import core.FunctionMarker;
+import kotlin.Function;
 import core.VoidResult;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import material.PositionProvider;
 import material.TooltipBoxes;
@@ -31,20 +31,20 @@ import runtime.ChangedFlags;
  * Composer. The kind field selects which call is made, and each kind casts the shared fields to
  * different types.
  */
-public final class ContentLambda extends BaseLambda implements TwoArgFunction {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object $content;
     public final Object $modifier;
     public final Object $tooltip;
-    public final FunctionMarker $tooltipState;
+    public final Function $tooltipState;
     public final int $$changed;
     public final int $$default;
 
     /**
      * Fixes kind to 1. The tooltip argument holds the PrefetchState and tooltipState holds the
-     * TwoArgFunction for that call.
+     * Function2 for that call.
      */
-    public ContentLambda(NoArgFunction content, Modifier modifier, PrefetchState tooltip, TwoArgFunction tooltipState, int changed, int defaults) {
+    public ContentLambda(Function0 content, Modifier modifier, PrefetchState tooltip, Function2 tooltipState, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.$content = content;
@@ -61,22 +61,22 @@ public final class ContentLambda extends BaseLambda implements TwoArgFunction {
             case 0:
                 // Flags come from the captured $$changed with bit 0 set, not from the changed
                 // argument. For example, a captured 4 is passed as update(5).
-                TooltipLayouts.popup((PopupPositioner) this.$tooltip, (NoArgFunction) this.$content, (Modifier) this.$modifier, (OneArgFunction) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TooltipLayouts.popup((PopupPositioner) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.a_2.a((NoArgFunction) this.$content, (Modifier) this.$modifier, (PrefetchState) this.$tooltip, (TwoArgFunction) this.$tooltipState, composer,
+                androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.$content, (Modifier) this.$modifier, (PrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
                         ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TooltipBoxes.show((PositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (TwoArgFunction) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TooltipBoxes.show((PositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
             default:
-                Popups.show((PopupPositioner) this.$tooltip, (NoArgFunction) this.$content, (PopupSettings) this.$modifier, (TwoArgFunction) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                Popups.show((PopupPositioner) this.$tooltip, (Function0) this.$content, (PopupSettings) this.$modifier, (Function2) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
                 return;
         }
     }
 
-    @Override // TwoArgFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         VoidResult result = VoidResult.INSTANCE;
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class ContentLambda extends BaseLambda implements TwoArgFunction {
      * The fields must match the types that render casts for the given kind. A mismatch throws
      * ClassCastException only when render runs.
      */
-    public ContentLambda(Object tooltip, Object content, Object modifier, FunctionMarker tooltipState, int changed, int defaults, int kind) {
+    public ContentLambda(Object tooltip, Object content, Object modifier, Function tooltipState, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.$tooltip = tooltip;

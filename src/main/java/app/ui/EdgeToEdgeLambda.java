@@ -9,13 +9,13 @@ import android.view.Window;
 
 import adapter.FlaggedSource;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import compat.KeyboardController;
 
 import core.VoidResult;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import insetscompat.InsetsControllerApi23;
 import insetscompat.InsetsControllerApi26;
@@ -26,11 +26,11 @@ import insetscompat.InsetsControllerBase;
 import source.FlowSource;
 
 /**
- * Dispatches on kind. Kind 0 invokes the target as a NoArgFunction, but only when flag is true.
+ * Dispatches on kind. Kind 0 invokes the target as a Function0, but only when flag is true.
  * Kind 1 sets light system bars on the window of the view's Activity. Any other kind returns a
  * FlaggedSource.
  */
-public final class EdgeToEdgeLambda extends BaseLambda implements NoArgFunction {
+public final class EdgeToEdgeLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -49,7 +49,7 @@ public final class EdgeToEdgeLambda extends BaseLambda implements NoArgFunction 
         switch (this.kind) {
             case 0:
                 if (this.flag) {
-                    ((NoArgFunction) this.target).invoke();
+                    ((Function0) this.target).invoke();
                     return;
                 }
                 return;
@@ -73,7 +73,7 @@ public final class EdgeToEdgeLambda extends BaseLambda implements NoArgFunction 
         }
     }
 
-    @Override // NoArgFunction
+    @Override // Function0
     public final Object invoke() {
         VoidResult result = VoidResult.INSTANCE;
         switch (this.kind) {
@@ -93,7 +93,7 @@ public final class EdgeToEdgeLambda extends BaseLambda implements NoArgFunction 
     /**
      * Fixes kind to 0, so the action runs only when flag is true.
      */
-    public EdgeToEdgeLambda(NoArgFunction action, boolean flag) {
+    public EdgeToEdgeLambda(Function0 action, boolean flag) {
         super(0);
         this.kind = 0;
         this.flag = flag;

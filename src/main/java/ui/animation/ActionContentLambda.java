@@ -2,8 +2,8 @@ package ui.animation;
 
 import text.TextAppearance;
 
-import functions.TwoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutines.ObservedState;
 import app.coroutines.ComposeScope;
@@ -31,13 +31,13 @@ import alignment.Alignments;
 
 import boxes.BoxLayouts;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ComposeErrors;
 
 import helpers.NodeHelpers;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.ModifierMaterializer;
 
@@ -49,15 +49,15 @@ import modifiers.UiModifier;
  * Works like the box lambda but over the fixed empty base modifier instead of a caller's modifier.
  * Variant 0 and all other variants differ only in the second LayerBlock argument, 3 versus 4.
  */
-public final class ActionContentLambda extends LambdaBase implements TwoArgFunction {
+public final class ActionContentLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final ObservedState state;
     public final long packedValue;
     public final TextAppearance appearance;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public ActionContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, TwoArgFunction content, int variant) {
+    public ActionContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, Function2 content, int variant) {
         super(2);
 
         this.variant = variant;
@@ -97,10 +97,10 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFunct
                         value = new LayerBlock(state, 3);
                         impl.updateRememberedValue(value);
                     }
-                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (OneArgFunction) value);
+                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
-                    TwoArgFunction content = this.content;
+                    Function2 content = this.content;
                     MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap locals = impl.currentLocalMap();
@@ -125,7 +125,7 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFunct
                     NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is set only on insert or when the remembered value no longer
                     // matches it.
-                    if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
@@ -151,10 +151,10 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFunct
                         value = new LayerBlock(state, 4);
                         impl.updateRememberedValue(value);
                     }
-                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (OneArgFunction) value);
+                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
-                    TwoArgFunction content = this.content;
+                    Function2 content = this.content;
                     MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap locals = impl.currentLocalMap();
@@ -173,7 +173,7 @@ public final class ActionContentLambda extends LambdaBase implements TwoArgFunct
                     TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                     TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
                     NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-                    if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);

@@ -4,9 +4,9 @@ import modifiers.UiModifier;
 
 import text.TextAppearance;
 
-import functions.TwoArgFunction;
-import functions.ThreeArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutines.ObservedState;
 import app.coroutines.ComposeScope;
@@ -34,13 +34,13 @@ import alignment.Alignments;
 
 import boxes.BoxLayouts;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ComposeErrors;
 
 import helpers.NodeHelpers;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.ModifierMaterializer;
 
@@ -48,13 +48,13 @@ import materialize.ModifierMaterializer;
  * Draws content inside a box whose modifier adds a graphics layer built from the captured state.
  * invoke takes the modifier, the composer and the changed flags, in that order.
  */
-public final class BoxContentLambda extends LambdaBase implements ThreeArgFunction {
+public final class BoxContentLambda extends Lambda implements Function3 {
     public final ObservedState state;
     public final long packedValue;
     public final TextAppearance appearance;
-    public final TwoArgFunction content;
+    public final Function2 content;
 
-    public BoxContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, TwoArgFunction content) {
+    public BoxContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, Function2 content) {
         super(3);
         this.state = animation;
         this.packedValue = packedValue;
@@ -87,13 +87,13 @@ public final class BoxContentLambda extends LambdaBase implements ThreeArgFuncti
                 value = new LayerBlock(state, 2);
                 impl.updateRememberedValue(value);
             }
-            UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (OneArgFunction) value);
+            UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (Function1) value);
 
             long packedValue = this.packedValue;
 
             TextAppearance appearance = this.appearance;
 
-            TwoArgFunction content = this.content;
+            Function2 content = this.content;
 
             MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = impl.compoundKeyHash;
@@ -115,7 +115,7 @@ public final class BoxContentLambda extends LambdaBase implements ThreeArgFuncti
             TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
 
             NodeUpdater setKeyHash = NodeSetters.setKeyHash;
-            if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             TextBindingAdapter.applyUpdate(impl, materializeModifier, NodeSetters.setModifier);

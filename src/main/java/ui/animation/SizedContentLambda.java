@@ -1,6 +1,6 @@
 package ui.animation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ComposeScope;
 import app.coroutines.ComposeScopeImpl;
@@ -24,13 +24,13 @@ import alignment.Alignments;
 
 import boxes.BoxLayouts;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.ComposeErrors;
 
 import helpers.NodeHelpers;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import materialize.ModifierMaterializer;
 
@@ -39,10 +39,10 @@ import modifiers.UiModifier;
 import units.PackedSize;
 
 /**
- * Runs one of three bodies picked by variant. payload must be TwoArgFunction content for variants
+ * Runs one of three bodies picked by variant. payload must be Function2 content for variants
  * 0 and 1 and a UiModifier for any other variant, or the cast throws ClassCastException.
  */
-public final class SizedContentLambda extends LambdaBase implements TwoArgFunction {
+public final class SizedContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final long size;
     public final Object payload;
@@ -69,7 +69,7 @@ public final class SizedContentLambda extends LambdaBase implements TwoArgFuncti
                         return;
                     }
                 }
-                ContentSlots.provideContent(size, (TwoArgFunction) payload, composer, 0);
+                ContentSlots.provideContent(size, (Function2) payload, composer, 0);
                 return;
             case 1:
                 if ((changed & 3) == 2) {
@@ -79,7 +79,7 @@ public final class SizedContentLambda extends LambdaBase implements TwoArgFuncti
                         return;
                     }
                 }
-                ContentSlots.provideContent(size, (TwoArgFunction) payload, composer, 0);
+                ContentSlots.provideContent(size, (Function2) payload, composer, 0);
                 return;
             default:
                 {
@@ -131,7 +131,7 @@ public final class SizedContentLambda extends LambdaBase implements TwoArgFuncti
                         NodeUpdater setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it.
-                        if (impl.inserting || !Analytics.equal(impl.rememberedValue(), keyHash)) {
+                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
 
                             NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                         }

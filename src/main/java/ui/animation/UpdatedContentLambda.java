@@ -1,23 +1,23 @@
 package ui.animation;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ComposeScope;
 
 import flags.ChangeFlags;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import core.UnitValue;
 
-public final class UpdatedContentLambda extends LambdaBase implements TwoArgFunction {
+public final class UpdatedContentLambda extends Lambda implements Function2 {
 
     public final long packedValue;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final int changedFlags;
 
 
-    public UpdatedContentLambda(long packedValue, TwoArgFunction content, int changedFlags) {
+    public UpdatedContentLambda(long packedValue, Function2 content, int changedFlags) {
         super(2);
 
         this.packedValue = packedValue;

@@ -1,7 +1,6 @@
 package app.coroutines
 
 import app.compose.RunningTaskOf
-import functions.TwoArgFunction
 import jobs.RunningTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,7 +15,7 @@ import scopeutil.ScopeFactory
 
 class JobRunnerTest {
     /** A block that runs until cancelled. */
-    private val forever = object : TwoArgFunction {
+    private val forever = object : Function2<Any?, Any?, Any?> {
         val body: suspend (Any?) -> Unit = { awaitCancellation() }
 
         @Suppress("UNCHECKED_CAST")

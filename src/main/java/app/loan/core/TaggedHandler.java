@@ -126,7 +126,7 @@ import com.google.android.gms.tasks.SuccessContinuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.core.view.ViewCompat;
 import com.google.android.material.behavior.SwipeDirection;
@@ -250,19 +250,19 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
             MainActivity mainActivity = (MainActivity) ((ResponseHandler) listener).arg1;
             NavigationView navigationView = (NavigationView) ((ResponseHandler) listener).arg2;
             int initialIndex = MainActivity.initialIndex;
-            Analytics.checkParameter(mainActivity, "this$0");
-            Analytics.checkParameter(navigationView, "$this_apply");
-            Analytics.checkParameter(menuItem, "it");
+            Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+            Intrinsics.checkNotNullParameter(navigationView, "$this_apply");
+            Intrinsics.checkNotNullParameter(menuItem, "it");
             ActivityMainBinding activityMainBinding = mainActivity.binding;
             if (activityMainBinding != null) {
                 activityMainBinding.drawerLayout.closeDrawers();
                 ActivityMainBinding activityMainBinding2 = mainActivity.binding;
                 if (activityMainBinding2 == null) {
-                    Analytics.failUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View view = activityMainBinding2.navView;
-                Analytics.checkValue(view, "navView");
+                Intrinsics.checkNotNullExpressionValue(view, "navView");
                 // This posted task runs 300 ms later whichever branch follows, even for
                 // unrecognized items.
                 view.postDelayed(new DispatchRunnable(5, menuItem), 300L);
@@ -288,7 +288,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                             builder.setAboutShowVersionCode(bool);
                             builder.setAboutShowIcon(true);
                             String string = mainActivity.getString(R.string.label_license);
-                            Analytics.checkValue(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             builder.setActivityTitle(string);
                             builder.start(mainActivity);
                         } catch (Throwable t) {
@@ -346,7 +346,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                 }
             } else {
                 // An unset binding throws here instead of returning false.
-                Analytics.failUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -3,7 +3,7 @@ package app.loan.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.ParcelCreator;
 
 /**
@@ -29,7 +29,7 @@ public final class AgeSetting implements Parcelable {
         }
         if (obj instanceof AgeSetting) {
             AgeSetting ageSetting = (AgeSetting) obj;
-            return this.isChecked == ageSetting.isChecked && Analytics.areEqual(this.age, ageSetting.age);
+            return this.isChecked == ageSetting.isChecked && Intrinsics.areEqual(this.age, ageSetting.age);
         }
         return false;
     }
@@ -47,7 +47,7 @@ public final class AgeSetting implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Analytics.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.isChecked ? 1 : 0);
         Long l = this.age;
         // A 0/1 marker precedes the long, so a reader must read the marker first. A null age

@@ -3,7 +3,7 @@ package app.loan.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.ParcelCreator;
 
 /**
@@ -42,7 +42,7 @@ public final class AgeYearSetting implements Parcelable {
             return false;
         }
         AgeYearSetting ageYearSetting = (AgeYearSetting) obj;
-        return Analytics.areEqual(this.age, ageYearSetting.age) && Analytics.areEqual(this.year, ageYearSetting.year);
+        return Intrinsics.areEqual(this.age, ageYearSetting.age) && Intrinsics.areEqual(this.year, ageYearSetting.year);
     }
 
     public int hashCode() {
@@ -63,7 +63,7 @@ public final class AgeYearSetting implements Parcelable {
      * 30L, then 0.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Analytics.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         AgeSetting ageSetting = this.age;
         if (ageSetting == null) {
             parcel.writeInt(0);

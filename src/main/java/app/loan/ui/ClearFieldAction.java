@@ -1,21 +1,20 @@
 package app.loan.ui;
 
 import app.coroutines.ValueHolder;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears a text field and notifies its listener.
  */
-public final class ClearFieldAction extends LambdaBase implements Action0, id.a_2 {
+public final class ClearFieldAction extends Lambda<Object> implements id.a_2 {
 
     public final int kind;
-    public final Action1 onCleared;
+    public final Function1 onCleared;
     public final ValueHolder state;
 
-    public ClearFieldAction(Action1 onCleared, ValueHolder state, int i) {
+    public ClearFieldAction(Function1 onCleared, ValueHolder state, int i) {
         super(0);
         this.kind = i;
         this.onCleared = onCleared;

@@ -1,14 +1,14 @@
 package app.loan.ui;
 
 import androidx.room.RoomDatabase;
-import functions.Callback0;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Callback that returns the database's writable handle. Both ids do the same thing.
  */
-public final class DatabaseProviderLambda extends BaseLambda implements Callback0 {
+public final class DatabaseProviderLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final RoomDatabase $database;
 
@@ -28,7 +28,7 @@ public final class DatabaseProviderLambda extends BaseLambda implements Callback
         }
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:

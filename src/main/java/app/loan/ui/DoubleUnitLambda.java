@@ -1,10 +1,10 @@
 package app.loan.ui;
 
 import core.VoidResult;
-import functions.Callback1;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DoubleUnitLambda extends BaseLambda implements Callback1 {
+public final class DoubleUnitLambda extends Lambda implements Function1 {
     /**
      * Shared callback that ignores its value. A non-Double argument still fails the cast, but null
      * passes.
@@ -15,7 +15,7 @@ public final class DoubleUnitLambda extends BaseLambda implements Callback1 {
         super(1);
     }
 
-    @Override // functions.Callback1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Double it = (Double) obj;
         return VoidResult.INSTANCE;

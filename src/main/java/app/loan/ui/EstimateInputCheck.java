@@ -1,15 +1,15 @@
 package app.loan.ui;
 
-import base.LambdaBase;
-import checks.Analytics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the argument to SettingInputAllData and passes it to checkParameter. It does nothing else
  * and returns Unit.
  */
-public final class EstimateInputCheck extends LambdaBase implements Action1 {
+public final class EstimateInputCheck extends Lambda implements Function1 {
     public static final EstimateInputCheck INSTANCE = new EstimateInputCheck();
 
     public EstimateInputCheck() {
@@ -19,7 +19,7 @@ public final class EstimateInputCheck extends LambdaBase implements Action1 {
     @Override
     public final Object invoke(Object obj) {
         SettingInputAllData it = (SettingInputAllData) obj;
-        Analytics.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.dortezo.loancalc.MainApplication;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import analytics.AnalyticsWrapper;
 import loan.ItemCache;
 
@@ -21,7 +21,7 @@ public final class EstimatePrefsViewModel extends ViewModel {
     public EstimatePrefsViewModel() {
         MainApplication main = MainApplication.instance;
         if (main == null) {
-            Analytics.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         AnalyticsWrapper prefsWrapper = new AnalyticsWrapper(main);

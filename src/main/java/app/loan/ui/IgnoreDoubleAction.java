@@ -1,14 +1,14 @@
 package app.loan.ui;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts a Double and discards it. The cast lets null through, and any other type throws
  * ClassCastException.
  */
-public final class IgnoreDoubleAction extends LambdaBase implements Action1 {
+public final class IgnoreDoubleAction extends Lambda implements Function1 {
     public static final IgnoreDoubleAction INSTANCE = new IgnoreDoubleAction();
 
     public IgnoreDoubleAction() {

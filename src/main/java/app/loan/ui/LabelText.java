@@ -2,16 +2,16 @@ package app.loan.ui;
 
 import app.coroutines.UiComposer;
 import app.coroutines.UiComposerImpl;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import functions.Action2;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
 
 /**
  * Composable lambda that shows its text as a single Text. Kind 0 and every other kind render the
  * same way.
  */
-public final class LabelText extends LambdaBase implements Action2 {
+public final class LabelText extends Lambda implements Function2 {
 
     public final int kind;
     public final String text;

@@ -9,15 +9,15 @@ import app.coroutines.UiComposer;
 import app.coroutines.UiComposerImpl;
 import app.coroutines.ValueHolder;
 import base.Buttons;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import binding.TextBindingAdapter;
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import core.UnitValue;
 import errors.Failures;
-import functions.Action0;
-import functions.Action1;
-import functions.Action3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import keys.KeyHashes;
 import layout.Boxes;
 import layout.ColumnBlock;
@@ -48,7 +48,7 @@ import callbacks.NodeUpdater;
  * box, then a box holding the submit button. Group and node calls must stay balanced and in this
  * order, or the composer's slot table goes out of step.
  */
-public final class LoanInputForm extends LambdaBase implements Action3 {
+public final class LoanInputForm extends Lambda implements Function3 {
 
     public final ValueHolder firstCheckedState;
     public final Context context;
@@ -59,9 +59,9 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
     public final ValueHolder thirdCheckedState;
     public final String thirdValue;
     public final ValueHolder thirdValueState;
-    public final Action1 onFormSubmit;
+    public final Function1 onFormSubmit;
 
-    public LoanInputForm(ValueHolder firstChecked, Context context, ValueHolder firstValue, ValueHolder secondChecked, String interest, ValueHolder secondValue, ValueHolder thirdChecked, String term, ValueHolder thirdValue, Action1 onSubmit) {
+    public LoanInputForm(ValueHolder firstChecked, Context context, ValueHolder firstValue, ValueHolder secondChecked, String interest, ValueHolder secondValue, ValueHolder thirdChecked, String term, ValueHolder thirdValue, Function1 onSubmit) {
         super(3);
         this.firstCheckedState = firstChecked;
         this.context = context;
@@ -84,7 +84,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         // The low bits of the third argument carry the composer's change flags.
         i = ((Number) obj3).intValue();
 
-        Analytics.checkParameter(column, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(column, "$this$ElevatedCard");
 
         // The body is skipped only when the flags masked by 81 equal exactly 16 and the composer
         // reports it may skip.
@@ -105,7 +105,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         ValueHolder interestState = this.secondValueState;
         String term = this.thirdValue;
         ValueHolder termState = this.thirdValueState;
-        Action1 onSubmit = this.onFormSubmit;
+        Function1 onSubmit = this.onFormSubmit;
 
         Spacing start = Spacings.start;
         ColumnPolicy columnPolicy = Columns.measurePolicy(composer, 0);
@@ -140,7 +140,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         NodeUpdater setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written on first insertion, or when it differs from the remembered one.
         // Otherwise the node keeps its stored hash.
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             KeyHashes.update(hash, composerImpl, hash, setKeyHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
@@ -165,7 +165,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         composerImpl.endGroup(false);
         // The first row is bound to firstCheckedState through its own setter, separate from the
         // checkbox's setter below.
-        UiModifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Action1) it);
+        UiModifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Function1) it);
 
         RowPolicy firstRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
         int hash2 = composerImpl.compoundKeyHash;
@@ -185,7 +185,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, firstRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals2, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash2)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
             KeyHashes.update(hash2, composerImpl, hash2, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized2, setModifier);
@@ -199,13 +199,13 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
             composerImpl.updateRememberedValue(it2);
         }
         composerImpl.endGroup(false);
-        Checkboxes.checkbox(checked2, (Action1) it2, null, false, null, null, composer, 48, 60);
+        Checkboxes.checkbox(checked2, (Function1) it2, null, false, null, null, composer, 48, 60);
 
         Context context = this.context;
         // The same hint string is fetched twice: once here for the row label, and once below for
         // the input field.
         String estimationLoanInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
-        Analytics.checkExpression(estimationLoanInputHint2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(estimationLoanInputHint2, "getString(...)");
 
         Texts.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the first row node opened by startReusableNode. Each node is closed with
@@ -234,7 +234,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, loanBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals3, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash3)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
             KeyHashes.update(hash3, composerImpl, hash3, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized3, setModifier);
@@ -242,7 +242,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         String string = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
         ValueHolder firstValueState = this.firstValueState;
         String loanValue = (String) firstValueState.getValue();
-        Analytics.checkNotNull(string);
+        Intrinsics.checkNotNull(string);
         composerImpl.startReplaceGroup(2131278325);
         Object it3 = composerImpl.rememberedValue();
         if (it3 == empty) {
@@ -252,7 +252,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         composerImpl.endGroup(false);
         // Loan amount field with bounds 999999999 and 0. The loan field reads firstValueState on
         // every composition.
-        EstimateForms.NumberField(string, false, loanValue, 999999999L, 0L, (Action1) it3, composer, 224304, 0);
+        EstimateForms.NumberField(string, false, loanValue, 999999999L, 0L, (Function1) it3, composer, 224304, 0);
         // Closes the loan input box, so the second row is emitted as a sibling inside the column.
         composerImpl.endGroup(true);
 
@@ -268,7 +268,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         composerImpl.endGroup(false);
         // The second row follows the same pattern as the first, using secondCheckedState and
         // setters 4 and 5.
-        UiModifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Action1) it4);
+        UiModifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Function1) it4);
 
         RowPolicy secondRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
         int hash4 = composerImpl.compoundKeyHash;
@@ -288,7 +288,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, secondRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals4, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash4)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
             KeyHashes.update(hash4, composerImpl, hash4, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized4, setModifier);
@@ -301,10 +301,10 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
             composerImpl.updateRememberedValue(it5);
         }
         composerImpl.endGroup(false);
-        Checkboxes.checkbox(checked4, (Action1) it5, null, false, null, null, composer, 48, 60);
+        Checkboxes.checkbox(checked4, (Function1) it5, null, false, null, null, composer, 48, 60);
 
         String estimationInterestRateInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
-        Analytics.checkExpression(estimationInterestRateInputHint2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(estimationInterestRateInputHint2, "getString(...)");
 
         Texts.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl.endGroup(true);
@@ -329,13 +329,13 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, interestBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals5, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash5)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
             KeyHashes.update(hash5, composerImpl, hash5, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized5, setModifier);
 
         String string2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
-        Analytics.checkNotNull(string2);
+        Intrinsics.checkNotNull(string2);
         composerImpl.startReplaceGroup(2131321616);
         Object it6 = composerImpl.rememberedValue();
         if (it6 == empty) {
@@ -346,7 +346,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         // Interest field with bounds 99 and 0. This is the only field passed true as its second
         // argument. Its setter writes interestState.
-        EstimateForms.NumberField(string2, true, interest, 99L, 0L, (Action1) it6, composer, 224304, 0);
+        EstimateForms.NumberField(string2, true, interest, 99L, 0L, (Function1) it6, composer, 224304, 0);
         composerImpl.endGroup(true);
 
         ValueHolder thirdCheckedState = this.thirdCheckedState;
@@ -361,7 +361,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         composerImpl.endGroup(false);
 
         // The third row follows the same pattern, using thirdCheckedState and setters 7 and 8.
-        UiModifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Action1) it7);
+        UiModifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Function1) it7);
 
         RowPolicy thirdRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
         int hash6 = composerImpl.compoundKeyHash;
@@ -381,7 +381,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, thirdRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals6, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash6)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
             KeyHashes.update(hash6, composerImpl, hash6, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized6, setModifier);
@@ -395,9 +395,9 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         }
         composerImpl.endGroup(false);
 
-        Checkboxes.checkbox(checked6, (Action1) it8, null, false, null, null, composer, 48, 60);
+        Checkboxes.checkbox(checked6, (Function1) it8, null, false, null, null, composer, 48, 60);
         String estimationTermInputHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
-        Analytics.checkExpression(estimationTermInputHint, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(estimationTermInputHint, "getString(...)");
 
         Texts.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl.endGroup(true);
@@ -420,13 +420,13 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, termBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals7, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash7)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash7)) {
             KeyHashes.update(hash7, composerImpl, hash7, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized7, setModifier);
 
         String string3 = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
-        Analytics.checkNotNull(string3);
+        Intrinsics.checkNotNull(string3);
         composerImpl.startReplaceGroup(2131363477);
         Object it9 = composerImpl.rememberedValue();
         if (it9 == empty) {
@@ -435,7 +435,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
         }
         composerImpl.endGroup(false);
         // Term field with bounds 99 and 0. Its setter writes termState.
-        EstimateForms.NumberField(string3, false, term, 99L, 0L, (Action1) it9, composer, 224304, 0);
+        EstimateForms.NumberField(string3, false, term, 99L, 0L, (Function1) it9, composer, 224304, 0);
         composerImpl.endGroup(true);
 
         // The button box uses fillModifier, so it spans the column's width.
@@ -459,7 +459,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
 
         TextBindingAdapter.apply(composer, buttonBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals8, setLocals);
-        if (composerImpl.inserting || !Analytics.areEqual(composerImpl.rememberedValue(), hash8)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash8)) {
             KeyHashes.update(hash8, composerImpl, hash8, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized8, setModifier);
@@ -475,7 +475,7 @@ public final class LoanInputForm extends LambdaBase implements Action3 {
             it10 = new SubmitEstimate(onSubmit, firstCheckedState, firstValueState, secondCheckedState, interestState, thirdCheckedState, termState);
             composerImpl.updateRememberedValue(it10);
         }
-        Action0 onClick = (Action0) it10;
+        Function0 onClick = (Function0) it10;
         composerImpl.endGroup(false);
 
         Buttons.button(

@@ -1,8 +1,8 @@
 package app.loan.ui;
 
 import core.UnitValue;
-import functions.Action1;
-import functions.Action2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendMarker;
 import shared.Resumable;
 import support.RuntimeSupport;
@@ -14,13 +14,13 @@ import text.NumberParsing;
  * Parses the input text and hands the result to onResult. The block never suspends and always
  * finishes in one step.
  */
-public final class ParseAndSubmit extends SuspendBlock implements Action2 {
+public final class ParseAndSubmit extends SuspendBlock implements Function2<Object, Object, Object> {
 
-    public final Action1 onResult;
+    public final Function1 onResult;
 
     public final String  input;
 
-    public ParseAndSubmit(Action1 onSubmit, String str, Resumable continuation) {
+    public ParseAndSubmit(Function1 onSubmit, String str, Resumable continuation) {
         super(2, continuation);
         this.onResult = onSubmit;
         this.input = str;

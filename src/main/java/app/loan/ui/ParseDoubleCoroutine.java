@@ -2,8 +2,8 @@ package app.loan.ui;
 
 import core.VoidResult;
 import coroutines.SuspendBlock;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import intrinsics.SuspendState;
 import scope.TaskScope;
 import shared.ResumeHandle;
@@ -13,11 +13,11 @@ import ui.ComposeHelpers;
 /**
  * Suspend block that parses $text and passes the result to $callback.
  */
-public final class ParseDoubleCoroutine extends SuspendBlock implements Callback2 {
-    public final Callback1 $callback;
+public final class ParseDoubleCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+    public final Function1 $callback;
     public final String $text;
 
-    public ParseDoubleCoroutine(Callback1 callback, String str, ResumeHandle resumeHandle) {
+    public ParseDoubleCoroutine(Function1 callback, String str, ResumeHandle resumeHandle) {
         super(2, resumeHandle);
         this.$callback = callback;
         this.$text = str;
@@ -29,7 +29,7 @@ public final class ParseDoubleCoroutine extends SuspendBlock implements Callback
         return new ParseDoubleCoroutine(this.$callback, this.$text, resumeHandle);
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ParseDoubleCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }

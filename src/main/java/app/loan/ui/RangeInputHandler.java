@@ -3,10 +3,10 @@ package app.loan.ui;
 import java.util.List;
 
 import app.coroutines.ValueHolder;
-import base.LambdaBase;
-import checks.Analytics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import resolution.MemberScope;
 import refining.TypeRefiner;
 import text.NumberParsing;
@@ -18,7 +18,7 @@ import types.TypeHead;
  * Input filter for numeric text fields. Kinds 0 and 1 validate text in onValueChanged. Kind 2 is
  * built only by the second constructor and handles type refinement in invoke.
  */
-public final class RangeInputHandler extends LambdaBase implements Action1 {
+public final class RangeInputHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final Object maximum;
@@ -30,7 +30,7 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
     /**
      * A null maximum or minimum leaves that side unbounded.
      */
-    public RangeInputHandler(boolean allowDecimals, Long maximum, Long minimum, Action1 callback, ValueHolder state, int kind) {
+    public RangeInputHandler(boolean allowDecimals, Long maximum, Long minimum, Function1 callback, ValueHolder state, int kind) {
         super(1);
         this.kind = kind;
         this.decimal = allowDecimals;
@@ -56,7 +56,7 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
         // 0 and 1.
         switch (kind) {
             case 0: {
-                Analytics.checkParameter(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
 
                 Number number;
                 // Decimal fields parse as Double. Other fields parse as Long, so text like "1.5"
@@ -93,7 +93,7 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
                 // The callback fires only for accepted text. Clearing the field stores "" but does
                 // not notify it.
                 if (withinLimit) {
-                    final Action1 callback = (Action1) this.callback;
+                    final Function1 callback = (Function1) this.callback;
                     // Whole-number input is widened to Double, so "12" reaches the callback as
                     // 12.0.
                     callback.invoke(number != null ? Double.valueOf(number.doubleValue()) : null);
@@ -101,7 +101,7 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
                 return;
             }
             default: {
-                Analytics.checkParameter(newValue, "newValue");
+                Intrinsics.checkNotNullParameter(newValue, "newValue");
 
                 Number number;
                 if (decimal) {
@@ -130,7 +130,7 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
                 }
                 stateField.setValue(newValue);
                 if (withinLimit) {
-                    final Action1 callback = (Action1) this.callback;
+                    final Function1 callback = (Function1) this.callback;
                     callback.invoke(number != null ? Double.valueOf(number.doubleValue()) : null);
                 }
                 return;
@@ -151,7 +151,7 @@ public final class RangeInputHandler extends LambdaBase implements Action1 {
                 TypeRefiner kotlinTypeRefiner = (TypeRefiner) obj;
                 // Only the receiver is checked. The refinement uses the TypeData held in maximum,
                 // and this branch returns null rather than Unit.
-                Analytics.checkParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+                Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
                 ((TypeData) maximum).refine();
                 return null;
             }

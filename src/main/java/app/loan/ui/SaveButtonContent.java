@@ -3,15 +3,15 @@ package app.loan.ui;
 import android.content.Context;
 
 import binding.TextBindingAdapter;
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dortezo.loancalc.R;
 
 import core.VoidResult;
 import errors.ComposeErrors;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import helpers.KeyHashHelper;
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ButtonScope;
 import layout.LayoutPolicies;
@@ -35,7 +35,7 @@ import ui.ComposeHelpers;
  * Button content chosen by $r8$classId. Id 0 shows the save label and any other id shows the apply
  * label. Both put the text in a horizontally aligned column.
  */
-public final class SaveButtonContent extends BaseLambda implements Callback3 {
+public final class SaveButtonContent extends Lambda implements Function3 {
     public final int $r8$classId;
     public final Context $context;
 
@@ -46,7 +46,7 @@ public final class SaveButtonContent extends BaseLambda implements Callback3 {
     }
 
     public static final VoidResult content$lambda$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
-        Analytics.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer can skip. For example, i = 16
         // may skip, but i = 17 gives 17 and always composes.
         if ((i & 81) == 16) {
@@ -86,13 +86,13 @@ public final class SaveButtonContent extends BaseLambda implements Callback3 {
         KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
         // The key hash is written only for a new node or when the stored slot differs, which
         // avoids redundant writes.
-        if (composerImpl2.inserting || !Analytics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
             KeyHashHelper.update(i2, composerImpl2, i2, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         String string = context.getString(R.string.label_save);
         // Fails fast if getString returned null.
-        Analytics.checkValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the node opened by startReusableNode. The text above is its child.
         composerImpl2.endNode(true);
@@ -104,7 +104,7 @@ public final class SaveButtonContent extends BaseLambda implements Callback3 {
      * in the other.
      */
     public static final VoidResult content$lambda$0$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
-        Analytics.checkParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) == 16) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
@@ -134,18 +134,18 @@ public final class SaveButtonContent extends BaseLambda implements Callback3 {
         TextBindingAdapter.set(composer, layoutPolicy, UiNodeOps.SET_MEASURE_POLICY);
         TextBindingAdapter.set(composer, locals, UiNodeOps.SET_LOCALS);
         KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
-        if (composerImpl2.inserting || !Analytics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
+        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
             KeyHashHelper.update(i2, composerImpl2, i2, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         String string = context.getString(R.string.setting_input_all_apply_button);
-        Analytics.checkValue(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl2.endNode(true);
         return VoidResult.INSTANCE;
     }
 
-    @Override // functions.Callback3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content(ButtonScope.of(obj), ComposeContext.of(obj2), ((Number) obj3).intValue());
         return VoidResult.INSTANCE;

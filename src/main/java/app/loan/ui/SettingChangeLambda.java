@@ -1,12 +1,12 @@
 package app.loan.ui;
 
 import core.VoidResult;
-import functions.Callback1;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Calendar;
 
-public final class SettingChangeLambda extends BaseLambda implements Callback1 {
+public final class SettingChangeLambda extends Lambda implements Function1 {
     public final int $r8$classId;
     public final SettingsViewModel $state;
 
@@ -90,7 +90,7 @@ public final class SettingChangeLambda extends BaseLambda implements Callback1 {
         }
     }
 
-    @Override // functions.Callback1
+    @Override // Function1
     public final Object invoke(Object obj) {
         VoidResult unit = VoidResult.INSTANCE;
         switch (this.$r8$classId) {

@@ -3,7 +3,7 @@ package app.loan.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.ParcelCreator;
 import text.UrlUtils;
 
@@ -35,7 +35,7 @@ public final class SettingInputAllData implements Parcelable {
             return false;
         }
         SettingInputAllData settingInputAllData = (SettingInputAllData) obj;
-        return Analytics.areEqual(this.loan, settingInputAllData.loan) && Analytics.areEqual(this.interest, settingInputAllData.interest) && Analytics.areEqual(this.term, settingInputAllData.term);
+        return Intrinsics.areEqual(this.loan, settingInputAllData.loan) && Intrinsics.areEqual(this.interest, settingInputAllData.interest) && Intrinsics.areEqual(this.term, settingInputAllData.term);
     }
 
     public int hashCode() {
@@ -62,7 +62,7 @@ public final class SettingInputAllData implements Parcelable {
      * order.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Analytics.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.loan);
         parcel.writeString(this.interest);
         parcel.writeString(this.term);

@@ -3,8 +3,8 @@ package app.loan.ui;
 import composables.LambdaFactory;
 import core.VoidResult;
 import app.dispatch.SwitchLambda;
-import functions.Callback2;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.SurfaceComposable;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -15,7 +15,7 @@ import theme.AppTheme;
  * form, and any other id is the theme around a fresh id-1 surface. The nesting is theme, then
  * surface, then form.
  */
-public final class SettingInputContent extends BaseLambda implements Callback2 {
+public final class SettingInputContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final SettingInputAllData $data;
     public final LoanInputFragment $this_SettingInputContent;
@@ -66,7 +66,7 @@ public final class SettingInputContent extends BaseLambda implements Callback2 {
         }
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         content(ComposeContext.of(obj), ((Number) obj2).intValue());
         return VoidResult.INSTANCE;

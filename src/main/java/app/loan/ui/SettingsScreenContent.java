@@ -2,8 +2,8 @@ package app.loan.ui;
 
 import composables.LambdaFactory;
 import core.VoidResult;
-import functions.Callback2;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.SurfaceComposable;
 import app.compose.nodes.SwitchSupplier;
 import runtime.ComposeContext;
@@ -13,7 +13,7 @@ import runtime.ComposeContextImpl;
  * Composable body chosen by $r8$classId. Id 0 draws the settings screen. Any other id wraps a
  * fresh id-0 instance in a surface.
  */
-public final class SettingsScreenContent extends BaseLambda implements Callback2 {
+public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final LoanResultFragment this$0;
 
@@ -37,7 +37,7 @@ public final class SettingsScreenContent extends BaseLambda implements Callback2
         ComposeHelpers.settingsScreen((SettingsViewModel) loanResultFragment.settingsViewModelLazy.getValue(), new SwitchSupplier(12, loanResultFragment), composer, 8, 0);
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         content(ComposeContext.of(obj), ((Number) obj2).intValue());
         return VoidResult.INSTANCE;

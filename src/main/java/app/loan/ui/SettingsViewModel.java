@@ -21,7 +21,7 @@ import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -53,7 +53,7 @@ public final class SettingsViewModel extends ViewModel {
         // Construction requires MainApplication.instance. If it is null, throwUninitialized is called and the
         // constructor throws.
         if (application == null) {
-            Analytics.throwUninitialized("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         SettingsRepository repository1 = new SettingsRepository(application);

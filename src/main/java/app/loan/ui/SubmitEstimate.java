@@ -1,17 +1,17 @@
 package app.loan.ui;
 
 import app.coroutines.ValueHolder;
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import core.UnitValue;
-import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds SettingInputAllData from the three option states.
  */
-public final class SubmitEstimate extends LambdaBase implements Action0 {
+public final class SubmitEstimate extends Lambda implements Function0 {
 
-    public final Action1 onSubmit;
+    public final Function1 onSubmit;
     public final ValueHolder enabled1;
     public final ValueHolder value1;
     public final ValueHolder enabled2;
@@ -19,7 +19,7 @@ public final class SubmitEstimate extends LambdaBase implements Action0 {
     public final ValueHolder enabled3;
     public final ValueHolder value3;
 
-    public SubmitEstimate(Action1 onSubmit, ValueHolder enabledState1, ValueHolder valueState1, ValueHolder enabledState2, ValueHolder valueState2, ValueHolder enabledState3, ValueHolder valueState3) {
+    public SubmitEstimate(Function1 onSubmit, ValueHolder enabledState1, ValueHolder valueState1, ValueHolder enabledState2, ValueHolder valueState2, ValueHolder enabledState3, ValueHolder valueState3) {
         super(0);
         this.onSubmit = onSubmit;
         this.enabled1 = enabledState1;

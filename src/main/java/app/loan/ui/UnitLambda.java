@@ -1,10 +1,10 @@
 package app.loan.ui;
 
 import core.VoidResult;
-import functions.Callback0;
-import lambda.BaseLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitLambda extends BaseLambda implements Callback0 {
+public final class UnitLambda extends Lambda implements Function0 {
     /**
      * Shared no-op callback that always returns VoidResult.INSTANCE.
      */
@@ -14,7 +14,7 @@ public final class UnitLambda extends BaseLambda implements Callback0 {
         super(0);
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         return VoidResult.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.loan.ui;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import dispatch.ParcelCreator;
 
 /**
@@ -29,7 +29,7 @@ public final class YearSetting implements Parcelable {
         }
         if (obj instanceof YearSetting) {
             YearSetting yearSetting = (YearSetting) obj;
-            return this.isChecked == yearSetting.isChecked && Analytics.areEqual(this.year, yearSetting.year);
+            return this.isChecked == yearSetting.isChecked && Intrinsics.areEqual(this.year, yearSetting.year);
         }
         return false;
     }
@@ -46,7 +46,7 @@ public final class YearSetting implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int i) {
-        Analytics.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.isChecked ? 1 : 0);
         Long l = this.year;
         // Writes a 0/1 presence marker before the long. A null year writes only the 0 marker.

@@ -1,6 +1,6 @@
 package app.nend.descriptor;
 
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import descriptors.ClassDescriptor;
 import loaded.LoadedClassDescriptor;
 import types.KotlinType;
@@ -18,7 +18,7 @@ public final class ClassTypeHolder implements TypeHolder {
     public final ClassDescriptor classDescriptor;
 
     public ClassTypeHolder(LoadedClassDescriptor classDescriptor) {
-        Analytics.checkParameterNotNull(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         this.classDescriptor = classDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class ClassTypeHolder implements TypeHolder {
         } else {
             otherClass = null;
         }
-        return Analytics.areEqual(classDescriptor, otherClass);
+        return Intrinsics.areEqual(classDescriptor, otherClass);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ClassTypeHolder implements TypeHolder {
     @Override
     public KotlinType getType() {
         SimpleType defaultType = classDescriptor.getDefaultType();
-        Analytics.checkExpressionNotNull(defaultType, "classDescriptor.defaultType");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return defaultType;
     }
 
@@ -61,7 +61,7 @@ public final class ClassTypeHolder implements TypeHolder {
     @Override
     public String toString() {
         SimpleType defaultType = classDescriptor.getDefaultType();
-        Analytics.checkExpressionNotNull(defaultType, "classDescriptor.defaultType");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "classDescriptor.defaultType");
         return "Class{" + defaultType + "}";
     }
 }

@@ -42,7 +42,7 @@ import lookup.QualifierLookup;
 import mutability.MutabilityConverter;
 import names.QualifiedName;
 import names.UnsafeName;
-import checks.Analytics;
+import kotlin.jvm.internal.Intrinsics;
 import preconditions.EnumPreconditions;
 import qualifiers.EnhancementAnnotations;
 import qualifiers.Mutability;
@@ -236,14 +236,14 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
         if (enhancedClassifier == null || (typeConstructor = enhancedClassifier.getTypeConstructor()) == null) {
             typeConstructor = type.getConstructor();
         }
-        Analytics.checkExpression(typeConstructor, "enhancedClassifier?.typeConstructor ?: constructor");
+        Intrinsics.checkNotNullExpressionValue(typeConstructor, "enhancedClassifier?.typeConstructor ?: constructor");
         // Qualifiers are laid out in pre-order: this type sits at index, followed by each
         // argument's subtree. Example: at index 4 with two leaf arguments, the arguments read
         // slots 5 and 6, and the subtree size is 7 - 4 = 3.
         int nextIndex = index + 1;
         Iterable arguments = (Iterable) type.getArguments();
         List parameters = typeConstructor.getParameters();
-        Analytics.checkExpression(parameters, "typeConstructor.parameters");
+        Intrinsics.checkNotNullExpressionValue(parameters, "typeConstructor.parameters");
         Iterable parameterIterable = (Iterable) parameters;
         Iterator argumentIterator = arguments.iterator();
         Iterator parameterIterator = parameterIterable.iterator();
@@ -277,14 +277,14 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                     projection = enhancedClassifier != null ? TypeUtils.makeStarProjection(parameter) : null;
                 } else {
                     enhancedType = argument.getType();
-                    Analytics.checkExpression(enhancedType, "arg.type");
+                    Intrinsics.checkNotNullExpressionValue(enhancedType, "arg.type");
                     variance = argument.getProjectionKind();
-                    Analytics.checkExpression(variance, "arg.projectionKind");
+                    Intrinsics.checkNotNullExpressionValue(variance, "arg.projectionKind");
                     projection = TypeOps.createProjection(enhancedType, variance, parameter);
                 }
             } else {
                 variance = argument.getProjectionKind();
-                Analytics.checkExpression(variance, "arg.projectionKind");
+                Intrinsics.checkNotNullExpressionValue(variance, "arg.projectionKind");
                 projection = TypeOps.createProjection(enhancedType, variance, parameter);
             }
             enhancedArguments.add(projection);
@@ -378,7 +378,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                         }
                         lowerType = TypeFactory.flexibleType(lower, upper);
                     } else {
-                        Analytics.checkNotNull(lowerType);
+                        Intrinsics.checkNotNull(lowerType);
                     }
                     enhancedType = FlexibleTypes.inheritEnhancement(type, lowerType);
                 } else {
@@ -433,9 +433,9 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
         ClassResolver resolver = (ClassResolver) N;
         ClassifierDescriptor descriptor = (ClassDescriptor) o;
         PropertyReference[] properties = ClassResolver.PROPERTIES;
-        Analytics.checkParameter(resolver, "this$0");
+        Intrinsics.checkNotNullParameter(resolver, "this$0");
         Collection supertypes = descriptor.getTypeConstructor().getSupertypes();
-        Analytics.checkExpression(supertypes, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         ArrayList list = new ArrayList<>();
         for (KotlinType supertype : (Iterable<KotlinType>) (Iterable) supertypes) {
             ClassifierDescriptor classifier = supertype.getConstructor().getDeclarationDescriptor();
