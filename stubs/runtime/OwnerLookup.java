@@ -5,10 +5,10 @@
 package runtime;
 
 import androidx.lifecycle.n1_2;
-import core.LazyValue;
+import kotlin.Lazy;
 
 public final class OwnerLookup {
-    public static n1_2 ownerOf(LazyValue owner) {
+    public static n1_2 ownerOf(Lazy owner) {
         return (n1_2) owner.getValue();
     }
 }

@@ -43,13 +43,13 @@ import com.google.android.datatransport.runtime.firebase.transport.LogEventDropp
 import repository.EventRepository;
 import repository.PendingEvent;
 
-import playtasks.CompleteListener;
-import playtasks.Finisher;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 
 import storage.EventStore;
 
-import sync.Job;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 
 import concurrency.TaskUtils;
 
@@ -75,7 +75,7 @@ import com.google.android.play.core.review.ReviewManager;
 
 import callbacks.ReviewCompleteListener;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import util.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -83,17 +83,17 @@ import kotlin.jvm.internal.Intrinsics;
 // Shared callback object; the type code given at construction selects what each method does.
 public final class ResponseHandler
         implements
-        Job,
+        SynchronizationGuard.CriticalSection,
         EventSink,
-        CompleteListener,
+        OnCompleteListener,
         Dispatcher,
         ResultCallback,
         Mapper,
         NavigationView.OnNavigationItemSelectedListener,
-        Finisher {
+        Continuation {
 
     /**
-     * Selects the branch: apply handles 7, 8 and everything else; run handles 1 and everything
+     * Selects the branch: apply handles 7, 8 and everything else; execute handles 1 and everything
      * else; onComplete handles 0 and everything else. The other callbacks ignore it.
      */
     public final int type;
@@ -210,7 +210,7 @@ public final class ResponseHandler
     }
 
     @Override
-    public Object run() {
+    public Object execute() {
         switch (this.type) {
             case 1: {
                 final EventRepository this$0 = (EventRepository)arg1;
@@ -267,7 +267,7 @@ public final class ResponseHandler
                 // silently.
                 Exception e = it.getException();
                 if (e != null) {
-                    CrashReporter.getInstance().record(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                     return;
                 }
                 return;
@@ -275,7 +275,7 @@ public final class ResponseHandler
     }
 
     @Override
-    public Object finishTask(Task result) {
+    public Object then(Task result) {
         Registry registry = (Registry)arg1;
         String id = (String)arg2;
         // The entry is removed while holding the registry's monitor; the task is returned

@@ -9,7 +9,7 @@ import text.UrlUtils;
 
 import java.util.Locale;
 
-import text.NumberParser;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,9 +46,9 @@ public final class RawInputData implements Parcelable {
             payment = 1;
         }
 
-        Double loan = this.loan != null ? NumberParser.toDoubleOrNull(this.loan) : null;
-        Double interest = this.interest != null ? NumberParser.toDoubleOrNull(this.interest) : null;
-        Double term = this.term != null ? NumberParser.toDoubleOrNull(this.term) : null;
+        Double loan = this.loan != null ? StringsKt.toDoubleOrNull(this.loan) : null;
+        Double interest = this.interest != null ? StringsKt.toDoubleOrNull(this.interest) : null;
+        Double term = this.term != null ? StringsKt.toDoubleOrNull(this.term) : null;
 
         if (loan == null || interest == null || term == null) {
             return null;

@@ -2,7 +2,7 @@ package setters;
 
 import app.coroutines.ValueHolder;
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -41,6 +41,6 @@ public final class StateSetter extends Lambda implements Function1 {
                 state.setValue(value);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

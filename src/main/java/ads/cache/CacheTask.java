@@ -9,7 +9,7 @@ import download.Downloader;
 
 import errors.RequestException;
 
-import files.FileUtils;
+import kotlin.io.FilesKt;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ import app.errors.ErrorReporter;
 
 import ads.model.AdResponse;
 
-import storage.IoUtils;
+import kotlin.text.Charsets;
 
 import tuples.Triple;
 
@@ -127,7 +127,7 @@ public final class CacheTask implements Callable {
                     // The rewritten HTML is saved before its assets are fetched. The path is set
                     // only after downloadFiles returns, so a failed download leaves
                     // htmlOnPlayingPath unset.
-                    IoUtils.writeText(file2, str6);
+                    FilesKt.writeText(file2, str6, Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(list, "downloadFiles");
                     this.owner.downloadFiles(list, this.cacheDir, downloader, videoResponse2, this.context, vastError);
                     videoResponse2.htmlOnPlayingPath = file2.getAbsolutePath();
@@ -151,7 +151,7 @@ public final class CacheTask implements Callable {
                     String str7 = this.cacheDir.getAbsolutePath();
                     // endCardPath must already be set, as kind 0 does for end cards.
                     File file3 = new File(videoResponse3.endCardPath);
-                    String readFileText = FileUtils.readFileText(file3);
+                    String readFileText = FilesKt.readText(file3, Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(readFileText, "readFileText(endCardFile)");
                     // Collect the quoted http(s) URLs found in the end card HTML.
                     Matcher matcher = Pattern
@@ -175,7 +175,7 @@ public final class CacheTask implements Callable {
                         } else {
                             String str8 = ("Invalid URL: " + obj);
                             Logger.warn(str8);
-                            ErrorReporter.sendError(null, FileUtils.errorFactory.create(str8));
+                            ErrorReporter.sendError(null, ErrorReporter.instance.create(str8));
                         }
                     }
                     String[] strArr2 = (String[]) arrayList2.toArray(new String[0]);
@@ -187,7 +187,7 @@ public final class CacheTask implements Callable {
                     Intrinsics.checkNotNullExpressionValue(obj2, "tuple.third");
                     // The end card file is overwritten in place with the rewritten HTML before the
                     // assets are downloaded.
-                    IoUtils.writeText(file3, (String) obj2);
+                    FilesKt.writeText(file3, (String) obj2, Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(list2, "downloadFiles");
                     this.owner.downloadFiles(list2, this.cacheDir, downloader2, videoResponse3, this.context, vastError);
                 }
@@ -217,7 +217,7 @@ public final class CacheTask implements Callable {
                                 boolean z = System.currentTimeMillis()
                                         - file6.lastModified() > VideoCacheManager.CACHE_EXPIRATION_MS;
                                 if (z || !new File(absolutePath, "mapping.dat").exists()) {
-                                    IoUtils.delete(file6);
+                                    FilesKt.deleteRecursively(file6);
                                 }
                             }
                         }

@@ -8,9 +8,9 @@ import exec.Resumable;
 
 import kotlin.jvm.functions.Function2;
 
-import util.CommonUtils;
 
-import values.NoValue;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Reports whether the given LifecycleState is ShutDown, returning at once without suspending.
@@ -33,12 +33,12 @@ public final class ShutDownCollector extends SuspendBlock implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding its own state, so instances are not shared
         // between calls.
-        return ((ShutDownCollector) create((Recomposer.State) obj, Resumable.of(obj2))).resume(NoValue.INSTANCE);
+        return ((ShutDownCollector) create((Recomposer.State) obj, Resumable.of(obj2))).resume(Unit.INSTANCE);
     }
 
     @Override // blocks.SuspendBlock
     public final Object resume(Object obj) {
-        CommonUtils.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         return (Recomposer.State) this.state == Recomposer.State.ShutDown;
     }
 }

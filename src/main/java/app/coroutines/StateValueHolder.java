@@ -2,13 +2,14 @@ package app.coroutines;
 
 import kotlin.jvm.functions.Function0;
 
-import values.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class StateValueHolder implements ValueSource {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public StateValueHolder(Function0 initializer) {
-        this.lazyValue = new LazyValue(initializer);
+        this.lazyValue = LazyKt.lazy(initializer);
     }
 
     @Override // app.coroutines.ValueSource

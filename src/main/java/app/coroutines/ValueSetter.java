@@ -4,7 +4,7 @@ import exec.Resumable;
 
 import streams.Collector;
 
-import values.NoValue;
+import kotlin.Unit;
 
 public final class ValueSetter implements Collector {
     public final int mode;
@@ -17,8 +17,8 @@ public final class ValueSetter implements Collector {
 
     @Override // streams.Collector
     public final Object emit(Object obj, Resumable continuation) {
-        NoValue result = NoValue.INSTANCE;
-        // Both modes set the target the same way, then return NoValue without suspending.
+        Unit result = Unit.INSTANCE;
+        // Both modes set the target the same way, then return Unit without suspending.
         switch (this.mode) {
             case 0:
                 this.target.setValue(obj);

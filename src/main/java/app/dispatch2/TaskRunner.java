@@ -27,14 +27,14 @@ import admodel.AdInfo;
 import adview.AdClickHandler;
 import callbacks.CallbackHolder;
 import com.google.android.gms.common.internal.Preconditions;
-import contexts.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import describe.ToStringBuilder;
 import dispatchers.LimitedDispatcher;
 import encoding.EnumNames;
 import events.EventSink;
 import events.PendingEvent;
 import executor.DirectExecutor;
-import futures.FutureUtils;
+import com.google.common.util.concurrent.Futures;
 import logging.Logger;
 import mraidactivity.CommandSwitchMap;
 import mraid.BridgeMessage;
@@ -463,7 +463,7 @@ public final class TaskRunner implements Runnable {
                 failure: {
                     Throwable cause;
                     try {
-                        FutureUtils.getDone((Future) argument);
+                        Futures.getDone((Future) argument);
                         break failure;
                     } catch (ExecutionException e) {
                         cause = e.getCause();
@@ -600,7 +600,7 @@ public final class TaskRunner implements Runnable {
                     } catch (Throwable e) {
                         // A throwing task is passed to the uncaught handler and the loop goes on,
                         // so one failure does not stall the tasks queued behind it.
-                        SupportUtils.handleUncaught(EmptyContext.INSTANCE, e);
+                        SupportUtils.handleUncaught(EmptyCoroutineContext.INSTANCE, e);
                     }
                     dispatcher = (LimitedDispatcher) target;
                     Runnable next = dispatcher.nextTask();

@@ -11,7 +11,7 @@ import ads.AdLoadError;
 import app.compare.CompareFragment;
 import com.dortezo.loancalc.databinding.FragmentCompareBinding;
 import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
 
 // Ad callbacks for the estimation container (kinds 0 and 1) and the compare screen (other kinds).
@@ -105,12 +105,12 @@ public final class AdBannerController extends AdEventListener {
                 Fragment hostFragment = this.host;
                 // The message is cast to String, so a non-String message throws ClassCastException
                 // here.
-                CrashReporter.getInstance().recordException(new Throwable((String) error.message));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
                 EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment);
                 break;
             case 1:
                 Fragment hostFragment2 = this.host;
-                CrashReporter.getInstance().recordException(new Throwable((String) error.message));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
                 EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment2);
                 break;
             default:
@@ -125,7 +125,7 @@ public final class AdBannerController extends AdEventListener {
                 Intrinsics.checkNotNullExpressionValue(view, "adCard");
                 view.setVisibility(8);
                 compareFragment.showContent();
-                CrashReporter.getInstance().recordException(new Throwable((String) error.message));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
                 break;
         }
     }

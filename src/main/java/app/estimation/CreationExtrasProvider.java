@@ -3,7 +3,7 @@ package app.estimation;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.n1_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import extras.CreationValues;
 import extras.EmptyCreationValues;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +15,9 @@ import runtime.OwnerLookup;
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
     public final int kind;
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public CreationExtrasProvider(LazyValue ownerLazy, int kind) {
+    public CreationExtrasProvider(Lazy ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = ownerLazy;
@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     public final CreationValues creationExtras() {
         int i = this.kind;
-        LazyValue lazyOwner = this.ownerLazy;
+        Lazy lazyOwner = this.ownerLazy;
         switch (i) {
             case 0:
 

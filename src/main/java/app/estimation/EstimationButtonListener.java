@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.ExternalLaunch;
 import com.dortezo.loancalc.R;
 import com.dortezo.loancalc.databinding.FragmentEstimationBinding;
 import com.dortezo.loancalc.table.TableActivity;
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import loan.Estimation;
@@ -132,7 +132,7 @@ public final class EstimationButtonListener implements View.OnClickListener {
                             ExternalLaunch.inProgress = true;
                             estimationFragment.startActivity(intent);
                         } catch (ActivityNotFoundException e) {
-                            CrashReporter.getInstance().recordException(e);
+                            FirebaseCrashlytics.getInstance().recordException(e);
                         }
                     }
                     AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) estimationFragment.analytics.getValue();

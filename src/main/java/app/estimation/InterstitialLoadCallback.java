@@ -6,7 +6,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
  * Keeps activity.interstitialAd matching the latest load outcome.
@@ -23,7 +23,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final void onAdFailedToLoad(LoadAdError error) {
         // The failure message is wrapped in a Throwable only so it can be recorded.
         Object throwable = new Throwable(error.getMessage());
-        CrashReporter.getInstance().recordException((Throwable) throwable);
+        FirebaseCrashlytics.getInstance().recordException((Throwable) throwable);
         // The field is cleared on failure so an earlier ad is not kept after a failed reload.
         this.activity.interstitialAd = null;
     }

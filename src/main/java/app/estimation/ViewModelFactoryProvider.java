@@ -4,7 +4,7 @@ import androidx.lifecycle.j1_2;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.n1_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import fragments.ScreenFragment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,9 +16,9 @@ import runtime.OwnerLookup;
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final int kind;
     public final ScreenFragment fragment;
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelFactoryProvider(ScreenFragment fragment, LazyValue ownerLazy, int kind) {
+    public ViewModelFactoryProvider(ScreenFragment fragment, Lazy ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = fragment;
@@ -33,7 +33,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
     public final j1_2 factory() {
         int i = this.kind;
         ScreenFragment hostFragment = this.fragment;
-        LazyValue lazyOwner = this.ownerLazy;
+        Lazy lazyOwner = this.ownerLazy;
         switch (i) {
             case 0:
 

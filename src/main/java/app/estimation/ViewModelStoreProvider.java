@@ -2,7 +2,7 @@ package app.estimation;
 
 import androidx.lifecycle.m1_2;
 
-import core.LazyValue;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.OwnerLookup;
@@ -13,9 +13,9 @@ import runtime.OwnerLookup;
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
-    public final LazyValue ownerLazy;
+    public final Lazy ownerLazy;
 
-    public ViewModelStoreProvider(LazyValue ownerLazy, int kind) {
+    public ViewModelStoreProvider(Lazy ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.ownerLazy = ownerLazy;
@@ -26,7 +26,7 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
      */
     public final m1_2 viewModelStore() {
         int i = this.kind;
-        LazyValue lazyOwner = this.ownerLazy;
+        Lazy lazyOwner = this.ownerLazy;
         switch (i) {
             case 0:
                 m1_2 store = OwnerLookup.ownerOf(lazyOwner).g();

@@ -13,9 +13,9 @@ import net.nend.android.internal.ui.activities.mraid.MraidActivity;
 
 import app.vast.ValueGroup;
 
-import util.CommonUtils;
 
 import ads.video.VideoResponse;
+import android.net.Uri;
 
 /**
  * Builds the MraidActivity intent, passing content paths and result receivers as Bundle extras.
@@ -35,7 +35,7 @@ public final class MraidLauncher {
     public MraidLauncher(File file, String url, ResultReceiver mraidActionReceiver) {
         this.contentFile = file;
         this.actionReceiver = mraidActionReceiver;
-        this.contentUrl = CommonUtils.toUrlParameter(url);
+        this.contentUrl = Uri.encode(url);
         this.executionType = AdMode.NORMAL;
     }
 

@@ -12,7 +12,7 @@ import util.Analytics;
 
 import xa.u1_2;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * Calls Analytics.RepaymentTable with the labels, entries, spacing and flag captured at
@@ -39,7 +39,7 @@ public final class ContentLambda extends l_2 implements n_2 {
     @Override // id.n_2
     public final Object k(Object composer, Object changed) {
         invoke((m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m_2 composer, int changed) {

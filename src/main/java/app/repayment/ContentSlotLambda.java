@@ -11,7 +11,7 @@ import app.coroutines.q_2;
 
 import theme.Theme;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * Three nested content slots chosen by classId. Id 2 wraps an id-1 slot in Theme.AppTheme, id 1
@@ -29,17 +29,17 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
 
     @Override // id.n_2
     public final Object k(Object composer, Object changed) {
-        // All ids share the same unboxing and return o_2.a.
+        // All ids share the same unboxing and return Unit.INSTANCE.
         switch (this.$r8$classId) {
             case 0:
                 invoke(m_2.of(composer), ((Number) changed).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invoke(m_2.of(composer), ((Number) changed).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke(m_2.of(composer), ((Number) changed).intValue());
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import util.Analytics;
 
 import xa.u1_2;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * Despite its name, $containerColor holds the RepaymentDetail passed to the constructor. It is
@@ -35,7 +35,7 @@ public final class ContentWrapper extends l_2 implements n_2 {
     @Override // id.n_2
     public final Object k(Object composer, Object changed) {
         invoke((p0.m_2) composer, ((Number) changed).intValue());
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(p0.m_2 composer, int changed) {

@@ -14,6 +14,7 @@ import util.Analytics;
 
 import z.p_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body that shows the rows and labels through Analytics.RepaymentTable.
@@ -35,7 +36,7 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
         invoke((p_2) scope, (m_2) composer, ((Number) changed).intValue());
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(p_2 ElevatedCard, m_2 composer, int changed) {

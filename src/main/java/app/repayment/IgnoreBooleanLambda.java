@@ -2,7 +2,7 @@ package app.repayment;
 
 import jd.l_2;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * Accepts a Boolean and discards it. A null or non-Boolean argument still throws when it is
@@ -18,6 +18,6 @@ public final class IgnoreBooleanLambda extends l_2 implements id.k_2 {
     @Override // id.k_2
     public final Object s(Object value) {
         ((Boolean) value).booleanValue();
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,8 @@ import yc.t_2;
 import yc.v_2;
 
 import z1.k0;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Fills the lazy column in a fixed order: one header item, then one YearHeaderItem per page in
@@ -139,13 +141,13 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                     if (text == null) {
                         text = "null";
                     }
-                    fields.add(new xc.i_2(name, text));
+                    fields.add(new Pair(name, text));
                 }
                 ArrayList fieldValues = new ArrayList(q_2.d2(fields, 10));
                 Iterator fieldIterator = fields.iterator();
                 while (fieldIterator.hasNext()) {
                     // Only field N of each pair built above is kept as column text.
-                    fieldValues.add((String) ((xc.i_2) fieldIterator.next()).N);
+                    fieldValues.add((String) ((Pair) fieldIterator.next()).getSecond());
                 }
                 list = fieldValues;
             }
@@ -162,6 +164,6 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
             i = next;
         }
         x_2.i(LazyColumn, new x0.a_2(-1291243243, new SpacerItem(this.$bottomPadding), true));
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import app.coroutines.q_2;
 import table.TableHeader;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
@@ -38,7 +39,7 @@ public final class LazyItemLambda extends l_2 implements o_2 {
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
         invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.c_2 item, m_2 composer, int changed) {

@@ -8,7 +8,7 @@ import app.coroutines.h1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * Sets toSet to value, then tells onChanged whether value equals selected. classId picks a branch,
@@ -56,14 +56,14 @@ public final class SetValueAction extends l_2 implements id.a_2 {
 
     @Override // id.a_2
     public final Object e() {
-        // Both ids run update and return o_2.a.
+        // Both ids run update and return Unit.INSTANCE.
         switch (this.$r8$classId) {
             case 0:
                 update();
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 update();
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.coroutines.m_2;
 import app.coroutines.q_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumnContent adds this after all pages, so it is always the last item. Its modifier is
@@ -24,7 +25,7 @@ public final class SpacerItem extends l_2 implements o_2 {
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
         invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(a0.c_2 item, m_2 composer, int changed) {

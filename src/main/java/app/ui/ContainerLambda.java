@@ -24,7 +24,7 @@ import callbacks.ScopedContentLambda;
 import composables.ComposableLambdas;
 
 import kotlin.Function;
-import core.VoidResult;
+import kotlin.Unit;
 
 import draws.StateReader;
 
@@ -159,7 +159,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render(Composer.of(obj), ((Number) obj2).intValue());

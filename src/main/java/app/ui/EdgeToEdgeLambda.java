@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import compat.KeyboardController;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -75,7 +75,7 @@ public final class EdgeToEdgeLambda extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

@@ -22,7 +22,7 @@ import layers.LayerBlock;
 
 import motion.ValueAnimation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
@@ -186,8 +186,8 @@ public final class ActionContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
-        // Every variant returns UnitValue.INSTANCE, and obj2 must be a Number or the cast throws.
+        Unit unit = Unit.INSTANCE;
+        // Every variant returns Unit.INSTANCE, and obj2 must be a Number or the cast throws.
         switch (this.variant) {
             case 0:
                 render(ComposeScope.of(obj), ((Number) obj2).intValue());

@@ -4,7 +4,7 @@ import u.n1_2;
 import u.v_2;
 import u.z_2;
 
-import xc.o_2;
+import kotlin.Unit;
 
 import y.n_2;
 
@@ -48,7 +48,7 @@ public abstract class AnimationSpecs {
                 spec = hoveredSpec;
             }
         }
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         if (spec != null) {
             Object obj = u.d_2.c(animatable, new s2.e_2(target), spec, continuation);
             // The marker must be returned as it is, so the caller suspends instead of continuing.

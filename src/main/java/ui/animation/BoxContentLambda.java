@@ -25,7 +25,7 @@ import layers.LayerBlock;
 
 import motion.ValueAnimation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
@@ -123,6 +123,6 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
             impl.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.coroutines.m_2;
 
 import xa.u1_2;
 
-import xc.o_2;
+import kotlin.Unit;
 
 /**
  * A two-argument function (super(2)) that re-renders with its captured arguments. variant chooses
@@ -53,7 +53,7 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
      */
     public final Object k(Object composer, Object flags) {
 
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 this.render((m_2) composer, ((Number) flags).intValue());

@@ -13,7 +13,7 @@ import callbacks.NodeUpdater;
 
 import layout.MeasureRule;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
@@ -154,7 +154,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render(ComposeScope.of(obj), ((Number) obj2).intValue());

@@ -26,6 +26,7 @@ import r2.r_2;
 import u.b1_2;
 
 import xa.u1_2;
+import kotlin.Unit;
 
 /**
  * Blends every field of startStyle and endStyle by fraction, then provides the result to content.
@@ -269,6 +270,6 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
         } else {
             skipper.N();
         }
-        return xc.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import flags.ChangeFlags;
 
 import kotlin.jvm.internal.Lambda;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 public final class UpdatedContentLambda extends Lambda implements Function2 {
 
@@ -33,6 +33,6 @@ public final class UpdatedContentLambda extends Lambda implements Function2 {
         // ChangeFlags.update with bit 0 set, so 6 becomes update(7).
         int flags = ChangeFlags.update(this.changedFlags | 1);
         ContentSlots.provideContent(this.packedValue, this.content, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,6 @@ import analytics.EventSink;
 import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
-import callbacks.FailureListener;
 
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -61,7 +60,7 @@ import connect.ConnectionClient;
 import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener;
 import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks;
 
-import crash.CrashReporter;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import app.ui.tasks.DispatchRunnable;
 
@@ -71,7 +70,7 @@ import kotlin.ResultKt;
 
 import ads.ResponseHandler;
 
-import inject.ValueProvider;
+import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -136,7 +135,7 @@ import com.google.android.material.behavior.SwipeDirection;
  * method casts payload to its own type, so calling a method that does not match the payload throws
  * ClassCastException.
  */
-public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71, ConnectionProgressReportCallbacks, FailureListener, BaseOnConnectionFailedListener, AccessibilityViewCommand, MenuBuilder.Callback, EventReceiver, SuccessContinuation {
+public final class TaggedHandler implements Factory, JsonParams, wz0, r71, ConnectionProgressReportCallbacks, OnConnectionFailedListener, BaseOnConnectionFailedListener, AccessibilityViewCommand, MenuBuilder.Callback, EventReceiver, SuccessContinuation {
     public Object payload;
     public final int kind;
 
@@ -296,7 +295,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
-                            CrashReporter.instance().record(error);
+                            FirebaseCrashlytics.getInstance().recordException(error);
                         }
                         handled = true;
                     } else if (itemId == R.id.nav_privacy_policy) {
@@ -311,7 +310,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
-                            CrashReporter.instance().record(error);
+                            FirebaseCrashlytics.getInstance().recordException(error);
                         }
                         handled = true;
                     } else if (itemId == R.id.nav_aplus_app) {
@@ -326,7 +325,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
-                            CrashReporter.instance().record(error);
+                            FirebaseCrashlytics.getInstance().recordException(error);
                         }
                         handled = true;
                     } else if (itemId == R.id.nav_speedtest_app) {
@@ -339,7 +338,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
                         }
                         Throwable error = g21.a(outcome);
                         if (error != null) {
-                            CrashReporter.instance().record(error);
+                            FirebaseCrashlytics.getInstance().recordException(error);
                         }
                         handled = true;
                     }
@@ -458,7 +457,7 @@ public final class TaggedHandler implements ValueProvider, JsonParams, wz0, r71,
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         Context context = (Context) ((Provider) this.payload).get();
         String packageName = context.getPackageName();
         // A null package name is turned into an exception instead of being returned.

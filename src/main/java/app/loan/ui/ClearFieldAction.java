@@ -2,7 +2,7 @@ package app.loan.ui;
 
 import app.coroutines.ValueHolder;
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -46,7 +46,7 @@ public final class ClearFieldAction extends Lambda<Object> implements id.a_2 {
             case 0:
             default: {
                 clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

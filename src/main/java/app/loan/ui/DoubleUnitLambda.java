@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,6 +18,6 @@ public final class DoubleUnitLambda extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object obj) {
         Double it = (Double) obj;
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

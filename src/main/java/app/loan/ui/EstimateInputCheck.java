@@ -2,7 +2,7 @@ package app.loan.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,6 +20,6 @@ public final class EstimateInputCheck extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SettingInputAllData it = (SettingInputAllData) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

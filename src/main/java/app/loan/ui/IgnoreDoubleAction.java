@@ -1,7 +1,7 @@
 package app.loan.ui;
 
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,6 +18,6 @@ public final class IgnoreDoubleAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Double value = (Double) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

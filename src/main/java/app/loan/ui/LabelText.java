@@ -3,7 +3,7 @@ package app.loan.ui;
 import app.coroutines.UiComposer;
 import app.coroutines.UiComposerImpl;
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.Texts;
 
@@ -72,7 +72,7 @@ public final class LabelText extends Lambda implements Function2 {
             case 0:
             default: {
                 content((UiComposer) obj, ((Number) obj2).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

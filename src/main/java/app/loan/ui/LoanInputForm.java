@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 import binding.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.Failures;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
             UiComposerImpl skipping = (UiComposerImpl) composer;
             if (skipping.isSkipping()) {
                 skipping.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -498,6 +498,6 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // leaves the groups unbalanced.
         composerImpl.endGroup(true);
         composerImpl.endGroup(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

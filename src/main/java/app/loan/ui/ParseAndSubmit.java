@@ -1,14 +1,13 @@
 package app.loan.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendMarker;
 import shared.Resumable;
-import support.RuntimeSupport;
 import suspending.SuspendBlock;
 import tasks.TaskScope;
-import text.NumberParsing;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Parses the input text and hands the result to onResult. The block never suspends and always
@@ -34,17 +33,16 @@ public final class ParseAndSubmit extends SuspendBlock implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseAndSubmit) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ParseAndSubmit) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before any parsing.
-        RuntimeSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Blank or non-numeric text gives null, so onResult must accept null.
-        Double parsed = NumberParsing.toDoubleOrNull(input);
+        Double parsed = StringsKt.toDoubleOrNull(input);
         onResult.invoke(parsed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.loan.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.SuspendBlock;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import intrinsics.SuspendState;
 import scope.TaskScope;
 import shared.ResumeHandle;
-import strings.StringParsing;
-import ui.ComposeHelpers;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that parses $text and passes the result to $callback.
@@ -31,18 +30,17 @@ public final class ParseDoubleCoroutine extends SuspendBlock implements Function
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseDoubleCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((ParseDoubleCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Double parsed;
-        SuspendState state = SuspendState.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown before any parsing happens.
-        ComposeHelpers.throwOnFailure(obj);
-        parsed = StringParsing.toDoubleOrNull(this.$text);
+        ResultKt.throwOnFailure(obj);
+        parsed = StringsKt.toDoubleOrNull(this.$text);
         // The callback runs on every pass, including when the parse yields null.
         this.$callback.invoke(parsed);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,11 @@ import java.util.List;
 import app.coroutines.ValueHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import resolution.MemberScope;
 import refining.TypeRefiner;
-import text.NumberParsing;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import types.TypeData;
 import types.TypeHead;
 
@@ -62,9 +61,9 @@ public final class RangeInputHandler extends Lambda implements Function1 {
                 // Decimal fields parse as Double. Other fields parse as Long, so text like "1.5"
                 // becomes null there and is rejected.
                 if (decimal) {
-                    number = NumberParsing.toDoubleOrNull(newValue);
+                    number = StringsKt.toDoubleOrNull(newValue);
                 } else {
-                    number = NumberParsing.toLongOrNull(newValue);
+                    number = StringsKt.toLongOrNull(newValue);
                 }
                 boolean withinLimit = false;
                 if (number != null) {
@@ -81,7 +80,7 @@ public final class RangeInputHandler extends Lambda implements Function1 {
 
                 final ValueHolder stateField = (ValueHolder) this.state;
                 if (!withinLimit) {
-                    if (TextChecks.isBlank(newValue)) {
+                    if (StringsKt.isBlank(newValue)) {
                         newValue = "";
                     } else {
                         newValue = (String) stateField.getValue();
@@ -105,9 +104,9 @@ public final class RangeInputHandler extends Lambda implements Function1 {
 
                 Number number;
                 if (decimal) {
-                    number = NumberParsing.toDoubleOrNull(newValue);
+                    number = StringsKt.toDoubleOrNull(newValue);
                 } else {
-                    number = NumberParsing.toLongOrNull(newValue);
+                    number = StringsKt.toLongOrNull(newValue);
                 }
                 boolean withinLimit = false;
                 if (number != null) {
@@ -122,7 +121,7 @@ public final class RangeInputHandler extends Lambda implements Function1 {
 
                 final ValueHolder stateField = (ValueHolder) this.state;
                 if (!withinLimit) {
-                    if (TextChecks.isBlank(newValue)) {
+                    if (StringsKt.isBlank(newValue)) {
                         newValue = "";
                     } else {
                         newValue = (String) stateField.getValue();
@@ -143,10 +142,10 @@ public final class RangeInputHandler extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 onValueChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 onValueChanged((String) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 TypeRefiner kotlinTypeRefiner = (TypeRefiner) obj;
                 // Only the receiver is checked. The refinement uses the TypeData held in maximum,

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.dortezo.loancalc.R;
 
-import core.VoidResult;
+import kotlin.Unit;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function3;
 import helpers.KeyHashHelper;
@@ -45,7 +45,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         this.$context = context;
     }
 
-    public static final VoidResult content$lambda$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
+    public static final Unit content$lambda$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer can skip. For example, i = 16
         // may skip, but i = 17 gives 17 and always composes.
@@ -53,7 +53,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         HorizontalAlignment alignment = Alignments.HORIZONTAL;
@@ -96,20 +96,20 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the node opened by startReusableNode. The text above is its child.
         composerImpl2.endNode(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same structure as content$lambda$0 with a different label. Changes to one should be matched
      * in the other.
      */
-    public static final VoidResult content$lambda$0$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
+    public static final Unit content$lambda$0$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) == 16) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
             if (composerImpl.isSkipping()) {
                 composerImpl.skipToGroupEnd();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         HorizontalAlignment alignment = Alignments.HORIZONTAL;
@@ -142,13 +142,13 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl2.endNode(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         content(ButtonScope.of(obj), ComposeContext.of(obj2), ((Number) obj3).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

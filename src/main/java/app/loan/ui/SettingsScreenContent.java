@@ -1,7 +1,7 @@
 package app.loan.ui;
 
 import composables.LambdaFactory;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.SurfaceComposable;
@@ -40,7 +40,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         content(ComposeContext.of(obj), ((Number) obj2).intValue());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void content(ComposeContext composer, int i) {

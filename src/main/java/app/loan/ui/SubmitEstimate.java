@@ -2,7 +2,7 @@ package app.loan.ui;
 
 import app.coroutines.ValueHolder;
 import kotlin.jvm.internal.Lambda;
-import core.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -37,6 +37,6 @@ public final class SubmitEstimate extends Lambda implements Function0 {
         // checked option with an empty field is sent as "", not null.
         SettingInputAllData data = new SettingInputAllData(((Boolean) enabled1.getValue()).booleanValue() ? (String) value1.getValue() : null, ((Boolean) enabled2.getValue()).booleanValue() ? (String) value2.getValue() : null, ((Boolean) enabled3.getValue()).booleanValue() ? (String) value3.getValue() : null);
         onSubmit.invoke(data);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.loan.ui;
 
-import core.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class UnitLambda extends Lambda implements Function0 {
     /**
-     * Shared no-op callback that always returns VoidResult.INSTANCE.
+     * Shared no-op callback that always returns Unit.INSTANCE.
      */
     public static final UnitLambda INSTANCE = new UnitLambda();
 
@@ -16,6 +16,6 @@ public final class UnitLambda extends Lambda implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

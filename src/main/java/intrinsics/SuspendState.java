@@ -1,9 +1,0 @@
-package intrinsics;
-
-/**
- * Kotlin's CoroutineSingletons under the decompiled name intrinsics.SuspendState. Java cannot give the real
- * enum another name, so this is an enum of its own; the code only holds its constant.
- */
-public enum SuspendState {
-    COROUTINE_SUSPENDED
-}
