@@ -47,15 +47,11 @@ import app.coroutines.j3_2
 import motion.ValueAnimation
 import u.b1_2
 import app.coroutines.h1_2
-import exec.Resumable
-import jobs.RunningTask
-import kotlin.coroutines.Continuation
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import kotlin.reflect.KParameter
 import kotlin.reflect.KProperty1
 import kotlin.reflect.full.primaryConstructor
-import kotlinx.coroutines.Job
 import modifiers.UiModifier
 
 /*
@@ -129,16 +125,6 @@ fun surface(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
     border: BorderStroke? = null, content: @Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
-/** A real Continuation under the decompiled names exec.Resumable, shared.Resumable and shared.ResumeHandle: hands every call to [continuation]. */
-class ResumableOf(@JvmField val continuation: Continuation<Any?>) :
-    Resumable, shared.Resumable, shared.ResumeHandle, Continuation<Any?> by continuation
-
-@Suppress("UNCHECKED_CAST")
-fun resumableOf(continuation: Continuation<*>): Resumable = continuation as? Resumable ?: ResumableOf(continuation as Continuation<Any?>)
-
-/** A launched Job under the decompiled name jobs.RunningTask: hands every call to [job]. */
-class RunningTaskOf(@JvmField val job: Job) : RunningTask, Job by job
-
 /** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
 class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, ValueHolder, MutableState<Any?> by state
 

@@ -1,11 +1,11 @@
 package app.coroutines;
 
-import exec.ContextElement;
-import exec.Resumable;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Effect extends ContextElement {
+public interface Effect extends CoroutineContext.Element {
     /**
      * Interface field, so initialValue runs once, when Effect is initialized, and always gives 0.
      */
@@ -15,5 +15,5 @@ public interface Effect extends ContextElement {
         return 0;
     }
 
-    Object run(Function1 block, Resumable continuation);
+    Object run(Function1 block, Continuation continuation);
 }

@@ -1,18 +1,17 @@
 package app.coroutines;
 
-import jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.BoundScope;
 
-import scopeutil.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Only cancels the scope it was given; start does nothing.
  */
 public final class JobCanceller implements EffectObserver {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
-    public JobCanceller(BoundScope boundScope) {
+    public JobCanceller(CoroutineScope boundScope) {
         this.scope = boundScope;
     }
 
@@ -24,12 +23,12 @@ public final class JobCanceller implements EffectObserver {
     public final void cancel() {
         // cancel and dispose both cancel the scope with an EffectCancelledException.
         EffectCancelledException exception = new EffectCancelledException();
-        ScopeFactory.cancel(this.scope, exception);
+        CoroutineScopeKt.cancel(this.scope, exception);
     }
 
     @Override // app.coroutines.EffectObserver
     public final void dispose() {
         EffectCancelledException exception = new EffectCancelledException();
-        ScopeFactory.cancel(this.scope, exception);
+        CoroutineScopeKt.cancel(this.scope, exception);
     }
 }

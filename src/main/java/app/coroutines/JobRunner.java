@@ -8,30 +8,29 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
 
-import jobs.RunningTask;
-import jobs.Task;
+import kotlinx.coroutines.Job;
 
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopeutil.ScopeFactory;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Runs block in its own scope; each start launches a new job.
  */
 public final class JobRunner implements EffectObserver {
     public final Function2 block;
-    public final BoundScope scope;
-    public RunningTask job;
+    public final CoroutineScope scope;
+    public Job job;
 
     public JobRunner(CoroutineContext context, Function2 block) {
         this.block = block;
-        this.scope = ScopeFactory.create(context);
+        this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
     @Override // app.coroutines.EffectObserver
     public final void start() {
         // A job from an earlier start is cancelled first, so only the latest job is kept.
-        Task task = this.job;
+        Job task = this.job;
         if (task != null) {
             CancellationException exception = new CancellationException("Old job was still running!");
             exception.initCause(null);
@@ -42,7 +41,7 @@ public final class JobRunner implements EffectObserver {
 
     @Override // app.coroutines.EffectObserver
     public final void cancel() {
-        Task task = this.job;
+        Job task = this.job;
         if (task != null) {
             task.cancel(new EffectCancelledException());
         }
@@ -52,7 +51,7 @@ public final class JobRunner implements EffectObserver {
 
     @Override // app.coroutines.EffectObserver
     public final void dispose() {
-        Task task = this.job;
+        Job task = this.job;
         if (task != null) {
             task.cancel(new EffectCancelledException());
         }

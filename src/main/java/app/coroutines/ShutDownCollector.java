@@ -2,9 +2,9 @@ package app.coroutines;
 
 import androidx.compose.runtime.Recomposer;
 
-import blocks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import exec.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,15 +15,15 @@ import kotlin.ResultKt;
 /**
  * Reports whether the given LifecycleState is ShutDown, returning at once without suspending.
  */
-public final class ShutDownCollector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ShutDownCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
 
-    public ShutDownCollector(Resumable continuation) {
+    public ShutDownCollector(Continuation continuation) {
         super(2, continuation);
     }
 
-    @Override // blocks.SuspendBlock
-    public final Resumable create(Object obj, Resumable continuation) {
+    @Override // SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         ShutDownCollector shutDownCollector = new ShutDownCollector(continuation);
         shutDownCollector.state = obj;
         return shutDownCollector;
@@ -33,11 +33,11 @@ public final class ShutDownCollector extends SuspendBlock implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance holding its own state, so instances are not shared
         // between calls.
-        return ((ShutDownCollector) create((Recomposer.State) obj, Resumable.of(obj2))).resume(Unit.INSTANCE);
+        return ((ShutDownCollector) create((Recomposer.State) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // blocks.SuspendBlock
-    public final Object resume(Object obj) {
+    @Override // SuspendLambda
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return (Recomposer.State) this.state == Recomposer.State.ShutDown;
     }

@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import exec.Resumable;
+import kotlin.coroutines.Continuation;
 
-import streams.Collector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-public final class ValueSetter implements Collector {
+public final class ValueSetter implements FlowCollector {
     public final int mode;
     public final MutableValue target;
 
@@ -15,8 +15,8 @@ public final class ValueSetter implements Collector {
         this.target = target;
     }
 
-    @Override // streams.Collector
-    public final Object emit(Object obj, Resumable continuation) {
+    @Override // FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         Unit result = Unit.INSTANCE;
         // Both modes set the target the same way, then return Unit without suspending.
         switch (this.mode) {

@@ -1,7 +1,5 @@
 package app.coroutines
 
-import app.compose.RunningTaskOf
-import jobs.RunningTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
@@ -11,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import scopeutil.ScopeFactory
+import kotlinx.coroutines.CoroutineScope
 
 class JobRunnerTest {
     /** A block that runs until cancelled. */
@@ -24,7 +22,7 @@ class JobRunnerTest {
 
     private val causes = mutableListOf<Throwable?>()
 
-    private fun RunningTask?.job(): Job = (this as RunningTaskOf).job.apply { invokeOnCompletion { causes += it } }
+    private fun Job?.job(): Job = this!!.apply { invokeOnCompletion { causes += it } }
 
     @Test
     fun aNewStartCancelsTheOldJob_leavingCancelsTheJobAndTheScope() {
@@ -39,7 +37,7 @@ class JobRunnerTest {
         assertTrue(causes[1] is EffectCancelledException)
         assertNull(runner.job)
 
-        val scope = ScopeFactory.create(Job())
+        val scope = CoroutineScope(Job())
         JobCanceller(scope).onAbandoned()
         assertFalse(scope.isActive)
     }

@@ -3,9 +3,9 @@ package app.loan.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import shared.Resumable;
-import suspending.SuspendBlock;
-import tasks.TaskScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 
@@ -13,27 +13,27 @@ import kotlin.ResultKt;
  * Parses the input text and hands the result to onResult. The block never suspends and always
  * finishes in one step.
  */
-public final class ParseAndSubmit extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ParseAndSubmit extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Function1 onResult;
 
     public final String  input;
 
-    public ParseAndSubmit(Function1 onSubmit, String str, Resumable continuation) {
+    public ParseAndSubmit(Function1 onSubmit, String str, Continuation continuation) {
         super(2, continuation);
         this.onResult = onSubmit;
         this.input = str;
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new continuation gets its own copy of the same callback and input.
         return new ParseAndSubmit(onResult, input, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseAndSubmit) create((TaskScope) obj, (Resumable) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseAndSubmit) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,36 +1,36 @@
 package app.loan.ui;
 
 import kotlin.Unit;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import scope.TaskScope;
-import shared.ResumeHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 
 /**
  * Suspend block that parses $text and passes the result to $callback.
  */
-public final class ParseDoubleCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ParseDoubleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final String $text;
 
-    public ParseDoubleCoroutine(Function1 callback, String str, ResumeHandle resumeHandle) {
+    public ParseDoubleCoroutine(Function1 callback, String str, Continuation resumeHandle) {
         super(2, resumeHandle);
         this.$callback = callback;
         this.$text = str;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle resumeHandle) {
+    public final Continuation create(Object obj, Continuation resumeHandle) {
         // Each resume handle gets a new instance carrying the same callback and text.
         return new ParseDoubleCoroutine(this.$callback, this.$text, resumeHandle);
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ParseDoubleCoroutine) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ParseDoubleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,11 +7,10 @@ package com.google.android.gms.internal.ads;
 
 import app.compose.ComposeInterop;
 import app.compose.KClassOf;
-import app.compose.RunningTaskOf;
 
 import callables.SimpleFunctionDescriptor;
 
-import jobs.RunningTask;
+import kotlinx.coroutines.Job;
 
 import names.QualifiedName;
 
@@ -27,10 +26,10 @@ public class ti1 {
      * launch(scope, context, start, block) with its $default mask (1: context, 2: start); the
      * shrinker unboxed the CoroutineStart into its ordinal + 1.
      */
-    public static RunningTask M(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+    public static Job M(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return new RunningTaskOf(BuildersKt.launch(scope, launchContext, launchStart, block));
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 
     public static qd.c_2 G(KClassOf type) {
