@@ -3,8 +3,11 @@
 package tasks;
 
 import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
-public class ContinuationCallback implements SuccessListener, FailureListener, ContinuationListener {
+public class ContinuationCallback implements OnSuccessListener, OnFailureListener, OnCanceledListener {
     public Continuation continuation;
     public TaskImpl resultTask;
 

@@ -3,12 +3,13 @@
 package tasks;
 
 import java.util.concurrent.Executor;
+import com.google.android.gms.tasks.OnCanceledListener;
 
 public class TaskCallback extends ContinuationCallback {
     public Object primary = new Object();
     public Object listener;
 
-    public TaskCallback(Executor executor, ContinuationListener listener) {
+    public TaskCallback(Executor executor, OnCanceledListener listener) {
         this.listener = listener;
     }
 }

@@ -49,12 +49,12 @@ import requests.ClickRequest;
 import runtime.MeasurementEnvironment;
 import strings.ValueHolder;
 import support.SupportUtils;
-import tasks.CompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import tasks.ContinuationCallback;
-import tasks.ContinuationListener;
-import tasks.FailureListener;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import tasks.SuccessContinuation;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import tasks.TaskCallback;
 import tasks.TaskExecutionException;
@@ -98,7 +98,7 @@ public final class TaskRunner implements Runnable {
         synchronized (((TaskCallback) target).primary) {
             Object listener = ((TaskCallback) target).listener;
             if (listener != null) {
-                FailureListener failureListener = (FailureListener) listener;
+                OnFailureListener failureListener = (OnFailureListener) listener;
                 Exception exception = ((Task) argument).getException();
                 // A failed task must carry an exception; checkNotNull enforces it before the
                 // listener sees it.
@@ -112,7 +112,7 @@ public final class TaskRunner implements Runnable {
         synchronized (((TaskCallback) target).primary) {
             Object listener = ((TaskCallback) target).listener;
             if (listener != null) {
-                ((SuccessListener) listener).onSuccess(((Task) argument).getResult());
+                ((OnSuccessListener) listener).onSuccess(((Task) argument).getResult());
             }
         }
     }
@@ -395,7 +395,7 @@ public final class TaskRunner implements Runnable {
                     next.addOnSuccessListener(executor, callback);
                     next.addOnFailureListener(executor, callback);
                     TaskImpl nextImpl = (TaskImpl) next;
-                    TaskCallback canceledCallback = new TaskCallback(executor, (ContinuationListener) callback);
+                    TaskCallback canceledCallback = new TaskCallback(executor, (OnCanceledListener) callback);
                     nextImpl.listenerQueue.enqueue(canceledCallback);
                     nextImpl.flushListeners();
                 }
@@ -405,7 +405,7 @@ public final class TaskRunner implements Runnable {
                 synchronized (((TaskCallback) target).primary) {
                     Object listener = ((TaskCallback) target).listener;
                     if (listener != null) {
-                        ((CompleteListener) listener).onComplete((Task) argument);
+                        ((OnCompleteListener) listener).onComplete((Task) argument);
                     }
                 }
                 return;
@@ -438,7 +438,7 @@ public final class TaskRunner implements Runnable {
                     DirectExecutor executor = TaskExecutors.immediate;
                     next.addOnSuccessListener(executor, callback);
                     next.addOnFailureListener(executor, callback);
-                    TaskCallback canceledCallback = new TaskCallback(executor, (ContinuationListener) callback);
+                    TaskCallback canceledCallback = new TaskCallback(executor, (OnCanceledListener) callback);
                     next.listenerQueue.enqueue(canceledCallback);
                     next.flushListeners();
                     return;
