@@ -5,9 +5,11 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import com.dortezo.loancalc.MainActivity
 import com.mikepenz.aboutlibraries.ui.LibsSupportFragment
-import j4.L
-import j4.S
-import j4.j
+import analytics.AnalyticsWrapper
+import androidx.fragment.app.Fragment
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.LibsBuilder
+import com.mikepenz.aboutlibraries.viewmodel.LibsViewModelFactory
 import w1.B
 import java.io.File
 import kotlin.jvm.internal.Lambda
@@ -76,35 +78,35 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
             9 -> yb.p_2(obj as y3.i_2)
             10, 11, 13, 14 -> createFactory()
             15 -> {
-                val fragment: j4.b0_2 = obj as LibsSupportFragment
-                val applicationContext = fragment.L().applicationContext
-                // A missing bundle, or a value that is not a jc.b_2, falls back to the default
+                val fragment: Fragment = obj as LibsSupportFragment
+                val applicationContext = fragment.requireContext().applicationContext
+                // A missing bundle, or a value that is not a LibsBuilder, falls back to the default
                 // builder.
-                val serializable = fragment.S?.getSerializable("data")
-                var builder = serializable as? jc.b_2
+                val serializable = fragment.arguments?.getSerializable("data")
+                var builder = serializable as? LibsBuilder
                 if (builder == null) {
                     Log.i("AboutLibraries", "Fallback to default configuration, due to missing argument")
-                    builder = jc.b_2()
+                    builder = LibsBuilder()
                 }
-                val libsBuilder = m7.e_2(5)
-                val context = fragment.L()
+                val libsBuilder = Libs.Builder()
+                val context = fragment.requireContext()
                 // getIdentifier returns 0 when the resource is absent. openRawResource then
-                // throws, and the catch below leaves N unset.
+                // throws, and the catch below leaves the JSON unset.
                 val identifier = context.resources.getIdentifier("aboutlibraries", "raw", context.packageName)
                 try {
-                    libsBuilder.N = context.resources.openRawResource(identifier)
+                    libsBuilder.withJson(context.resources.openRawResource(identifier)
                         .bufferedReader(Charsets.UTF_8)
-                        .use { it.readText() }
+                        .use { it.readText() })
                 } catch (e: Throwable) {
-                    // Any failure while reading is logged and the supplier continues with N
-                    // unchanged.
+                    // Any failure while reading is logged and the supplier continues with the JSON
+                    // unset.
                     Log.e(
                         "AboutLibraries",
                         "Unable to retrieve library information given the `raw` resource identifier. \nPlease make sure either the gradle plugin is properly set up, or the file is manually provided. "
                     )
                     println("Could not retrieve libraries")
                 }
-                oc.f_2(applicationContext, builder, libsBuilder)
+                LibsViewModelFactory(applicationContext, builder, libsBuilder)
             }
             12 -> {
                 runAction()
@@ -215,19 +217,19 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
             }
             1 -> (obj as z1.a1_2).O.cancel(null)
             2 -> (obj as z1.b1_2).b = null
-            else -> (obj as fc.b0_2).j()?.finish()
+            else -> (obj as Fragment).activity?.finish()
         }
     }
 
     /**
      * Kind 14 uses the last branch.
      */
-    fun createFactory(): bc.a_2 {
+    fun createFactory(): AnalyticsWrapper {
         return when (kind) {
-            10 -> bc.a_2(obj as MainActivity)
-            11 -> bc.a_2((obj as cc.b_2).L())
-            13 -> bc.a_2((obj as fc.f0_2).L())
-            else -> bc.a_2((obj as gc.k_2).L())
+            10 -> AnalyticsWrapper(obj as MainActivity)
+            11 -> AnalyticsWrapper((obj as Fragment).requireContext())
+            13 -> AnalyticsWrapper((obj as Fragment).requireContext())
+            else -> AnalyticsWrapper((obj as Fragment).requireContext())
         }
     }
 
