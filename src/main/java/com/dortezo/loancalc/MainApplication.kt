@@ -10,7 +10,7 @@ import android.os.Build
 import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.edit
-import app.estimation.ThemeConstants
+import app.estimation.EstimatePrefsKeys
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.Locale
 import org.koin.android.ext.koin.androidContext
@@ -60,14 +60,14 @@ class MainApplication : Application() {
             putInt("PrefsAppLaunchCount", launchCount + 1)
         }
 
-        val sharedPreferences = getSharedPreferences(ThemeConstants.primaryTheme.value, android.content.Context.MODE_PRIVATE)
+        val sharedPreferences = getSharedPreferences(EstimatePrefsKeys.prefsFile.value, android.content.Context.MODE_PRIVATE)
         // The flag marks seeding as done, so the defaults are written at most once.
-        if (sharedPreferences.getBoolean(ThemeConstants.senaryTheme.value, false).not()) {
+        if (sharedPreferences.getBoolean(EstimatePrefsKeys.defaultsSeededKey.value, false).not()) {
             // Defaults are written only when all four values are absent. If any one exists, only
             // the flag is set and stored values are kept.
-            if (sharedPreferences.getString(ThemeConstants.secondaryTheme.value, null) == null &&
-                    sharedPreferences.getString(ThemeConstants.tertiaryTheme.value, null) == null && sharedPreferences.getString(ThemeConstants.quaternaryTheme.value, null) == null &&
-                    sharedPreferences.getString(ThemeConstants.quinaryTheme.value, null) == null) {
+            if (sharedPreferences.getString(EstimatePrefsKeys.loanKey0.value, null) == null &&
+                    sharedPreferences.getString(EstimatePrefsKeys.interestKey0.value, null) == null && sharedPreferences.getString(EstimatePrefsKeys.termKey0.value, null) == null &&
+                    sharedPreferences.getString(EstimatePrefsKeys.labelKey0.value, null) == null) {
 
                 //      SharedPreferencesから文字列の項目として読み込むためStringに変換しているが double|string|int のデフォルト値を設定しておく
                 val def1 = if (Locale.getDefault().getLanguage() == "ja") {
@@ -82,14 +82,14 @@ class MainApplication : Application() {
                 val def3 = if (Locale.getDefault().language == "ja") {35} else 30
 
                 val edit: SharedPreferences.Editor = sharedPreferences.edit()
-                edit.putBoolean(ThemeConstants.senaryTheme.value, true)
-                edit.putString(ThemeConstants.secondaryTheme.value, "$def1")
-                edit.putString(ThemeConstants.tertiaryTheme.value, "$def2")
+                edit.putBoolean(EstimatePrefsKeys.defaultsSeededKey.value, true)
+                edit.putString(EstimatePrefsKeys.loanKey0.value, "$def1")
+                edit.putString(EstimatePrefsKeys.interestKey0.value, "$def2")
 
-                edit.putString(ThemeConstants.quaternaryTheme.value, "$def3")
+                edit.putString(EstimatePrefsKeys.termKey0.value, "$def3")
                 edit.apply()
             }
-            else sharedPreferences.edit().putBoolean(ThemeConstants.senaryTheme.value, true).apply()
+            else sharedPreferences.edit().putBoolean(EstimatePrefsKeys.defaultsSeededKey.value, true).apply()
         }
 
     }

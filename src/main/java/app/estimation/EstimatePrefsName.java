@@ -1,10 +1,10 @@
-package theme;
+package app.estimation;
 
 /**
  * The preference file and keys of the first tab that the first-run defaults go to (the ones the
  * estimate tab and the set-all screen read), and the flag that marks the seeding as done.
  */
-public enum ThemeSource {
+public enum EstimatePrefsName {
     PRIMARY("PrefsDbEstimate"),
     SECONDARY("PrefsKeyLoan_0"),
     TERTIARY("PrefsKeyInterest_0"),
@@ -14,7 +14,7 @@ public enum ThemeSource {
 
     public final String key;
 
-    ThemeSource(String key) {
+    EstimatePrefsName(String key) {
         this.key = key;
     }
 }
