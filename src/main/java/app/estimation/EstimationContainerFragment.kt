@@ -28,7 +28,7 @@ class EstimationContainerFragment : Fragment() {
      * before onCreateView() has run.
      */
     lateinit var binding: FragmentEstimationContainer2Binding
-    private lateinit var adapter: ContextRetryLoader
+    private lateinit var adapter: EstimationPagerAdapter
     private val adConfig = ItemCache.getInstance()
 
     // 배너 재시도
@@ -48,7 +48,7 @@ class EstimationContainerFragment : Fragment() {
 
         // 다중 식 탭 지정
         viewPager.offscreenPageLimit = 3
-        adapter = ContextRetryLoader(childFragmentManager, requireContext())
+        adapter = EstimationPagerAdapter(childFragmentManager, requireContext())
         viewPager.adapter = adapter
 
         // 선택 활성화 리스너
@@ -66,7 +66,7 @@ class EstimationContainerFragment : Fragment() {
         /** block for AD
          * */
         val layout = binding.adView
-        MobileAds.initialize(requireContext(), ActivityLauncher(0))
+        MobileAds.initialize(requireContext(), MobileAdsInitListener(0))
         adView = AdView(requireContext())
         layout.addView(adView)
 

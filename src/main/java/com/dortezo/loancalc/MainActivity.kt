@@ -8,10 +8,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import app.estimation.ActivityHolder
-import app.estimation.ActivityLauncher
 import app.estimation.DrawerToggleHelper
 import app.estimation.EstimationContainerFragment
 import app.estimation.InterstitialLoadCallback
+import app.estimation.MobileAdsInitListener
 import app.ui.tasks.DispatchRunnable
 import appopen.AppOpenAdManager
 import appopen.OpenAdCallback
@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity() {
         navView.setNavigationItemSelectedListener(ResponseHandler(5, this@MainActivity, navView) )
 
         // アプリ起動時にモバイル広告SDKを初期化します。
-        MobileAds.initialize(this, ActivityLauncher(1))
+        MobileAds.initialize(this, MobileAdsInitListener(1))
 
         if (interstitialAd == null) {
             val extras = AdRequest.Builder()

@@ -3,7 +3,7 @@ package com.dortezo.loancalc.settings
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import app.estimation.ActivityLauncher
+import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
 import app.loan.ui.LoanResultFragment
 import com.google.android.gms.ads.AdRequest
@@ -13,7 +13,7 @@ import com.dortezo.loancalc.databinding.ActivitySettingBinding
 
 class SettingActivity : AppCompatActivity() {
 	companion object{
-		// read only by ActivityLauncher's initialization callback (a shrinker leftover)
+		// read only by MobileAdsInitListener's initialization callback (a shrinker leftover)
 		const val initialCode = 0
 	}
 
@@ -40,7 +40,7 @@ class SettingActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.initialize(this@SettingActivity, ActivityLauncher(2))
+        MobileAds.initialize(this@SettingActivity, MobileAdsInitListener(2))
 
         // The listener is attached before the load request so callbacks from that load reach it.
         binding.adView.setAdListener(ErrorReportListener(0))

@@ -3,7 +3,7 @@ package com.dortezo.loancalc.settings
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import app.estimation.ActivityLauncher
+import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
 import app.loan.ui.LoanInputFragment
 import com.google.android.gms.ads.MobileAds
@@ -17,7 +17,7 @@ class SettingInputAllActivity : AppCompatActivity() {
         /**
          * Lives in the companion, so it is shared by all instances and resets only when the
          * process restarts. It counts every onCreate, including recreations.
-         * ActivityLauncher reads it from Java as a static field.
+         * MobileAdsInitListener reads it from Java as a static field.
          */
         @JvmField
         var launchCount:Int = 0
@@ -53,7 +53,7 @@ class SettingInputAllActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.initialize(this@SettingInputAllActivity, ActivityLauncher(3))
+        MobileAds.initialize(this@SettingInputAllActivity, MobileAdsInitListener(3))
 
         binding.adView.setAdListener(ErrorReportListener(1))
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import app.estimation.ActivityLauncher
+import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
 import app.repayment.RepaymentTableFragment
 import com.dortezo.loancalc.R
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.MobileAds
  */
 class TableActivity : AppCompatActivity() {
     companion object {
-        /** Read by ActivityLauncher's default branch (a field the shrinker left behind). */
+        /** Read by MobileAdsInitListener's default branch (a field the shrinker left behind). */
         const val launchCode = 0
     }
 
@@ -35,8 +35,8 @@ class TableActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().replace(R.id.container, RepaymentTableFragment()).commit()
         }
 
-        // ActivityLauncher's default branch is this screen's.
-        MobileAds.initialize(this, ActivityLauncher(4))
+        // MobileAdsInitListener's default branch is this screen's.
+        MobileAds.initialize(this, MobileAdsInitListener(4))
         val adView = findViewById<AdView>(R.id.adView)
         adView.setAdListener(ErrorReportListener(2))
         adView.loadAd(AdRequest.Builder().build())

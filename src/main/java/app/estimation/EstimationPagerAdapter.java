@@ -8,22 +8,22 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 /**
- * The retry count is fixed at 3 for every instance, and the constructor does not take it.
+ * The page count is fixed at 3 for every instance, and the constructor does not take it.
  */
-public final class ContextRetryLoader extends FragmentPagerAdapter {
+public final class EstimationPagerAdapter extends FragmentPagerAdapter {
     public final Context context;
-    public final int retryCount;
+    public final int pageCount;
 
-    public ContextRetryLoader(FragmentManager loader, Context context) {
-        super(loader);
+    public EstimationPagerAdapter(FragmentManager fragmentManager, Context context) {
+        super(fragmentManager);
         this.context = context;
-        this.retryCount = 3;
+        this.pageCount = 3;
     }
 
     /** One page per estimate tab. */
     @Override
     public int getCount() {
-        return retryCount;
+        return pageCount;
     }
 
     /** The estimate tab at this position, which reads its index from the "key_index" argument. */

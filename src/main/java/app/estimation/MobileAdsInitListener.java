@@ -9,15 +9,15 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 // Shared callback for several screens; each case only reads a static field of its owning class.
-public final class ActivityLauncher implements OnInitializationCompleteListener {
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     /**
      * Chooses the branch in onInitializationComplete. 0 to 3 each pick a screen class, and any other value falls
      * to the TableActivity branch.
      */
     public final int screenIndex;
 
-    public ActivityLauncher(int i) {
-        this.screenIndex = i;
+    public MobileAdsInitListener(int screenIndex) {
+        this.screenIndex = screenIndex;
     }
 
     @Override
