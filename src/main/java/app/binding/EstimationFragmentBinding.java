@@ -49,10 +49,10 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
         sViewsWithIds.put(R.id.piechart,23);
         sViewsWithIds.put(R.id.adView2,24);
     }
-    public final EstimationPeriodFieldListener mBinding3;
-    public final EstimationLoanFieldListener mBinding7;
-    public final EstimationLoanFieldListener mBinding9;
-    public final EstimationPeriodFieldListener mBinding11;
+    public final LabelOrLoanTextListener totalLoanTextListener;
+    public final InterestOrTermTextListener interestTextListener;
+    public final InterestOrTermTextListener termTextListener;
+    public final LabelOrLoanTextListener labelTextListener;
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
@@ -73,12 +73,12 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
         , (TextInputEditText) bindings[1] , (TextInputLayout) bindings[7]
         );
         // listeners
-        mBinding7 = new EstimationLoanFieldListener(this, 0);
+        interestTextListener = new InterestOrTermTextListener(this, 0);
         // Index 0 handles interest or label, and index 1 handles term or totalLoan.
         // executeBindings must pair each listener with the input it reads.
-        mBinding11 = new EstimationPeriodFieldListener(this, 0);
-        mBinding9 = new EstimationLoanFieldListener(this, 1);
-        mBinding3 = new EstimationPeriodFieldListener(this, 1);
+        labelTextListener = new LabelOrLoanTextListener(this, 0);
+        termTextListener = new InterestOrTermTextListener(this, 1);
+        totalLoanTextListener = new LabelOrLoanTextListener(this, 1);
         this.interestInput.setTag(null);
         this.labelInput.setTag(null);
         this.scrollView.setTag(null);
@@ -174,8 +174,8 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
     }
 
     @Override
-    public final void setViewModel(LoanViewModel Rate) {
-        this.viewModel = Rate;
+    public final void setViewModel(LoanViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // Bit 4 (0x10) lies in every field mask, so a new view model causes all four fields to
             // be reread and re-registered on the next pass.
@@ -198,7 +198,7 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
         String viewModelTermValue = null;
         String viewModelTotalLoanValue = null;
         String viewModelLabelValue = null;
-        LoanViewModel Rate = viewModel;
+        LoanViewModel boundViewModel = viewModel;
         MutableLiveData viewModelLabel = null;
         MutableLiveData viewModelTotalLoan = null;
         MutableLiveData viewModelTerm = null;
@@ -209,8 +209,8 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
             // 0x31 is the label bit 0x1, plus view model 0x10, plus initial 0x20. After
             // setViewModel the flags are 0x10, and 0x10 & 0x31 = 0x10, so the label is reread.
             if ((dirtyFlags & 0x31L) != 0) {
-                if (Rate != null) {
-                    viewModelLabel = Rate.label;
+                if (boundViewModel != null) {
+                    viewModelLabel = boundViewModel.label;
                 }
                 // Registration is updated even with null, so a view model without this field, or
                 // no view model, drops the previous field's registration.
@@ -222,8 +222,8 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
-                if (Rate != null) {
-                    viewModelTerm = Rate.term;
+                if (boundViewModel != null) {
+                    viewModelTerm = boundViewModel.term;
                 }
                 updateLiveDataRegistration(1, viewModelTerm);
                 if (viewModelTerm != null) {
@@ -231,8 +231,8 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 }
             }
             if ((dirtyFlags & 0x34L) != 0) {
-                if (Rate != null) {
-                    viewModelTotalLoan = Rate.totalLoan;
+                if (boundViewModel != null) {
+                    viewModelTotalLoan = boundViewModel.totalLoan;
                 }
                 updateLiveDataRegistration(2, viewModelTotalLoan);
                 if (viewModelTotalLoan != null) {
@@ -240,8 +240,8 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
-                if (Rate != null) {
-                    viewModelInterest = Rate.interest;
+                if (boundViewModel != null) {
+                    viewModelInterest = boundViewModel.interest;
                 }
                 updateLiveDataRegistration(3, viewModelInterest);
                 if (viewModelInterest != null) {
@@ -257,10 +257,10 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
         // This runs only on the initial bit, so listeners are attached once per binding and not
         // again when the view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextChangedListener(this.interestInput, mBinding7);
-            TextBindingAdapter.setTextChangedListener(this.labelInput, mBinding11);
-            TextBindingAdapter.setTextChangedListener(this.termInput, mBinding9);
-            TextBindingAdapter.setTextChangedListener(this.totalLoanInput, mBinding3);
+            TextBindingAdapter.setTextChangedListener(this.interestInput, interestTextListener);
+            TextBindingAdapter.setTextChangedListener(this.labelInput, labelTextListener);
+            TextBindingAdapter.setTextChangedListener(this.termInput, termTextListener);
+            TextBindingAdapter.setTextChangedListener(this.totalLoanInput, totalLoanTextListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextBindingAdapter.setText(this.labelInput, viewModelLabelValue);

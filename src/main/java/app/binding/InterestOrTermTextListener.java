@@ -9,7 +9,7 @@ import loan.LoanViewModel;
  *
  * Writes the interest and term inputs back into the view model.
  */
-public final class EstimationLoanFieldListener implements TextAction{
+public final class InterestOrTermTextListener implements TextAction{
     public final EstimationFragmentBinding binding;
     public final int index;
 
@@ -17,7 +17,7 @@ public final class EstimationLoanFieldListener implements TextAction{
      * An index of 0 sends interestInput to viewModel.interest. Any other index sends termInput to
      * viewModel.term.
      */
-    public EstimationLoanFieldListener(EstimationFragmentBinding binding, int index){
+    public InterestOrTermTextListener(EstimationFragmentBinding binding, int index){
         this.index = index;
         this.binding = binding;
     }
@@ -29,12 +29,12 @@ public final class EstimationLoanFieldListener implements TextAction{
                 String text = binding.interestInput.getText().toString();
                 LoanViewModel viewModel = binding.viewModel;
                 // If no view model is set yet, the text is dropped without error.
-                boolean invalidate = (viewModel != null);
-                if (invalidate) {
+                boolean hasViewModel = (viewModel != null);
+                if (hasViewModel) {
                     MutableLiveData liveData = viewModel.interest;
                     // If the interest field on the view model is null, the text is also dropped.
-                    boolean invalidate1 = (liveData != null);
-                    if (invalidate1) {
+                    boolean hasLiveData = (liveData != null);
+                    if (hasLiveData) {
                         liveData.setValue(text);
                     }
                 }
@@ -45,11 +45,11 @@ public final class EstimationLoanFieldListener implements TextAction{
                 // through as an empty string.
                 String text = binding.termInput.getText().toString();
                 LoanViewModel viewModel = binding.viewModel;
-                boolean invalidate = (viewModel != null);
-                if (invalidate) {
+                boolean hasViewModel = (viewModel != null);
+                if (hasViewModel) {
                     MutableLiveData liveData = viewModel.term;
-                    boolean invalidate1 = (liveData != null);
-                    if (invalidate1) {
+                    boolean hasLiveData = (liveData != null);
+                    if (hasLiveData) {
                         liveData.setValue(text);
                     }
                 }

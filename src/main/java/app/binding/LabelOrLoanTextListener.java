@@ -9,14 +9,14 @@ import loan.LoanViewModel;
  *
  * Writes the label and total loan inputs back into the view model.
  */
-public final class EstimationPeriodFieldListener implements TextAction{
+public final class LabelOrLoanTextListener implements TextAction{
     public final EstimationFragmentBinding binding;
     public final int index;
     /**
      * An index of 0 sends labelInput to viewModel.label. Any other index sends totalLoanInput to
      * viewModel.totalLoan.
      */
-    public EstimationPeriodFieldListener(EstimationFragmentBinding binding, int index){
+    public LabelOrLoanTextListener(EstimationFragmentBinding binding, int index){
         this.index = index;
         this.binding = binding;
     }
@@ -28,12 +28,12 @@ public final class EstimationPeriodFieldListener implements TextAction{
                 String text = binding.labelInput.getText().toString();
                 LoanViewModel viewModel = binding.viewModel;
                 // If no view model is set, the typed text is dropped.
-                boolean invalidate = (viewModel != null);
-                if (invalidate) {
+                boolean hasViewModel = (viewModel != null);
+                if (hasViewModel) {
                     MutableLiveData liveData = viewModel.label;
                     // A null label field on the view model also drops the text.
-                    boolean invalidate1 = (liveData != null);
-                    if (invalidate1) {
+                    boolean hasLiveData = (liveData != null);
+                    if (hasLiveData) {
                         liveData.setValue(text);
                     }
                 }
@@ -44,11 +44,11 @@ public final class EstimationPeriodFieldListener implements TextAction{
                 // as an empty string.
                 String text = binding.totalLoanInput.getText().toString();
                 LoanViewModel viewModel = binding.viewModel;
-                boolean invalidate = (viewModel != null);
-                if (invalidate) {
+                boolean hasViewModel = (viewModel != null);
+                if (hasViewModel) {
                     MutableLiveData liveData = viewModel.totalLoan;
-                    boolean invalidate1 = (liveData != null);
-                    if (invalidate1) {
+                    boolean hasLiveData = (liveData != null);
+                    if (hasLiveData) {
                         liveData.setValue(text);
                     }
                 }
