@@ -1,5 +1,6 @@
 package app.compare
 
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -31,7 +32,7 @@ class CompareFragment : Fragment() {
     lateinit var binding: FragmentCompareBinding
     private val viewModel: CompareViewModel by viewModels()
 
-    fun setupChart(chart: HorizontalBarChart, data: AdContent, highlight: Boolean) {
+    fun setupChart(chart: HorizontalBarChart, data: CompareChartData, highlight: Boolean) {
         // Build and style the data set
         val barEntries = ArrayList<BarEntry>()
 
@@ -71,7 +72,7 @@ class CompareFragment : Fragment() {
                     R.color.textColor
                 )
             )
-            // The label step is applied only when AdContent supplies one. Otherwise the chart
+            // The label step is applied only when CompareChartData supplies one. Otherwise the chart
             // picks its own step.
             data.granularity?.let { granularity = it.toFloat() }
         }
@@ -129,15 +130,15 @@ class CompareFragment : Fragment() {
         binding.lifecycleOwner = this
 
         // While the counter is above zero, skip the native ad and count it down.
-        val prefs = requireContext().getSharedPreferences("PrefsAdDb", 0)
+        val prefs = requireContext().getSharedPreferences("PrefsAdDb", Context.MODE_PRIVATE)
         // A missing counter reads as 0, so the ad is loaded.
-        val prefsInt = prefs.getInt("PrefsCompareNative", 0)
-        if (prefsInt > 0) {
-            prefs.edit { putInt("PrefsCompareNative", prefsInt - 1) }
+        val nativeAdSkipsLeft = prefs.getInt("PrefsCompareNative", 0)
+        if (nativeAdSkipsLeft > 0) {
+            prefs.edit { putInt("PrefsCompareNative", nativeAdSkipsLeft - 1) }
         }
         // The counter value read before the decrement decides this, so a value of 1 still skips
         // the ad this time.
-        if (prefsInt > 0) {
+        if (nativeAdSkipsLeft > 0) {
             showContent()
         } else {
             // Loads the native ad.
@@ -161,34 +162,34 @@ class CompareFragment : Fragment() {
             adLoader.loadAd(AdRequest.Builder().build())
         }
 
-        val lowestLHSRates =
+        val monthlyChartData =
             viewModel.itemCache.items.filter { it.value.inputData?.calculate() != null }.values
                 .mapNotNull { it.inputData?.calculate() }
-                .takeIf { it.isNotEmpty() }?.let { calcResultsCs1 ->
-                    val highestLHS = calcResultsCs1.maxOf { it.monthlyPayment }
+                .takeIf { it.isNotEmpty() }?.let { results ->
+                    val maxMonthlyPayment = results.maxOf { it.monthlyPayment }
                     // Leaves room past the longest bar for its value text. With several items that
                     // text also carries the difference, so more room is kept.
-                    val axisMaximum = highestLHS * if (calcResultsCs1.size == 1)
+                    val axisMaximum = maxMonthlyPayment * if (results.size == 1)
                         1.3F
                     else
                         1.8F
                     // Round a third of the maximum down to its leading digit for the label step
                     val numLength = (axisMaximum / 3).toInt().toString().length
-                    AdContent(
+                    CompareChartData(
                         buildList {
                             // The first calculated item is the baseline. Each later entry shows
                             // its signed difference from it, such as "12,000 (+1,500)".
-                            val lowestLHS = calcResultsCs1.first()
+                            val baseline = results.first()
                             add(
                                 ChartEntry(
                                     0F,
-                                    lowestLHS.monthlyPayment.toFloat(),
-                                    String.format("%,d", lowestLHS.monthlyPayment)
+                                    baseline.monthlyPayment.toFloat(),
+                                    String.format("%,d", baseline.monthlyPayment)
                                 )
                             )
 
                             addAll(
-                                calcResultsCs1.drop(1)
+                                results.drop(1)
                                     .map {
                                         ChartEntry(
                                             0F,
@@ -196,7 +197,7 @@ class CompareFragment : Fragment() {
                                             String.format(
                                                 "%,d (%+,d)",
                                                 it.monthlyPayment,
-                                                it.monthlyPayment - lowestLHS.monthlyPayment
+                                                it.monthlyPayment - baseline.monthlyPayment
                                             )
                                         )
                                     })
@@ -209,48 +210,48 @@ class CompareFragment : Fragment() {
                             .filter { it.inputData?.calculate() != null }
                             .map { it.label ?: (it.idx + 1).toString() },
                         axisMaximum,
-                        (axisMaximum / 3).toLong().let { l ->
-                            var l2 = l
+                        (axisMaximum / 3).toLong().let { third ->
+                            var labelStep = third
                             // Example: axisMaximum 22200 gives a third of 7400 and numLength 4, so
                             // 7400 drops to 7 and returns as 7000. A third below 1 gives a step of
                             // 0.
-                            repeat(numLength - 1) { l2 /= 10 }
-                            repeat(numLength - 1) { l2 *= 10 }
-                            l2
+                            repeat(numLength - 1) { labelStep /= 10 }
+                            repeat(numLength - 1) { labelStep *= 10 }
+                            labelStep
                         }.toFloat()
                     )
                 }
 
         // When nothing calculates, the chart is left unconfigured.
-        if (lowestLHSRates != null) {
-            setupChart(binding.monthlyChart, lowestLHSRates, false)
+        if (monthlyChartData != null) {
+            setupChart(binding.monthlyChart, monthlyChartData, false)
         }
 
-        val highestLHSRates =
+        val totalChartData =
             viewModel.itemCache.items.filter { it.value.inputData?.calculate() != null }.values
                 .mapNotNull { it.inputData }
                 .mapNotNull { it.calculate() }
-                .takeIf { it.isNotEmpty() }?.let { calcResultsCs1 ->
-                    val highestLHS = calcResultsCs1.maxOf { it.totalPayment }
-                    val axisMaximum = highestLHS * if (calcResultsCs1.size == 1)
+                .takeIf { it.isNotEmpty() }?.let { results ->
+                    val maxTotalPayment = results.maxOf { it.totalPayment }
+                    val axisMaximum = maxTotalPayment * if (results.size == 1)
                         1.3F
                     else
                         1.8F
                     // Round a third of the maximum down to its leading digit for the label step
                     val numLength = (axisMaximum / 3).toInt().toString().length
-                    AdContent(
+                    CompareChartData(
                         buildList {
-                            val lowestLHS = calcResultsCs1.first()
+                            val baseline = results.first()
                             add(
                                 ChartEntry(
                                     0F,
-                                    lowestLHS.totalPayment.toFloat(),
-                                    String.format("%,d", lowestLHS.totalPayment)
+                                    baseline.totalPayment.toFloat(),
+                                    String.format("%,d", baseline.totalPayment)
                                 )
                             )
 
                             addAll(
-                                calcResultsCs1.drop(1)
+                                results.drop(1)
                                     .map {
                                         ChartEntry(
                                             0F,
@@ -258,7 +259,7 @@ class CompareFragment : Fragment() {
                                             String.format(
                                                 "%,d (%+,d)",
                                                 it.totalPayment,
-                                                it.totalPayment - lowestLHS.totalPayment
+                                                it.totalPayment - baseline.totalPayment
                                             )
                                         )
                                     })
@@ -271,17 +272,17 @@ class CompareFragment : Fragment() {
                             .filter { it.inputData?.calculate() != null }
                             .map { it.label ?: (it.idx + 1).toString() },
                         axisMaximum,
-                        (axisMaximum / 3).toLong().let { l ->
-                            var l2 = l
-                            repeat(numLength - 1) { l2 /= 10 }
-                            repeat(numLength - 1) { l2 *= 10 }
-                            l2
+                        (axisMaximum / 3).toLong().let { third ->
+                            var labelStep = third
+                            repeat(numLength - 1) { labelStep /= 10 }
+                            repeat(numLength - 1) { labelStep *= 10 }
+                            labelStep
                         }.toFloat()
                     )
                 }
 
-        if (highestLHSRates != null) {
-            setupChart(binding.totalChart, highestLHSRates, true)
+        if (totalChartData != null) {
+            setupChart(binding.totalChart, totalChartData, true)
         }
 
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, insets ->
@@ -293,9 +294,5 @@ class CompareFragment : Fragment() {
         }
 
         return binding.root
-    }
-
-    companion object {
-        const val ZERO = 0
     }
 }
