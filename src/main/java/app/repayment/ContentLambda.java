@@ -8,14 +8,14 @@ import jd.l_2;
 
 import app.coroutines.m_2;
 
-import util.Analytics;
+import util.RepaymentTableComposables;
 
 import xa.u1_2;
 
 import kotlin.Unit;
 
 /**
- * Calls Analytics.RepaymentTable with the labels, entries, spacing and flag captured at
+ * Calls RepaymentTableComposables.RepaymentTable with the labels, entries, spacing and flag captured at
  * construction.
  */
 public final class ContentLambda extends l_2 implements n_2 {
@@ -45,6 +45,6 @@ public final class ContentLambda extends l_2 implements n_2 {
     public final void invoke(m_2 composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
         // goes through u1_2.k0 instead, and $$default is passed on unchanged.
-        Analytics.RepaymentTable(this.$labels, this.$entries, this.$labelSpacing, this.$enabled, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+        RepaymentTableComposables.RepaymentTable(this.$labels, this.$entries, this.$labelSpacing, this.$enabled, composer, u1_2.k0(this.$$changed | 1), this.$$default);
     }
 }

@@ -6,7 +6,7 @@ import id.n_2;
 
 import jd.l_2;
 
-import util.Analytics;
+import util.RepaymentTableComposables;
 
 import xa.u1_2;
 
@@ -41,6 +41,6 @@ public final class ContentWrapper extends l_2 implements n_2 {
     public final void invoke(p0.m_2 composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
         // goes through u1_2.k0.
-        Analytics.RepaymentContent(this.$modifier, this.$compact, this.$containerColor, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+        RepaymentTableComposables.RepaymentContent(this.$modifier, this.$compact, this.$containerColor, composer, u1_2.k0(this.$$changed | 1), this.$$default);
     }
 }

@@ -10,14 +10,14 @@ import jd.l_2;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
-import util.Analytics;
+import util.RepaymentTableComposables;
 
 import z.p_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Card body that shows the rows and labels through Analytics.RepaymentTable.
+ * Card body that shows the rows and labels through RepaymentTableComposables.RepaymentTable.
  */
 public final class ElevatedCardItem extends l_2 implements o_2 {
     public final float $cellHeightPx;
@@ -51,6 +51,6 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
         }
         // The fourth argument is the inverse of isDarkTheme, so it is true in the light theme. The
         // fixed flags 72 and 0 replace the incoming changed value.
-        Analytics.RepaymentTable(this.$rows, this.$labels, this.$cellHeightPx, !this.$isDarkTheme, composer, 72, 0);
+        RepaymentTableComposables.RepaymentTable(this.$rows, this.$labels, this.$cellHeightPx, !this.$isDarkTheme, composer, 72, 0);
     }
 }

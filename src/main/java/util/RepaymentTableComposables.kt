@@ -1,4 +1,4 @@
-@file:JvmName("Analytics")
+@file:JvmName("RepaymentTableComposables")
 
 package util
 
@@ -20,8 +20,7 @@ import loan.RepaymentDetail
 import loan.RepaymentItem
 
 /*
- * The repayment table's composables, under the decompiled class name util.Analytics that their
- * Java callers use.
+ * The repayment table's composables, which their Java callers reach as RepaymentTableComposables.
  */
 
 /**
