@@ -53,7 +53,7 @@ class EstimationFragment : Fragment() {
     // 화면의 tab index
     private val tabIndex by lazy(StateFactory(this, 0))
     @get:JvmName("currentTabIndex")
-    val nowTime: Int
+    val currentTabIndex: Int
         get() = (tabIndex as Number).toInt()
     // 첫 onResume 에서는 저장된 값을 다시 읽지 않음
     private var firstTimeResume = true
@@ -63,15 +63,15 @@ class EstimationFragment : Fragment() {
     @JvmField val loanKey = lazy(StateFactory(this, 4))
     @JvmField val interestKey = lazy(StateFactory(this, 2))
     @JvmField val termKey = lazy(StateFactory(this, 5))
-    @JvmField val textKey = lazy(StateFactory(this, 3))
-    private val key_aloan by prefsName
-    private val key_atime by loanKey
-    private val key_arate by interestKey
-    private val key_cpro by termKey
-    private val key_title by textKey
+    @JvmField val labelKey = lazy(StateFactory(this, 3))
+    private val prefsFileName by prefsName
+    private val loanPrefsKey by loanKey
+    private val interestPrefsKey by interestKey
+    private val termPrefsKey by termKey
+    private val labelPrefsKey by labelKey
 
     @JvmField val analytics = lazy(StateFactory(this, 1))
-    private val analyCon by analytics
+    private val analyticsWrapper by analytics
 
     lateinit var binding: FragmentEstimationBinding
 
@@ -79,7 +79,7 @@ class EstimationFragment : Fragment() {
         binding = FragmentEstimationBinding.inflate(inflater, container, false)
 
         // init UI
-        viewModel.selectedIndex = nowTime
+        viewModel.selectedIndex = currentTabIndex
 
         // init data
         loadSavedEstimation()
@@ -114,7 +114,7 @@ class EstimationFragment : Fragment() {
         super.onResume()
 
         // 화면 이름과 탭 index 기록
-        (analyCon as AnalyticsWrapper).logScreen("Estimation${nowTime}")
+        (analyticsWrapper as AnalyticsWrapper).logScreen("Estimation${currentTabIndex}")
 
         // 이곳에서 기존 설정되어 있던 정보 읽어오고 보여줌
         if(firstTimeResume) {
@@ -126,18 +126,18 @@ class EstimationFragment : Fragment() {
     }
 
     fun loadSavedEstimation() {
-        val pref = requireContext().getSharedPreferences(key_aloan as String, Context.MODE_PRIVATE)
+        val pref = requireContext().getSharedPreferences(prefsFileName, Context.MODE_PRIVATE)
         // Missing keys give null, and null is passed to the model as is.
-        val aloan = pref.getString(key_atime as String, null)
-        val atime = pref.getString(key_arate as String, null)
-        val aexpires = pref.getString(key_cpro as String, null)
-        viewModel.totalLoan.value = aloan
-        viewModel.interest.value = atime
-        viewModel.term.value = aexpires
+        val loan = pref.getString(loanPrefsKey as String, null)
+        val interest = pref.getString(interestPrefsKey as String, null)
+        val term = pref.getString(termPrefsKey as String, null)
+        viewModel.totalLoan.value = loan
+        viewModel.interest.value = interest
+        viewModel.term.value = term
         pref.apply {
-            // Tab index 0 shows as 1. A title stored under key_title replaces this default.
-            val defaultTitle = requireContext().getString(R.string.estimation_tab_format, nowTime + 1)
-            viewModel.label.value = getString(key_title as String, defaultTitle)
+            // Tab index 0 shows as 1. A title stored under labelPrefsKey replaces this default.
+            val defaultTitle = requireContext().getString(R.string.estimation_tab_format, currentTabIndex + 1)
+            viewModel.label.value = getString(labelPrefsKey as String, defaultTitle)
         }
     }
 

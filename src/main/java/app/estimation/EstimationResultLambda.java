@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Handles two kinds of input, chosen by kind. Kind 0 takes a RawInputData: it saves the inputs,
  * fills or blanks the results, and schedules an analytics report. Any other kind takes a String
- * and only saves it under textKey. Both kinds return Unit.INSTANCE.
+ * and only saves it under labelKey. Both kinds return Unit.INSTANCE.
  */
 public final class EstimationResultLambda extends Lambda implements Function1 {
     public final int kind;
@@ -236,7 +236,7 @@ public final class EstimationResultLambda extends Lambda implements Function1 {
 
                 SharedPreferences sp1 = estimationFragment.requireContext().getSharedPreferences((String)estimationFragment.prefsName.getValue(), 0);
                 SharedPreferences.Editor et1 = sp1.edit();
-                et1.putString((String)estimationFragment.textKey.getValue(), text);
+                et1.putString((String)estimationFragment.labelKey.getValue(), text);
                 et1.apply();
                 break;
         }

@@ -17,9 +17,9 @@ public final class StateFactory extends Lambda implements Function0 {
     public final int kind;
     public final EstimationFragment host;
 
-    public StateFactory(EstimationFragment host, int i) {
+    public StateFactory(EstimationFragment host, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.host = host;
     }
 
