@@ -1,6 +1,8 @@
 package app.estimation;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -48,29 +50,27 @@ public final class EstimationResultLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object p0) {
-        int i = this.kind;
+    public final Object invoke(Object value) {
         EstimationFragment estimationFragment = this.fragment;
-        switch (i) {
+        switch (kind) {
             case 0:
-                RawInputData result = (RawInputData) p0;
-                int marker = EstimationFragment.STATIC_MARKER;
+                RawInputData result = (RawInputData) value;
 
                 // The raw inputs are saved before calculate() runs, so incomplete or invalid input
-                // is stored too. Mode 0 opens the private preferences file, and apply() writes
+                // is stored too. The preferences file is private, and apply() writes
                 // asynchronously.
-                SharedPreferences sp = estimationFragment.requireContext().getSharedPreferences((String)estimationFragment.prefsName.getValue(), 0);
-                SharedPreferences.Editor et = sp.edit();
-                et.putString((String)estimationFragment.loanKey.getValue(), result.loan);
-                et.putString((String)estimationFragment.interestKey.getValue(), result.interest);
-                et.putString((String)estimationFragment.termKey.getValue(), result.term);
-                et.apply();
+                SharedPreferences prefs = estimationFragment.requireContext().getSharedPreferences(estimationFragment.prefsName.getValue(), Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString((String)estimationFragment.loanKey.getValue(), result.loan);
+                editor.putString((String)estimationFragment.interestKey.getValue(), result.interest);
+                editor.putString((String)estimationFragment.termKey.getValue(), result.term);
+                editor.apply();
 
                 // A null result blanks all four amount fields and hides the chart, share, clear
                 // and detail views below.
-                ResultData calculate = result.calculate();
+                ResultData resultData = result.calculate();
                 FragmentEstimationBinding binding = estimationFragment.binding;
-                if (calculate == null) {
+                if (resultData == null) {
                     String blank = " ";
                     binding.resultMonthlyInput.setText(blank);
 
@@ -88,141 +88,140 @@ public final class EstimationResultLambda extends Lambda implements Function1 {
                 } else {
                     // "%,d" groups digits by the default locale, for example 1234567 becomes
                     // "1,234,567" in an English locale.
-                    String monthly = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.monthlyPayment)}, 1));
+                    String monthly = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(resultData.monthlyPayment)}, 1));
                     binding.resultMonthlyInput.setText(monthly);
 
                     FragmentEstimationBinding binding4 = estimationFragment.binding;
                     // The annual figure is the monthly payment times 12 in long arithmetic, for
                     // example 85,000 becomes 1,020,000.
-                    String str = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.monthlyPayment * 12)}, 1));
-                    binding4.resultYearlyInput.setText(str);
+                    String yearlyText = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(resultData.monthlyPayment * 12)}, 1));
+                    binding4.resultYearlyInput.setText(yearlyText);
 
                     FragmentEstimationBinding binding5 = estimationFragment.binding;
-                    String str1 = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.totalPayment)}, 1));
-                    binding5.resultTotalPaymentInput.setText(str1);
+                    String totalPaymentText = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(resultData.totalPayment)}, 1));
+                    binding5.resultTotalPaymentInput.setText(totalPaymentText);
 
                     FragmentEstimationBinding binding6 = estimationFragment.binding;
-                    String str2 = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(calculate.totalInterest)}, 1));
-                    binding6.resultTotalInterestInput.setText(str2);
+                    String totalInterestText = java.lang.String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(resultData.totalInterest)}, 1));
+                    binding6.resultTotalInterestInput.setText(totalInterestText);
 
                 }
 
-                // In setVisibility, 8 is View.GONE and 0 is View.VISIBLE.
-                if (calculate == null) {
+                if (resultData == null) {
                     FragmentEstimationBinding binding7 = estimationFragment.binding;
                     View piechart = binding7.piechart;
-                    piechart.setVisibility(8);
+                    piechart.setVisibility(View.GONE);
 
                     FragmentEstimationBinding binding8 = estimationFragment.binding;
                     View shareButton = binding8.shareButton;
-                    shareButton.setVisibility(8);
+                    shareButton.setVisibility(View.GONE);
 
                     FragmentEstimationBinding binding9 = estimationFragment.binding;
                     View clearButton = binding9.clearButton;
-                    clearButton.setVisibility(8);
+                    clearButton.setVisibility(View.GONE);
 
                     FragmentEstimationBinding binding10 = estimationFragment.binding;
                     View showDetail = binding10.showDetail;
-                    showDetail.setVisibility(8);
+                    showDetail.setVisibility(View.GONE);
 
                 } else {
                     FragmentEstimationBinding binding11 = estimationFragment.binding;
                     View chartView = binding11.piechart;
-                    chartView.setVisibility(0);
+                    chartView.setVisibility(View.VISIBLE);
 
                     FragmentEstimationBinding binding12 = estimationFragment.binding;
                     View shareView = binding12.shareButton;
-                    shareView.setVisibility(0);
+                    shareView.setVisibility(View.VISIBLE);
 
                     FragmentEstimationBinding binding13 = estimationFragment.binding;
                     View detailView = binding13.showDetail;
-                    detailView.setVisibility(0);
+                    detailView.setVisibility(View.VISIBLE);
 
                     // A result shows the clear button again, after a clear or a blank input hid it.
                     View clearView = estimationFragment.binding.clearButton;
-                    clearView.setVisibility(0);
+                    clearView.setVisibility(View.VISIBLE);
 
                     int textColor = ContextCompat.getColor(estimationFragment.requireContext(), R.color.textColor);
-                    float totalLoan = calculate.totalLoan;
-                    String str3 = estimationFragment.getString(R.string.loan_label);
-                    float totalInterest = calculate.totalInterest;
-                    String str4 = estimationFragment.getString(R.string.interest_label);
+                    float totalLoan = resultData.totalLoan;
+                    String loanLabel = estimationFragment.getString(R.string.loan_label);
+                    float totalInterest = resultData.totalInterest;
+                    String interestLabel = estimationFragment.getString(R.string.interest_label);
                     // There are two slices, principal and total interest. With percent values
                     // enabled, a loan of 1,000,000 with 200,000 interest shows about 83% and 17%.
-                    List entryList = CollectionsKt.listOf(new PieEntry[]{new PieEntry(totalLoan, str3), new PieEntry(totalInterest, str4)});
+                    List entryList = CollectionsKt.listOf(new PieEntry[]{new PieEntry(totalLoan, loanLabel), new PieEntry(totalInterest, interestLabel)});
                     PieDataSet dataSet = new PieDataSet(entryList, "");
-                    int[] COLORFUL_COLORS = ColorTemplate.COLORFUL_COLORS;
-                    List mutableList = ArraysKt.toMutableList(COLORFUL_COLORS);
-                    dataSet.setColors(mutableList);
+                    int[] colors = ColorTemplate.COLORFUL_COLORS;
+                    List colorList = ArraysKt.toMutableList(colors);
+                    dataSet.setColors(colorList);
                     dataSet.setDrawValues(true);
                     PieData pieData = new PieData(dataSet);
                     FragmentEstimationBinding binding14 = estimationFragment.binding;
 
-                    PieChart piechart2 = binding14.piechart;
-                    PercentFormatter formatter = new PercentFormatter(piechart2);
+                    PieChart chart = binding14.piechart;
+                    PercentFormatter formatter = new PercentFormatter(chart);
                     // Formatter, text size and value color are applied to every data set in
                     // pieData, though only one is built here.
-                    List list2 = pieData.getDataSets();
-                    Iterator dataSet2Iterator = list2.iterator();
-                    while (dataSet2Iterator.hasNext()) {
-                        PieDataSet next = (PieDataSet) dataSet2Iterator.next();
+                    List dataSets = pieData.getDataSets();
+                    Iterator formatterIterator = dataSets.iterator();
+                    while (formatterIterator.hasNext()) {
+                        PieDataSet next = (PieDataSet) formatterIterator.next();
                         next.setValueFormatter(formatter);
                     }
 
-                    Iterator sizeIterator = list2.iterator();
+                    Iterator sizeIterator = dataSets.iterator();
                     while (sizeIterator.hasNext()) {
                         ((PieDataSet) sizeIterator.next()).setValueTextSize(16.0f);
                     }
 
-                    Iterator it2 = list2.iterator();
-                    while (it2.hasNext()) {
-                        PieDataSet pieDataSet = (PieDataSet) it2.next();
+                    Iterator colorIterator = dataSets.iterator();
+                    while (colorIterator.hasNext()) {
+                        PieDataSet pieDataSet = (PieDataSet) colorIterator.next();
                         // The list is cleared first so that the single entry -1 (0xFFFFFFFF,
                         // opaque white) is the only value color used.
-                        pieDataSet.setValueTextColor(-1);
+                        pieDataSet.setValueTextColor(Color.WHITE);
                     }
 
                     FragmentEstimationBinding binding15 = estimationFragment.binding;
-                    PieChart piechart3 = binding15.piechart;
-                    piechart3.setUsePercentValues(true);
-                    piechart3.getDescription().setEnabled(false);
+                    PieChart pieChart = binding15.piechart;
+                    pieChart.setUsePercentValues(true);
+                    pieChart.getDescription().setEnabled(false);
                     // Data and styling are set before invalidate() so the redraw uses all of them.
-                    piechart3.setData(pieData);
-                    piechart3.getLegend().setTextColor(textColor);
-                    piechart3.setDrawHoleEnabled(true);
-                    piechart3.setHoleColor(ContextCompat.getColor(estimationFragment.requireContext(), R.color.pieChartHoleColor));
-                    piechart3.invalidate();
+                    pieChart.setData(pieData);
+                    pieChart.getLegend().setTextColor(textColor);
+                    pieChart.setDrawHoleEnabled(true);
+                    pieChart.setHoleColor(ContextCompat.getColor(estimationFragment.requireContext(), R.color.pieChartHoleColor));
+                    pieChart.invalidate();
                 }
 
-                AnalyticsWrapper analyticsWrapperValue = (AnalyticsWrapper)estimationFragment.analytics.getValue();
+                AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper)estimationFragment.analytics.getValue();
                 int tabIndex = estimationFragment.currentTabIndex();
-                String str5 = result.interest;
+                String interestText = result.interest;
                 // A report is scheduled only when interest, loan and term are all non-null and
                 // non-empty. Each flag is 1 for null or empty.
-                int interestIsZero = str5 == null || str5.length() == 0 ? 1 : 0;
-                if (interestIsZero == 0) {
-                    String str7 = result.loan;
-                    int loanIsZero = str7 == null || str7.length() == 0 ? 1 : 0;
-                    if (loanIsZero == 0) {
-                        String str9 = result.term;
-                        int termIsZero = str9 == null || str9.length() == 0 ? 1 : 0;
-                        if (termIsZero == 0) {
+                int interestMissing = interestText == null || interestText.length() == 0 ? 1 : 0;
+                if (interestMissing == 0) {
+                    String loanText = result.loan;
+                    int loanMissing = loanText == null || loanText.length() == 0 ? 1 : 0;
+                    if (loanMissing == 0) {
+                        String termText = result.term;
+                        int termMissing = termText == null || termText.length() == 0 ? 1 : 0;
+                        if (termMissing == 0) {
                             // Only one pending report per tab: replace any earlier delayed one
-                            LinkedHashMap allHandler = analyticsWrapperValue.handlers;
-                            Handler handler = (Handler)allHandler.get(tabIndex);
+                            LinkedHashMap handlers = analyticsWrapper.handlers;
+                            Handler handler = (Handler)handlers.get(tabIndex);
                             if (handler != null) {
-                                handler.removeCallbacksAndMessages((Object)null);
+                                handler.removeCallbacksAndMessages(null);
                             }
-                            Integer valueAt = Integer.valueOf(tabIndex);
+                            Integer tabKey = Integer.valueOf(tabIndex);
                             // Each complete input restarts a 5000 ms timer on the main thread.
                             // Only input that stays unchanged for 5 s is reported, because a newer
                             // input for the same tab cancels the pending one.
                             Handler newHandler = new Handler(Looper.getMainLooper());
-                            Runnable runnable = new InputReportTask(analyticsWrapperValue, tabIndex, result);
+                            Runnable runnable = new InputReportTask(analyticsWrapper, tabIndex, result);
                             newHandler.postDelayed(runnable, 5000L);
                             // The map key is the boxed tabIndex, matching the get() above, so the
                             // next call can find and cancel this handler.
-                            allHandler.put(valueAt, newHandler);
+                            handlers.put(tabKey, newHandler);
                         }
                     }
                 }
@@ -231,16 +230,14 @@ public final class EstimationResultLambda extends Lambda implements Function1 {
             default:
                 // Any kind other than 0 expects a String argument, and a wrong type throws
                 // ClassCastException.
-                String text = (String) p0;
-                int marker1 = EstimationFragment.STATIC_MARKER;
+                String text = (String) value;
 
-                SharedPreferences sp1 = estimationFragment.requireContext().getSharedPreferences((String)estimationFragment.prefsName.getValue(), 0);
-                SharedPreferences.Editor et1 = sp1.edit();
-                et1.putString((String)estimationFragment.labelKey.getValue(), text);
-                et1.apply();
+                SharedPreferences labelPrefs = estimationFragment.requireContext().getSharedPreferences(estimationFragment.prefsName.getValue(), Context.MODE_PRIVATE);
+                SharedPreferences.Editor labelEditor = labelPrefs.edit();
+                labelEditor.putString((String)estimationFragment.labelKey.getValue(), text);
+                labelEditor.apply();
                 break;
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }
