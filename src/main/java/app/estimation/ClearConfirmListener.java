@@ -23,22 +23,20 @@ public final class ClearConfirmListener implements DialogInterface.OnClickListen
      */
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        EstimationFragment estimationFragment = fragment;
-        int defaultTab = EstimationFragment.DEFAULT_TAB;
-        Intrinsics.checkNotNullParameter(estimationFragment, "this$0");
-        LoanViewModel viewModel = estimationFragment.getViewModel();
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        LoanViewModel viewModel = fragment.getViewModel();
         // The inputs are reset to empty strings, not null.
         viewModel.totalLoan.setValue("");
         viewModel.interest.setValue("");
         viewModel.term.setValue("");
-        AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) estimationFragment.analytics.getValue();
-        int tabIndex = estimationFragment.currentTabIndex();
+        AnalyticsWrapper analyticsWrapper = (AnalyticsWrapper) fragment.analytics.getValue();
+        int tabIndex = fragment.currentTabIndex();
         analyticsWrapper.getClass();
         Bundle bundle = new Bundle();
         bundle.putInt("index", tabIndex);
         bundle.putString("label_name", "clear");
         analyticsWrapper.logger.logEvent("custom_event", bundle);
-        FragmentEstimationBinding fragmentEstimationBinding = estimationFragment.binding;
+        FragmentEstimationBinding fragmentEstimationBinding = fragment.binding;
         if (fragmentEstimationBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

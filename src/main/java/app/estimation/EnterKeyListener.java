@@ -16,14 +16,12 @@ public final class EnterKeyListener implements View.OnKeyListener {
 
     @Override
     public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
-        EstimationFragment estimationFragment = fragment;
-        int defaultTab = EstimationFragment.DEFAULT_TAB;
         // keyEvent is dereferenced without a check, so it must be non-null.
-        Intrinsics.checkNotNullParameter(estimationFragment, "this$0");
-        if (keyEvent.getAction() != 0 || keyCode != 66) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (keyEvent.getAction() != KeyEvent.ACTION_DOWN || keyCode != KeyEvent.KEYCODE_ENTER) {
             return false;
         }
-        estimationFragment.clearInputFocus();
+        fragment.clearInputFocus();
         // Returning true consumes the ENTER key-down. Key-up and all other keys return false and
         // pass on.
         return true;

@@ -18,8 +18,8 @@ public final class EstimationClickListener implements View.OnClickListener {
     public final int clickAction;
     public final EstimationContainerFragment fragment;
 
-    public EstimationClickListener(EstimationContainerFragment fragment, int i) {
-        this.clickAction = i;
+    public EstimationClickListener(EstimationContainerFragment fragment, int action) {
+        this.clickAction = action;
         this.fragment = fragment;
     }
 
@@ -27,30 +27,26 @@ public final class EstimationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (clickAction) {
             case 0:
-                int defaultIndex = EstimationContainerFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                FragmentEstimationContainer2Binding fragmentEstimationContainer2Binding = fragment.binding;
+                FragmentEstimationContainer2Binding containerBinding = fragment.binding;
                 // If binding has not been set yet, the click throws
                 // UninitializedPropertyAccessException instead of being ignored.
-                if (fragmentEstimationContainer2Binding == null) {
+                if (containerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                int currentItem = fragmentEstimationContainer2Binding.viewpager.getCurrentItem();
-                int i = SettingInputAllActivity.launchCount;
+                int currentItem = containerBinding.viewpager.getCurrentItem();
                 Context context = fragment.requireContext();
-                Intent intent = new Intent(context, (Class<?>) SettingInputAllActivity.class);
+                Intent intent = new Intent(context, SettingInputAllActivity.class);
                 // The page index travels under the key "idx", and the receiving screen must read
                 // that same key.
                 intent.putExtra("idx", currentItem);
                 fragment.startActivity(intent);
                 break;
             default:
-                int defaultIndex2 = EstimationContainerFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
-                int i2 = CompareActivity.initialCode;
-                Context context2 = fragment.requireContext();
-                fragment.startActivity(new Intent(context2, (Class<?>) CompareActivity.class));
+                Context compareContext = fragment.requireContext();
+                fragment.startActivity(new Intent(compareContext, CompareActivity.class));
                 break;
         }
     }

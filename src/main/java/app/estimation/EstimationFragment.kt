@@ -140,10 +140,4 @@ class EstimationFragment : Fragment() {
             viewModel.label.value = getString(labelPrefsKey as String, defaultTitle)
         }
     }
-
-    companion object {
-        // Read by the shrinker's leftovers in the listeners; they have no other use.
-        const val DEFAULT_TAB = 0
-        const val STATIC_MARKER = 0
-    }
 }

@@ -30,19 +30,15 @@ public final class StateFactory extends Lambda implements Function0 {
     public final String prefsKey() {
         switch (kind) {
             case 2: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyInterest_" + this.host.currentTabIndex();
             }
             case 3: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyLabel_" + this.host.currentTabIndex();
             }
             case 4: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyLoan_" + this.host.currentTabIndex();
             }
             default: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyTerm_" + this.host.currentTabIndex();
             }
         }

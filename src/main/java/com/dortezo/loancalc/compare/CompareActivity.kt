@@ -7,10 +7,6 @@ import app.compare.CompareFragment
 import com.dortezo.loancalc.R
 
 class CompareActivity : AppCompatActivity() {
-    companion object{
-        const val initialCode = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_compare)
