@@ -66,7 +66,7 @@ class EstimationContainerFragment : Fragment() {
         /** block for AD
          * */
         val layout = binding.adView
-        MobileAds.initialize(requireContext(), MobileAdsInitListener(0))
+        MobileAds.initialize(requireContext(), MobileAdsInitListener())
         adView = AdView(requireContext())
         layout.addView(adView)
 

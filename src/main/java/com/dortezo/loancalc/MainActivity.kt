@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity() {
         navView.setNavigationItemSelectedListener(ResponseHandler(5, this@MainActivity, navView) )
 
         // アプリ起動時にモバイル広告SDKを初期化します。
-        MobileAds.initialize(this, MobileAdsInitListener(1))
+        MobileAds.initialize(this, MobileAdsInitListener())
 
         if (interstitialAd == null) {
             val extras = AdRequest.Builder()

@@ -12,11 +12,6 @@ import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.ActivitySettingBinding
 
 class SettingActivity : AppCompatActivity() {
-	companion object{
-		// read only by MobileAdsInitListener's initialization callback (a shrinker leftover)
-		const val initialCode = 0
-	}
-
     lateinit var binding: ActivitySettingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +35,7 @@ class SettingActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.initialize(this@SettingActivity, MobileAdsInitListener(2))
+        MobileAds.initialize(this@SettingActivity, MobileAdsInitListener())
 
         // The listener is attached before the load request so callbacks from that load reach it.
         binding.adView.setAdListener(ErrorReportListener(0))

@@ -17,7 +17,6 @@ class SettingInputAllActivity : AppCompatActivity() {
         /**
          * Lives in the companion, so it is shared by all instances and resets only when the
          * process restarts. It counts every onCreate, including recreations.
-         * MobileAdsInitListener reads it from Java as a static field.
          */
         @JvmField
         var launchCount:Int = 0
@@ -53,7 +52,7 @@ class SettingInputAllActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.initialize(this@SettingInputAllActivity, MobileAdsInitListener(3))
+        MobileAds.initialize(this@SettingInputAllActivity, MobileAdsInitListener())
 
         binding.adView.setAdListener(ErrorReportListener(1))
 

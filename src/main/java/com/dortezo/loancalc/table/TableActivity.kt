@@ -20,11 +20,6 @@ import com.google.android.gms.ads.MobileAds
  * menu's one item opens the age/year settings.
  */
 class TableActivity : AppCompatActivity() {
-    companion object {
-        /** Read by MobileAdsInitListener's default branch (a field the shrinker left behind). */
-        const val launchCode = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_table)
@@ -35,8 +30,7 @@ class TableActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().replace(R.id.container, RepaymentTableFragment()).commit()
         }
 
-        // MobileAdsInitListener's default branch is this screen's.
-        MobileAds.initialize(this, MobileAdsInitListener(4))
+        MobileAds.initialize(this, MobileAdsInitListener())
         val adView = findViewById<AdView>(R.id.adView)
         adView.setAdListener(ErrorReportListener(2))
         adView.loadAd(AdRequest.Builder().build())
