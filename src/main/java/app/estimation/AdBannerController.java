@@ -23,9 +23,9 @@ public final class AdBannerController extends AdEventListener {
     public final int kind;
     public final Fragment host;
 
-    public AdBannerController(int i, Fragment host) {
+    public AdBannerController(int kind, Fragment host) {
         super();
-        this.kind = i;
+        this.kind = kind;
         this.host = host;
     }
 
@@ -38,9 +38,9 @@ public final class AdBannerController extends AdEventListener {
         switch (kind) {
             case 0:
             case 1:
-                Fragment hostFragment = this.host;
-                Context context = ((EstimationContainerFragment) hostFragment).requireContext();
-                SharedPreferences sharedPreferences = context.getSharedPreferences("PrefsAdDb", 0);
+                Fragment bannerHost = this.host;
+                Context context = ((EstimationContainerFragment) bannerHost).requireContext();
+                SharedPreferences sharedPreferences = context.getSharedPreferences("PrefsAdDb", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putInt("PrefsBanner", 10);
@@ -50,13 +50,13 @@ public final class AdBannerController extends AdEventListener {
                 editor.apply();
                 break;
             default:
-                Fragment hostFragment2 = this.host;
-                Context context2 = ((CompareFragment) hostFragment2).requireContext();
-                SharedPreferences sharedPreferences2 = context2.getSharedPreferences("PrefsAdDb", 0);
-                Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
-                SharedPreferences.Editor editors = sharedPreferences2.edit();
-                editors.putInt("PrefsCompareNative", 10);
-                editors.apply();
+                Fragment compareHost = this.host;
+                Context compareContext = ((CompareFragment) compareHost).requireContext();
+                SharedPreferences comparePrefs = compareContext.getSharedPreferences("PrefsAdDb", Context.MODE_PRIVATE);
+                Intrinsics.checkNotNullExpressionValue(comparePrefs, "getSharedPreferences(...)");
+                SharedPreferences.Editor compareEditor = comparePrefs.edit();
+                compareEditor.putInt("PrefsCompareNative", 10);
+                compareEditor.apply();
                 break;
         }
     }
@@ -70,26 +70,26 @@ public final class AdBannerController extends AdEventListener {
         switch (kind) {
             case 0:
             case 1:
-                Fragment hostFragment = this.host;
-                FragmentEstimationContainer2Binding containerBinding = ((EstimationContainerFragment) hostFragment).binding;
+                Fragment bannerHost = this.host;
+                FragmentEstimationContainer2Binding containerBinding = ((EstimationContainerFragment) bannerHost).binding;
                 if (containerBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View view = containerBinding.adView;
                 Intrinsics.checkNotNullExpressionValue(view, "adView");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 break;
             default:
-                Fragment hostFragment2 = this.host;
-                FragmentCompareBinding compareBinding = ((CompareFragment) hostFragment2).binding;
+                Fragment compareHost = this.host;
+                FragmentCompareBinding compareBinding = ((CompareFragment) compareHost).binding;
                 if (compareBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view2 = compareBinding.adCard;
-                Intrinsics.checkNotNullExpressionValue(view2, "adCard");
-                view2.setVisibility(8);
+                View adCard = compareBinding.adCard;
+                Intrinsics.checkNotNullExpressionValue(adCard, "adCard");
+                adCard.setVisibility(View.GONE);
                 break;
         }
     }
@@ -102,20 +102,20 @@ public final class AdBannerController extends AdEventListener {
     public final void onAdFailed(AdLoadError error) {
         switch (kind) {
             case 0:
-                Fragment hostFragment = this.host;
+                Fragment bannerHost = this.host;
                 // The message is cast to String, so a non-String message throws ClassCastException
                 // here.
                 FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
-                EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment);
+                EstimationContainerFragment.retryAd((EstimationContainerFragment) bannerHost);
                 break;
             case 1:
-                Fragment hostFragment2 = this.host;
+                Fragment retryBannerHost = this.host;
                 FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
-                EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment2);
+                EstimationContainerFragment.retryAd((EstimationContainerFragment) retryBannerHost);
                 break;
             default:
-                Fragment hostFragment3 = this.host;
-                CompareFragment compareFragment = (CompareFragment) hostFragment3;
+                Fragment compareHost = this.host;
+                CompareFragment compareFragment = (CompareFragment) compareHost;
                 FragmentCompareBinding compareBinding = compareFragment.binding;
                 if (compareBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -123,7 +123,7 @@ public final class AdBannerController extends AdEventListener {
                 }
                 View view = compareBinding.adCard;
                 Intrinsics.checkNotNullExpressionValue(view, "adCard");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 compareFragment.showContent();
                 FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
                 break;
@@ -134,8 +134,8 @@ public final class AdBannerController extends AdEventListener {
     public final void showAdView() {
         // Only kind 2 reacts. For kinds 0, 1 and any other value, showing the ad does nothing.
         if (this.kind == 2) {
-            Fragment hostFragment = this.host;
-            CompareFragment compareFragment = (CompareFragment) hostFragment;
+            Fragment compareHost = this.host;
+            CompareFragment compareFragment = (CompareFragment) compareHost;
             FragmentCompareBinding compareBinding = compareFragment.binding;
             if (compareBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -144,7 +144,7 @@ public final class AdBannerController extends AdEventListener {
             View view = compareBinding.adCard;
             Intrinsics.checkNotNullExpressionValue(view, "adCard");
             // The card is made VISIBLE (0) before showContent runs.
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
             compareFragment.showContent();
         }
     }

@@ -29,7 +29,7 @@ class EstimationContainerFragment : Fragment() {
      */
     lateinit var binding: FragmentEstimationContainer2Binding
     private lateinit var adapter: EstimationPagerAdapter
-    private val adConfig = ItemCache.getInstance()
+    private val itemCache = ItemCache.getInstance()
 
     // 배너 재시도
     private lateinit var adView: AdView
@@ -44,7 +44,7 @@ class EstimationContainerFragment : Fragment() {
 
         // initial setup
         val viewPager = binding.viewpager
-        adConfig.size = 3
+        itemCache.size = 3
 
         // 다중 식 탭 지정
         viewPager.offscreenPageLimit = 3
@@ -65,10 +65,10 @@ class EstimationContainerFragment : Fragment() {
 
         /** block for AD
          * */
-        val layout = binding.adView
+        val adContainer = binding.adView
         MobileAds.initialize(requireContext(), MobileAdsInitListener())
         adView = AdView(requireContext())
-        layout.addView(adView)
+        adContainer.addView(adView)
 
         adView.setAdUnitId(getString(R.string.admob_unitid_banner1_high))
 
@@ -124,25 +124,25 @@ class EstimationContainerFragment : Fragment() {
         adView.setAdListener(AdBannerController(DEFAULT_INDEX, this@EstimationContainerFragment))
 
         run {
-            val adContainer = adView
+            val banner = adView
             val context = requireContext()
             val dbPrefs = context.getSharedPreferences("PrefsAdDb", Context.MODE_PRIVATE)
             // The counter is read before it is decremented, so a stored 1 still hides the banner
             // this time and shows it next time.
-            val carry = dbPrefs.getInt("PrefsBanner", 0)
-            if(carry > 0) {
+            val bannerSkipsLeft = dbPrefs.getInt("PrefsBanner", 0)
+            if(bannerSkipsLeft > 0) {
                 val dbEditor = dbPrefs.edit()
-                dbEditor.putInt("PrefsBanner", carry - 1)
+                dbEditor.putInt("PrefsBanner", bannerSkipsLeft - 1)
                 dbEditor.apply()
             }
             // With no stored time this is 0, so the elapsed time is huge and the banner shows.
             val prevTime = context.getSharedPreferences("PrefsAdDb", Context.MODE_PRIVATE).getLong("PrefsBannerTime", 0)
             val curTime = System.currentTimeMillis()
             //1: 초, 60: 1분, 3600: 1시간, ... 259200: 3일
-            val updateResult = (curTime - prevTime) / 1000
+            val elapsedSeconds = (curTime - prevTime) / 1000
             // 259200 s is 3 days. Once that has passed the banner shows whatever the counter says.
-            val isTimePass = updateResult > 259200
-            adContainer.visibility = if(carry <= 0 || isTimePass) View.VISIBLE else View.GONE
+            val isTimePass = elapsedSeconds > 259200
+            banner.visibility = if(bannerSkipsLeft <= 0 || isTimePass) View.VISIBLE else View.GONE
         }
 
         return binding.root
@@ -158,25 +158,25 @@ class EstimationContainerFragment : Fragment() {
 
         // 배너를 새로 만들어 다시 로드 (최대 3회)
         @JvmStatic
-        fun retryAd(f: EstimationContainerFragment) {
+        fun retryAd(fragment: EstimationContainerFragment) {
             // Only counts 0, 1 and 2 get through, so there are at most three retries.
-            if (f.adRetryCount > 2) return
-            f.adRetryCount++
+            if (fragment.adRetryCount > 2) return
+            fragment.adRetryCount++
             runCatching {
-                val layout = f.binding.adView
+                val adContainer = fragment.binding.adView
                 // The old view is removed and destroyed first so the container never holds two banners.
-                layout.removeView(f.adView)
-                f.adView.destroy()
-                f.adView = AdView(f.requireContext())
-                f.adView.setAdListener(AdBannerController(1, f))
-                layout.addView(f.adView)
-                f.adView.setAdUnitId(f.getString(
-                    if (f.adRetryCount == 1) R.string.admob_unitid_banner1_medium
+                adContainer.removeView(fragment.adView)
+                fragment.adView.destroy()
+                fragment.adView = AdView(fragment.requireContext())
+                fragment.adView.setAdListener(AdBannerController(1, fragment))
+                adContainer.addView(fragment.adView)
+                fragment.adView.setAdUnitId(fragment.getString(
+                    if (fragment.adRetryCount == 1) R.string.admob_unitid_banner1_medium
                     else R.string.admob_unitid_banner1
                 ))
-                f.adView.setAdSize(AdSize.BANNER)
+                fragment.adView.setAdSize(AdSize.BANNER)
                 val builder = AdRequest.Builder()
-                f.adView.loadAd(builder.build())
+                fragment.adView.loadAd(builder.build())
             }.onFailure { qa.c_2.a().b(it) }
         }
     }
