@@ -87,19 +87,19 @@ public final class DrawerToggleHelper implements DrawerEvents {
         // The mirror flag only flips at the fully open or fully closed position
         l1:
         {
-            boolean b;
+            boolean mirrored;
             if (progress == 1.0F) {
-                b = true;
+                mirrored = true;
             } else {
                 // Progress strictly between 0 and 1 skips the mirror update and keeps the last
                 // flag.
                 if (progress != 0.0F) {
                     break l1;
                 }
-                b = false;
+                mirrored = false;
             }
 
-            drawable.setVerticalMirror(b);
+            drawable.setVerticalMirror(mirrored);
         }
         drawable.setProgress(progress);
     }

@@ -22,8 +22,8 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public final void onAdFailedToLoad(LoadAdError error) {
         // The failure message is wrapped in a Throwable only so it can be recorded.
-        Object throwable = new Throwable(error.getMessage());
-        FirebaseCrashlytics.getInstance().recordException((Throwable) throwable);
+        Throwable throwable = new Throwable(error.getMessage());
+        FirebaseCrashlytics.getInstance().recordException(throwable);
         // The field is cleared on failure so an earlier ad is not kept after a failed reload.
         this.activity.interstitialAd = null;
     }

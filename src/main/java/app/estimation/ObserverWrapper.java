@@ -15,9 +15,9 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     public final int kind;
     public final Function1 observer;
 
-    public ObserverWrapper(int i, Function1 function) {
-        this.kind = i;
-        switch (i) {
+    public ObserverWrapper(int kind, Function1 function) {
+        this.kind = kind;
+        switch (kind) {
             case 0:
                 this.observer = function;
                 break;
@@ -61,21 +61,21 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         switch (kind) {
             case 0:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z = Intrinsics.areEqual(this.observer, ((FunctionAdapter) obj).getFunctionDelegate());
-                return z;
+                equal = Intrinsics.areEqual(this.observer, ((FunctionAdapter) obj).getFunctionDelegate());
+                return equal;
             case 1:
             default:
                 if (!(obj instanceof Observer) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                z = Intrinsics.areEqual(this.observer, ((FunctionAdapter) obj).getFunctionDelegate());
-                return z;
+                equal = Intrinsics.areEqual(this.observer, ((FunctionAdapter) obj).getFunctionDelegate());
+                return equal;
         }
     }
 

@@ -27,12 +27,12 @@ public final class TabPageListener implements ViewPager.OnPageChangeListener {
      */
     @Override
     public final void onPageSelected(int position) {
-        FragmentEstimationContainer2Binding fragmentEstimationContainer2Binding = fragment.binding;
-        if (fragmentEstimationContainer2Binding == null) {
+        FragmentEstimationContainer2Binding containerBinding = fragment.binding;
+        if (containerBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        fragmentEstimationContainer2Binding.tablayout.setCurrentActiveItem(position);
+        containerBinding.tablayout.setCurrentActiveItem(position);
         fragment.updateTitle(position);
     }
 
