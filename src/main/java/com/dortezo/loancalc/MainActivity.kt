@@ -31,7 +31,7 @@ class MainActivity : AppCompatActivity() {
     @JvmField
     var interstitialAd: InterstitialAd? = null
 
-    var showInterstitial = 0 // A counter to set show frequency
+    var flaggedResumeCount = 0 // A counter to set show frequency
 
     lateinit var binding: ActivityMainBinding
     lateinit var toggle: DrawerToggleHelper
@@ -58,9 +58,9 @@ class MainActivity : AppCompatActivity() {
         // Navigation Menu Click Events
         val navView = binding.navView
 
-        val tv = navView.getHeaderView(0).findViewById<TextView>(R.id.textView)
+        val versionView = navView.getHeaderView(0).findViewById<TextView>(R.id.textView)
         val version: String = "version 1.8.6"
-        tv?.text = version
+        versionView?.text = version
 
         navView.setNavigationItemSelectedListener(ResponseHandler(5, this@MainActivity, navView) )
 
@@ -68,9 +68,9 @@ class MainActivity : AppCompatActivity() {
         MobileAds.initialize(this, MobileAdsInitListener())
 
         if (interstitialAd == null) {
-            val extras = AdRequest.Builder()
+            val adRequestBuilder = AdRequest.Builder()
 
-            val adRequest = extras.build()
+            val adRequest = adRequestBuilder.build()
             InterstitialAd.load(this, getString(R.string.admob_unitid_interstitial1), adRequest, InterstitialLoadCallback(this))
 
         }
@@ -104,8 +104,8 @@ class MainActivity : AppCompatActivity() {
                 manager.loadAd(this)
             } else {
                 // アプリ起動時に広告を表示する
-                manager.appOpenAd?.let { itid ->
-                    itid.fullScreenContentCallback = OpenAdCallback(activityHolder, this)
+                manager.appOpenAd?.let { ad ->
+                    ad.fullScreenContentCallback = OpenAdCallback(activityHolder, this)
                 }
 
                 // The flag is set before the show call so the check above skips a second show
@@ -126,10 +126,10 @@ class MainActivity : AppCompatActivity() {
             ExternalLaunch.inProgress = false
             // The counter starts at 0 for each new activity instance, so the ad shows on the 3rd,
             // 13th and 23rd flagged resume.
-            if (showInterstitial % 10 == 2) {
+            if (flaggedResumeCount % 10 == 2) {
                 interstitialAd?.show(this)
             }
-            showInterstitial++
+            flaggedResumeCount++
         }
     }
 }

@@ -48,8 +48,8 @@ class MainApplication : Application() {
                 (getSystemService(Context.NOTIFICATION_SERVICE) as? NotificationManager)?.createNotificationChannel(channel)
             }
 
-        }.exceptionOrNull().let { itex ->
-            if (itex != null) FirebaseCrashlytics.getInstance().recordException(itex)
+        }.exceptionOrNull().let { error ->
+            if (error != null) FirebaseCrashlytics.getInstance().recordException(error)
         }
 
         // Counts one launch per process start, so the first run stores 1. With commit = false the
@@ -70,23 +70,23 @@ class MainApplication : Application() {
                     sharedPreferences.getString(EstimatePrefsKeys.labelKey0.value, null) == null) {
 
                 //      SharedPreferencesから文字列の項目として読み込むためStringに変換しているが double|string|int のデフォルト値を設定しておく
-                val def1 = if (Locale.getDefault().getLanguage() == "ja") {
+                val defaultLoan = if (Locale.getDefault().getLanguage() == "ja") {
                     4000L
                 } else
                     400000L
 
                 // Values are stored as strings: "4000", "0.5" and "35" for Japanese, otherwise
                 // "400000", "6.0" and "30".
-                val def2 = if (Locale.getDefault().language == "ja") {0.5} else 6.0
+                val defaultInterest = if (Locale.getDefault().language == "ja") {0.5} else 6.0
 
-                val def3 = if (Locale.getDefault().language == "ja") {35} else 30
+                val defaultTerm = if (Locale.getDefault().language == "ja") {35} else 30
 
                 val edit: SharedPreferences.Editor = sharedPreferences.edit()
                 edit.putBoolean(EstimatePrefsKeys.defaultsSeededKey.value, true)
-                edit.putString(EstimatePrefsKeys.loanKey0.value, "$def1")
-                edit.putString(EstimatePrefsKeys.interestKey0.value, "$def2")
+                edit.putString(EstimatePrefsKeys.loanKey0.value, "$defaultLoan")
+                edit.putString(EstimatePrefsKeys.interestKey0.value, "$defaultInterest")
 
-                edit.putString(EstimatePrefsKeys.termKey0.value, "$def3")
+                edit.putString(EstimatePrefsKeys.termKey0.value, "$defaultTerm")
                 edit.apply()
             }
             else sharedPreferences.edit().putBoolean(EstimatePrefsKeys.defaultsSeededKey.value, true).apply()

@@ -57,15 +57,15 @@ class SettingInputAllActivity : AppCompatActivity() {
         binding.adView.setAdListener(ErrorReportListener(1))
 
         // Create an ad request.
-        val extra = Bundle()
-        extra.putString("collapsible", "bottom")
+        val collapsibleExtras = Bundle()
+        collapsibleExtras.putString("collapsible", "bottom")
 
-        val adRequest = AdRequest.Builder()
+        val adRequestBuilder = AdRequest.Builder()
         // The collapsible extra is attached when the count is 1, 4, 7 and so on, that is on the
         // 2nd, 5th and 8th creation.
         if (launchCount % 3 == 1)
-            adRequest.addNetworkExtrasBundle(AdMobAdapter::class.java, extra)
-        binding.adView.loadAd(adRequest.build())
+            adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter::class.java, collapsibleExtras)
+        binding.adView.loadAd(adRequestBuilder.build())
 
         // Incremented after the check, so the first creation tests 0 and gets a plain request.
         launchCount += 1
