@@ -8,17 +8,17 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Lambda;
 
-// Stores an edited text in the form field chosen by fieldIndex; the last case sets the label of the selected item
+// Stores an edited text in the viewModel field chosen by fieldIndex; the last case sets the label of the selected item
 
 public final class InputFieldUpdater extends Lambda implements Function1 {
 
     public final int fieldIndex;
-    public final LoanViewModel form;
+    public final LoanViewModel viewModel;
 
-    public InputFieldUpdater(LoanViewModel form, int fieldIndex) {
+    public InputFieldUpdater(LoanViewModel viewModel, int fieldIndex) {
         super(1);
         this.fieldIndex = fieldIndex;
-        this.form = form;
+        this.viewModel = viewModel;
     }
 
     /**
@@ -28,20 +28,20 @@ public final class InputFieldUpdater extends Lambda implements Function1 {
     public final void apply(String value) {
         switch (fieldIndex) {
             case 0:
-                form.loanAmount = value;
-                LoanViewModel.onInputChanged(form);
+                viewModel.loanAmount = value;
+                LoanViewModel.onInputChanged(viewModel);
                 return;
             case 1:
-                form.annualRate = value;
-                LoanViewModel.onInputChanged(form);
+                viewModel.annualRate = value;
+                LoanViewModel.onInputChanged(viewModel);
                 return;
             case 2:
-                form.loanYears = value;
-                LoanViewModel.onInputChanged(form);
+                viewModel.loanYears = value;
+                LoanViewModel.onInputChanged(viewModel);
                 return;
             default: {
-                ItemCache cache = form.calculator;
-                int index = form.selectedIndex;
+                ItemCache cache = viewModel.itemCache;
+                int index = viewModel.selectedIndex;
                 // An index at or past size is reported rather than thrown, and nothing is stored
                 if (index >= cache.size) {
                     IllegalArgumentException error = new IllegalArgumentException("exceed array index: size=" +

@@ -10,7 +10,7 @@ import app.estimation.ObserverWrapper;
 
 /**
  * Holds the raw loan inputs, republishes them together, and stores them per selected slot in the
- * shared calculator.
+ * shared ItemCache.
  */
 public final class LoanViewModel extends ViewModel {
    public final MutableLiveData totalLoan = new MutableLiveData();
@@ -29,7 +29,7 @@ public final class LoanViewModel extends ViewModel {
    public String loanAmount = (String)this.totalLoan.getValue();
    public String annualRate = (String)this.interest.getValue();
    public String loanYears = (String)this.term.getValue();
-   public final ItemCache calculator = ItemCache.converter.getInstance();
+   public final ItemCache itemCache = ItemCache.converter.getInstance();
 
    /**
     * One updater per source, told apart by codes 0 to 3. The trigger is observed directly rather
@@ -47,21 +47,21 @@ public final class LoanViewModel extends ViewModel {
    }
 
    /**
-    * Publishes the current inputs first, then records them in the calculator's slot for
+    * Publishes the current inputs first, then records them in the ItemCache's slot for
     * selectedIndex.
     */
    public static void onInputChanged(LoanViewModel model) {
       RawInputData input = new RawInputData(model.loanAmount, model.annualRate, model.loanYears);
       model.resultMediator.setValue(input);
       int index = model.selectedIndex;
-      ItemCache calculator = model.calculator;
+      ItemCache itemCache = model.itemCache;
       // An index at or past size is only reported to the logger. No slot is created and nothing
       // throws.
-      if (index >= calculator.size) {
-         IllegalArgumentException error = new IllegalArgumentException("exceed array index: size=" + calculator.size + ", idx=" + index);
-         calculator.logger.recordException(error);
+      if (index >= itemCache.size) {
+         IllegalArgumentException error = new IllegalArgumentException("exceed array index: size=" + itemCache.size + ", idx=" + index);
+         itemCache.logger.recordException(error);
       } else if (index >= 0) {
-         LinkedHashMap items = calculator.items;
+         LinkedHashMap items = itemCache.items;
          // Creates an empty slot the first time an index is used. The LinkedHashMap keeps slots in
          // first-use order.
          if (!items.containsKey(index)) {

@@ -38,12 +38,12 @@ public final class RawInputData implements Parcelable {
      * Returns null when any field is missing or does not parse, or when the term is zero or less
      */
     public final ResultData calculate() {
-        int payment;
+        int loanUnit;
         // Under a Japanese locale the loan text is scaled by 10000; elsewhere it is used as is
         if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ja")) {
-            payment = 10000;
+            loanUnit = 10000;
         } else {
-            payment = 1;
+            loanUnit = 1;
         }
 
         Double loan = this.loan != null ? StringsKt.toDoubleOrNull(this.loan) : null;
@@ -64,18 +64,18 @@ public final class RawInputData implements Parcelable {
         // Rates below 0.001 percent count as interest-free; a zero rate would make the annuity
         // denominator 1 - 1^-n equal 0
         if (interest < 0.001) {
-            monthlyPayment = loan * payment / (term * 12.0);
+            monthlyPayment = loan * loanUnit / (term * 12.0);
         } else {
             // Yearly percent to monthly fraction: 6 becomes 0.005
             double monthRate = interest / 100.0 / 12.0;
-            double principal = loan * payment * monthRate;
+            double firstMonthInterest = loan * loanUnit * monthRate;
             double one = 1;
             // Annuity payment. Example: loan 120000, interest 6, term 10 gives 600 / (1 -
             // 1.005^-120) ≈ 600 / 0.4504 ≈ 1332.25
-            monthlyPayment = principal / (one - Math.pow(monthRate + one, -(term * 12)));
+            monthlyPayment = firstMonthInterest / (one - Math.pow(monthRate + one, -(term * 12)));
         }
 
-        double totalLoan = loan * payment;
+        double totalLoan = loan * loanUnit;
         // Continuing the example: 120 × 1332.25 = 159870 in total, of which 39870 is interest
         double totalPayment = term * monthlyPayment * 12.0;
         double totalInterest = totalPayment - totalLoan;

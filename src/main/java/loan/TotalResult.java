@@ -53,14 +53,14 @@ public final class TotalResult implements Parcelable {
 
     @Override
     public final int hashCode() {
-        long l = monthlyPayment;
-        long l1 = totalLoan;
-        long l2 = totalPayment;
-        long l3 = totalInterest;
+        long monthly = monthlyPayment;
+        long loan = totalLoan;
+        long payment = totalPayment;
+        long interest = totalInterest;
         // Each long is folded into 32 bits and combined with factor 31, so equal results always
         // hash alike
-        return (((int) (l ^ l >>> 32) * 31 + (int) (l1 ^ l1 >>> 32)) * 31 + (int) (l2 ^ l2 >>> 32)) * 31
-                + (int) (l3 ^ l3 >>> 32);
+        return (((int) (monthly ^ monthly >>> 32) * 31 + (int) (loan ^ loan >>> 32)) * 31 + (int) (payment ^ payment >>> 32)) * 31
+                + (int) (interest ^ interest >>> 32);
     }
 
     @Override
