@@ -248,19 +248,18 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
         if (listener != null) {
             MainActivity mainActivity = (MainActivity) ((ResponseHandler) listener).arg1;
             NavigationView navigationView = (NavigationView) ((ResponseHandler) listener).arg2;
-            int initialIndex = MainActivity.initialIndex;
             Intrinsics.checkNotNullParameter(mainActivity, "this$0");
             Intrinsics.checkNotNullParameter(navigationView, "$this_apply");
             Intrinsics.checkNotNullParameter(menuItem, "it");
             ActivityMainBinding activityMainBinding = mainActivity.binding;
             if (activityMainBinding != null) {
                 activityMainBinding.drawerLayout.closeDrawers();
-                ActivityMainBinding activityMainBinding2 = mainActivity.binding;
-                if (activityMainBinding2 == null) {
+                ActivityMainBinding navBinding = mainActivity.binding;
+                if (navBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                View view = activityMainBinding2.navView;
+                View view = navBinding.navView;
                 Intrinsics.checkNotNullExpressionValue(view, "navView");
                 // This posted task runs 300 ms later whichever branch follows, even for
                 // unrecognized items.
@@ -281,14 +280,14 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
                         mainActivity.getEventLogger().logEvent("Version");
                         try {
                             LibsBuilder builder = new LibsBuilder();
-                            Boolean bool = Boolean.TRUE;
-                            builder.setShowLicense(bool);
+                            Boolean showFlag = Boolean.TRUE;
+                            builder.setShowLicense(showFlag);
                             builder.setAboutShowVersionName(true);
-                            builder.setAboutShowVersionCode(bool);
+                            builder.setAboutShowVersionCode(showFlag);
                             builder.setAboutShowIcon(true);
-                            String string = mainActivity.getString(R.string.label_license);
-                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                            builder.setActivityTitle(string);
+                            String licenseTitle = mainActivity.getString(R.string.label_license);
+                            Intrinsics.checkNotNullExpressionValue(licenseTitle, "getString(...)");
+                            builder.setActivityTitle(licenseTitle);
                             builder.start(mainActivity);
                         } catch (Throwable t) {
                             outcome = ResultKt.createFailure(t);
@@ -300,11 +299,11 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
                         handled = true;
                     } else if (itemId == R.id.nav_privacy_policy) {
                         mainActivity.getEventLogger().logEvent("Privacy");
-                        Uri parse = Uri.parse("https://calculator-site.example/privacy.html");
+                        Uri privacyPolicyUri = Uri.parse("https://calculator-site.example/privacy.html");
                         CustomTabsIntent.Builder intentBuilder = new CustomTabsIntent.Builder();
                         CustomTabsIntent browserIntent = intentBuilder.build();
                         try {
-                            browserIntent.launchUrl(mainActivity, parse);
+                            browserIntent.launchUrl(mainActivity, privacyPolicyUri);
                         } catch (Throwable t) {
                             outcome = ResultKt.createFailure(t);
                         }
@@ -318,8 +317,8 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
                         // caught below.
                         mainActivity.getEventLogger().logEvent("AccumulatePlus");
                         try {
-                            Uri parse2 = Uri.parse("https://savings-tool.example/app");
-                            mainActivity.startActivity(new Intent("android.intent.action.VIEW", parse2));
+                            Uri savingsAppUri = Uri.parse("https://savings-tool.example/app");
+                            mainActivity.startActivity(new Intent("android.intent.action.VIEW", savingsAppUri));
                         } catch (Throwable t) {
                             outcome = ResultKt.createFailure(t);
                         }
@@ -331,8 +330,8 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
                     } else if (itemId == R.id.nav_speedtest_app) {
                         mainActivity.getEventLogger().logEvent("SpeedTest");
                         try {
-                            Uri parse3 = Uri.parse("https://network-tool.example/app");
-                            mainActivity.startActivity(new Intent("android.intent.action.VIEW", parse3));
+                            Uri speedTestAppUri = Uri.parse("https://network-tool.example/app");
+                            mainActivity.startActivity(new Intent("android.intent.action.VIEW", speedTestAppUri));
                         } catch (Throwable t) {
                             outcome = ResultKt.createFailure(t);
                         }
