@@ -22,7 +22,7 @@ public final class ClearConfirmListener implements DialogInterface.OnClickListen
      * Empties all three inputs, then logs "clear" with the current tab index.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         LoanViewModel viewModel = fragment.getViewModel();
         // The inputs are reset to empty strings, not null.

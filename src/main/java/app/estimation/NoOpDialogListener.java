@@ -8,6 +8,6 @@ public final class NoOpDialogListener implements DialogInterface.OnClickListener
      * Choosing no leaves the inputs untouched. The dialog dismisses itself.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
     }
 }
