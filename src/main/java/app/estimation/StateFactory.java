@@ -17,9 +17,9 @@ public final class StateFactory extends Lambda implements Function0 {
     public final int kind;
     public final EstimationFragment host;
 
-    public StateFactory(EstimationFragment host, int i) {
+    public StateFactory(EstimationFragment host, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.host = host;
     }
 
@@ -30,19 +30,15 @@ public final class StateFactory extends Lambda implements Function0 {
     public final String prefsKey() {
         switch (kind) {
             case 2: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyInterest_" + this.host.currentTabIndex();
             }
             case 3: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyLabel_" + this.host.currentTabIndex();
             }
             case 4: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyLoan_" + this.host.currentTabIndex();
             }
             default: {
-                int defaultTab = EstimationFragment.DEFAULT_TAB;
                 return "PrefsKeyTerm_" + this.host.currentTabIndex();
             }
         }

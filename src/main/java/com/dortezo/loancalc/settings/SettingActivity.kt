@@ -3,7 +3,7 @@ package com.dortezo.loancalc.settings
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import app.estimation.ActivityLauncher
+import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
 import app.loan.ui.LoanResultFragment
 import com.google.android.gms.ads.AdRequest
@@ -12,11 +12,6 @@ import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.ActivitySettingBinding
 
 class SettingActivity : AppCompatActivity() {
-	companion object{
-		// read only by ActivityLauncher's initialization callback (a shrinker leftover)
-		const val initialCode = 0
-	}
-
     lateinit var binding: ActivitySettingBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,7 +35,7 @@ class SettingActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.initialize(this@SettingActivity, ActivityLauncher(2))
+        MobileAds.initialize(this@SettingActivity, MobileAdsInitListener())
 
         // The listener is attached before the load request so callbacks from that load reach it.
         binding.adView.setAdListener(ErrorReportListener(0))

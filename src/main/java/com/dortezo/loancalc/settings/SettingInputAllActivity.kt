@@ -3,7 +3,7 @@ package com.dortezo.loancalc.settings
 import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import app.estimation.ActivityLauncher
+import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
 import app.loan.ui.LoanInputFragment
 import com.google.android.gms.ads.MobileAds
@@ -17,7 +17,6 @@ class SettingInputAllActivity : AppCompatActivity() {
         /**
          * Lives in the companion, so it is shared by all instances and resets only when the
          * process restarts. It counts every onCreate, including recreations.
-         * ActivityLauncher reads it from Java as a static field.
          */
         @JvmField
         var launchCount:Int = 0
@@ -53,20 +52,20 @@ class SettingInputAllActivity : AppCompatActivity() {
             fragmentTransaction.commit()
         }
 
-        MobileAds.initialize(this@SettingInputAllActivity, ActivityLauncher(3))
+        MobileAds.initialize(this@SettingInputAllActivity, MobileAdsInitListener())
 
         binding.adView.setAdListener(ErrorReportListener(1))
 
         // Create an ad request.
-        val extra = Bundle()
-        extra.putString("collapsible", "bottom")
+        val collapsibleExtras = Bundle()
+        collapsibleExtras.putString("collapsible", "bottom")
 
-        val adRequest = AdRequest.Builder()
+        val adRequestBuilder = AdRequest.Builder()
         // The collapsible extra is attached when the count is 1, 4, 7 and so on, that is on the
         // 2nd, 5th and 8th creation.
         if (launchCount % 3 == 1)
-            adRequest.addNetworkExtrasBundle(AdMobAdapter::class.java, extra)
-        binding.adView.loadAd(adRequest.build())
+            adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter::class.java, collapsibleExtras)
+        binding.adView.loadAd(adRequestBuilder.build())
 
         // Incremented after the check, so the first creation tests 0 and gets a plain request.
         launchCount += 1

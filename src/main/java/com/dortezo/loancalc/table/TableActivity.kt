@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
-import app.estimation.ActivityLauncher
+import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
 import app.repayment.RepaymentTableFragment
 import com.dortezo.loancalc.R
@@ -20,11 +20,6 @@ import com.google.android.gms.ads.MobileAds
  * menu's one item opens the age/year settings.
  */
 class TableActivity : AppCompatActivity() {
-    companion object {
-        /** Read by ActivityLauncher's default branch (a field the shrinker left behind). */
-        const val launchCode = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_table)
@@ -35,8 +30,7 @@ class TableActivity : AppCompatActivity() {
             supportFragmentManager.beginTransaction().replace(R.id.container, RepaymentTableFragment()).commit()
         }
 
-        // ActivityLauncher's default branch is this screen's.
-        MobileAds.initialize(this, ActivityLauncher(4))
+        MobileAds.initialize(this, MobileAdsInitListener())
         val adView = findViewById<AdView>(R.id.adView)
         adView.setAdListener(ErrorReportListener(2))
         adView.loadAd(AdRequest.Builder().build())
