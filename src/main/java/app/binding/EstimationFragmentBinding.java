@@ -18,7 +18,7 @@ import com.dortezo.loancalc.BR;
 import com.dortezo.loancalc.R;
 import com.dortezo.loancalc.databinding.FragmentEstimationBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import loan.LoanViewModel;
 
 public final class EstimationFragmentBinding extends FragmentEstimationBinding  {
@@ -252,24 +252,24 @@ public final class EstimationFragmentBinding extends FragmentEstimationBinding  
         // On the first pass, interest text is set before the listeners are attached. Label, term
         // and total loan text are set after.
         if ((dirtyFlags & 0x38L) != 0) {
-            TextBindingAdapter.setText(this.interestInput, viewModelInterestValue);
+            TextViewBindingAdapter.setText(this.interestInput, viewModelInterestValue);
         }
         // This runs only on the initial bit, so listeners are attached once per binding and not
         // again when the view model changes.
         if ((dirtyFlags & 0x20L) != 0) {
-            TextBindingAdapter.setTextChangedListener(this.interestInput, interestTextListener);
-            TextBindingAdapter.setTextChangedListener(this.labelInput, labelTextListener);
-            TextBindingAdapter.setTextChangedListener(this.termInput, termTextListener);
-            TextBindingAdapter.setTextChangedListener(this.totalLoanInput, totalLoanTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.interestInput, null, null, null, interestTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.labelInput, null, null, null, labelTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.termInput, null, null, null, termTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.totalLoanInput, null, null, null, totalLoanTextListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.labelInput, viewModelLabelValue);
+            TextViewBindingAdapter.setText(this.labelInput, viewModelLabelValue);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.termInput, viewModelTermValue);
+            TextViewBindingAdapter.setText(this.termInput, viewModelTermValue);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.totalLoanInput, viewModelTotalLoanValue);
+            TextViewBindingAdapter.setText(this.totalLoanInput, viewModelTotalLoanValue);
         }
     }
     /* flag mapping

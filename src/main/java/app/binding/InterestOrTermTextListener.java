@@ -2,14 +2,14 @@ package app.binding;
 
 import androidx.lifecycle.MutableLiveData;
 
-import listeners.TextAction;
+import androidx.databinding.InverseBindingListener;
 import loan.LoanViewModel;
 
 /**
  *
  * Writes the interest and term inputs back into the view model.
  */
-public final class InterestOrTermTextListener implements TextAction{
+public final class InterestOrTermTextListener implements InverseBindingListener{
     public final EstimationFragmentBinding binding;
     public final int index;
 
@@ -23,7 +23,7 @@ public final class InterestOrTermTextListener implements TextAction{
     }
 
     @Override
-    public final void apply() {
+    public final void onChange() {
         switch (index) {
             case 0: {
                 String text = binding.interestInput.getText().toString();

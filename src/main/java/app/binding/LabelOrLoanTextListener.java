@@ -2,14 +2,14 @@ package app.binding;
 
 import androidx.lifecycle.MutableLiveData;
 
-import listeners.TextAction;
+import androidx.databinding.InverseBindingListener;
 import loan.LoanViewModel;
 
 /**
  *
  * Writes the label and total loan inputs back into the view model.
  */
-public final class LabelOrLoanTextListener implements TextAction{
+public final class LabelOrLoanTextListener implements InverseBindingListener{
     public final EstimationFragmentBinding binding;
     public final int index;
     /**
@@ -22,7 +22,7 @@ public final class LabelOrLoanTextListener implements TextAction{
     }
 
     @Override
-    public final void apply() {
+    public final void onChange() {
         switch (index) {
             case 0: {
                 String text = binding.labelInput.getText().toString();

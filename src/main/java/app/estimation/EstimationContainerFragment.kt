@@ -16,6 +16,7 @@ import com.google.android.gms.ads.MobileAds
 import com.dortezo.loancalc.MainActivity
 import com.dortezo.loancalc.R
 import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import androidx.fragment.app.Fragment
 import loan.ItemCache
@@ -177,7 +178,7 @@ class EstimationContainerFragment : Fragment() {
                 fragment.adView.setAdSize(AdSize.BANNER)
                 val builder = AdRequest.Builder()
                 fragment.adView.loadAd(builder.build())
-            }.onFailure { qa.c_2.a().b(it) }
+            }.onFailure { FirebaseCrashlytics.getInstance().recordException(it) }
         }
     }
 }

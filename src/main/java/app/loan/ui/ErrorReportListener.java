@@ -2,9 +2,10 @@ package app.loan.ui;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 /**
- * Every kind behaves the same: the error's message becomes the message of a new Throwable sent to qa.c_2.a().
+ * Every kind behaves the same: the error's message becomes the message of a new Throwable sent to Firebase Crashlytics.
  */
 public final class ErrorReportListener extends AdListener {
     public final int kind;
@@ -17,19 +18,19 @@ public final class ErrorReportListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError report) {
         switch (kind) {
             case 0:
-                qa.c_2 crashReporter = qa.c_2.a();
+                FirebaseCrashlytics crashReporter = FirebaseCrashlytics.getInstance();
                 Throwable th = new Throwable(report.getMessage());
-                crashReporter.b(th);
+                crashReporter.recordException(th);
                 break;
             case 1:
-                qa.c_2 crashReporter2 = qa.c_2.a();
+                FirebaseCrashlytics crashReporter2 = FirebaseCrashlytics.getInstance();
                 Throwable th2 = new Throwable(report.getMessage());
-                crashReporter2.b(th2);
+                crashReporter2.recordException(th2);
                 break;
             default:
-                qa.c_2 crashReporter3 = qa.c_2.a();
+                FirebaseCrashlytics crashReporter3 = FirebaseCrashlytics.getInstance();
                 Throwable th3 = new Throwable(report.getMessage());
-                crashReporter3.b(th3);
+                crashReporter3.recordException(th3);
                 break;
         }
     }
