@@ -22,7 +22,7 @@ import javax.xml.parsers.ParserConfigurationException;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import errors.RequestException;
 import xml.ParseStatus;
 
@@ -119,7 +119,7 @@ public final class ImpressionCallback implements SuccessCallback, CompletionList
         if (advertisingId != null) {
             page = page.buildUpon().appendQueryParameter("gaid", (String) advertisingId).build();
         }
-        TextBindingAdapter.open((Context) second, page.toString());
+        SdkUtils.open((Context) second, page.toString());
     }
 
     /** An images callback whose images cannot be had fails its result task with the state as the code. */

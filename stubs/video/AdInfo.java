@@ -5,7 +5,7 @@ package video;
 import android.content.Context;
 
 import ads.model.AdResponse;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import mediation.AdController;
 import share.AdShareData;
 
@@ -17,6 +17,6 @@ public class AdInfo extends AdShareData {
     }
 
     public void openUrl(Context context, String url) {
-        TextBindingAdapter.openUrl(context, url);
+        SdkUtils.open(context, url);
     }
 }

@@ -3,7 +3,7 @@ package xml;
 
 import java.util.ArrayList;
 
-import dom.Logger;
+import dom.XPathFinder;
 
 import org.w3c.dom.Element;
 
@@ -22,7 +22,7 @@ public final class XmlNode {
 
     /** The elements that the path, such as "MediaFiles/MediaFile", reaches from this one. */
     public ArrayList findElements(String path) {
-        return Logger.findNodes(element, path);
+        return XPathFinder.findNodes(element, path);
     }
 
     /** The text of the first element that the path reaches, or "" when there is none. */

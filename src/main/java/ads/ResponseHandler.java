@@ -33,7 +33,7 @@ import java.util.Map;
 
 import dispatch.Dispatcher;
 
-import common.TextBindingAdapter;
+import common.SdkUtils;
 
 import registry.IntentSender;
 import registry.Registry;
@@ -303,7 +303,7 @@ public final class ResponseHandler
         Parcelable.Creator<AdInterstitial> CREATOR = AdShareData.CREATOR;
         // Locale.ROOT keeps the spot number in ASCII digits, e.g. base "v", uid "U", spot 3, gaid
         // "G" gives "v?uid=U&spot=3&gaid=G".
-        TextBindingAdapter.openUrl(context,
+        SdkUtils.open(context,
                 String.format(
                         Locale.ROOT,
                         "%s?uid=%s&spot=%d&gaid=%s",

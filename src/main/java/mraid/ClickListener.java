@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import ad.interstitial.NativeAdData;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 
 public final class ClickListener implements View.OnClickListener {
 
@@ -28,7 +28,7 @@ public final class ClickListener implements View.OnClickListener {
       case 0:
         Context context = view.getContext();
         NativeAdData ad = owner.ad;
-        TextBindingAdapter.open(context, ad.description);
+        SdkUtils.open(context, ad.description);
         return;
       default:
         owner.ad.handleClick(view.getContext());

@@ -2,13 +2,13 @@ package support;
 
 import android.content.Context;
 
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Two helpers that the shrinker put in one class: kotlinx.coroutines' handling of a task's uncaught
- * exception, and the ad SDK's browser opening (TextBindingAdapter.open).
+ * exception, and the ad SDK's browser opening (SdkUtils.open).
  */
 public final class SupportUtils {
     private SupportUtils() {
@@ -19,6 +19,6 @@ public final class SupportUtils {
     }
 
     public static void openBrowser(Context context, String url) {
-        TextBindingAdapter.open(context, url);
+        SdkUtils.open(context, url);
     }
 }

@@ -7,7 +7,7 @@ import ads.response.AdRequestBuilder;
 import ads.response.AdResponseParser;
 import app.executor.RequestParser;
 import app.executor.TaskExecutor;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import com.google.android.gms.internal.ads.ir0;
 import encoding.MessageResources;
 import handler.MainHandler;
@@ -95,7 +95,7 @@ public final class AdLoader implements RequestParser {
         }
         else {
             this.spotId = spotId;
-            TextBindingAdapter.validate(apiKey, MessageResources.format(5, "api key : " + apiKey));
+            SdkUtils.validate(apiKey, MessageResources.format(5, "api key : " + apiKey));
             this.apiKey = apiKey;
             this.callbackHandler = handler;
         }

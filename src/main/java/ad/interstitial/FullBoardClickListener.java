@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import helper.AdHelper;
 import data.FullBoardAdData;
 import net.nend.android.NendAdFullBoardView;
@@ -29,7 +29,7 @@ public final class FullBoardClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
         // The click target opens first; the listener is told only if one is registered.
-        TextBindingAdapter.open(v.getContext(), this.view.N.O);
+        SdkUtils.open(v.getContext(), this.view.N.O);
 
         FullBoardViewListener info = this.view.P;
         if (info != null) {

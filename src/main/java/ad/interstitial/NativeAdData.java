@@ -11,7 +11,7 @@ import java.util.WeakHashMap;
 
 import mraid.AdBannerView;
 import builder.AdBuilder;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import encoding.ImpressionCallback;
 import app.executor.TaskExecutor;
 import logging.Logger;
@@ -140,6 +140,6 @@ public final class NativeAdData implements Parcelable {
 
     /** A click on the ad opens its click URL. */
     public final void handleClick(Context context) {
-        TextBindingAdapter.open(context, clickUrl);
+        SdkUtils.open(context, clickUrl);
     }
 }

@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import dom.Logger;
+import dom.XPathFinder;
 import encoding.ImpressionCallback;
 import encoding.MessageResources;
 import util.ArrayUtils;
@@ -63,7 +63,7 @@ public final class VastResponse {
       // validVersion stays false.
       switch(((ParseStatus)parsed.first).ordinal()) {
       case 0:
-         ArrayList vastNodes = Logger.findNodes((Document)parsed.second, "VAST");
+         ArrayList vastNodes = XPathFinder.findNodes((Document)parsed.second, "VAST");
          if (!vastNodes.isEmpty()) {
             validVersion = "3.0".equals(((XmlNode)vastNodes.get(0)).getAttribute("version"));
          } else {
@@ -407,7 +407,7 @@ public final class VastResponse {
     * NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS.
     */
    public final XmlNode findInlineAd(ImpressionCallback response) {
-      ArrayList adNodes = Logger.findNodes((Document)response.second, "VAST/Ad");
+      ArrayList adNodes = XPathFinder.findNodes((Document)response.second, "VAST/Ad");
       if (adNodes.size() == 1) {
          ArrayList inlineNodes = ((XmlNode)adNodes.get(0)).findElements("InLine");
          if (!inlineNodes.isEmpty()) {

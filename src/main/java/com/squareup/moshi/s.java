@@ -22,7 +22,7 @@ import classmap.CollectionClassMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import creative.AdContentFlipper;
 import creative.HtmlWebView;
 import images.ImageInfo;
@@ -139,7 +139,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                             ((InformationListener) eventListener).onInformationButtonClick(adView2);
                         }
                     }
-                    TextBindingAdapter.openUrl(((InformationButton) N).getContext(), url);
+                    SdkUtils.open(((InformationButton) N).getContext(), url);
                     return;
                 }
         }

@@ -14,8 +14,8 @@ import org.w3c.dom.NodeList;
 import xml.XmlNode;
 
 /** Finds elements of a DOM document by an XPath relative to a node. */
-public final class Logger {
-    private Logger() {
+public final class XPathFinder {
+    private XPathFinder() {
     }
 
     /** The elements that the path reaches from the node, in document order; none for a null node. */

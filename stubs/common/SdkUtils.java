@@ -7,18 +7,14 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 /** The ad SDK's helpers: open a URL in the browser, and refuse an empty setting. */
-public final class TextBindingAdapter {
-    private TextBindingAdapter() {
+public final class SdkUtils {
+    private SdkUtils() {
     }
 
     public static void open(Context context, String url) {
         if (!TextUtils.isEmpty(url)) {
             context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-    }
-
-    public static void openUrl(Context context, String url) {
-        open(context, url);
     }
 
     public static void validate(String value, String message) {
