@@ -26,7 +26,7 @@ public abstract class AnimationSpecs {
     /**
      * Returns the suspension marker while the animation suspends, otherwise the unit value.
      */
-    public static final Object animateToInteraction(u.d_2 animatable, float target, y.j_2 from, y.j_2 to, ad.d_2 continuation) {
+    public static final Object animateToInteraction(u.d_2 animatable, float target, y.j_2 from, y.j_2 to, kotlin.coroutines.Continuation continuation) {
 
         // The spec follows the new interaction if there is one, else the interaction being left.
         n1_2 spec = null;
