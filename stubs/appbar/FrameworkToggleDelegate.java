@@ -7,11 +7,13 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+
 /**
  * appcompat's drawer-toggle delegate for an activity with the platform's action bar (private in
  * appcompat): the toggle's icon is the action bar's home-as-up indicator.
  */
-public final class FrameworkToggleDelegate implements ToggleDelegate {
+public final class FrameworkToggleDelegate implements ActionBarDrawerToggle.Delegate {
     private final Activity activity;
 
     public FrameworkToggleDelegate(Activity activity) {
@@ -19,7 +21,7 @@ public final class FrameworkToggleDelegate implements ToggleDelegate {
     }
 
     @Override
-    public void setUpIndicator(Drawable upDrawable, int contentDescRes) {
+    public void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes) {
         ActionBar actionBar = activity.getActionBar();
         if (actionBar != null) {
             actionBar.setHomeAsUpIndicator(upDrawable);
@@ -28,7 +30,7 @@ public final class FrameworkToggleDelegate implements ToggleDelegate {
     }
 
     @Override
-    public void setDescription(int contentDescRes) {
+    public void setActionBarDescription(int contentDescRes) {
         ActionBar actionBar = activity.getActionBar();
         if (actionBar != null) {
             actionBar.setHomeActionContentDescription(contentDescRes);
@@ -36,8 +38,8 @@ public final class FrameworkToggleDelegate implements ToggleDelegate {
     }
 
     @Override
-    public Drawable getUpIndicator() {
-        TypedArray a = getThemedContext().obtainStyledAttributes(null,
+    public Drawable getThemeUpIndicator() {
+        TypedArray a = getActionBarThemedContext().obtainStyledAttributes(null,
                 new int[] {android.R.attr.homeAsUpIndicator}, android.R.attr.actionBarStyle, 0);
         Drawable indicator = a.getDrawable(0);
         a.recycle();
@@ -45,8 +47,14 @@ public final class FrameworkToggleDelegate implements ToggleDelegate {
     }
 
     @Override
-    public Context getThemedContext() {
+    public Context getActionBarThemedContext() {
         ActionBar actionBar = activity.getActionBar();
         return actionBar != null ? actionBar.getThemedContext() : activity;
+    }
+
+    @Override
+    public boolean isNavigationVisible() {
+        ActionBar actionBar = activity.getActionBar();
+        return actionBar != null && (actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0;
     }
 }

@@ -4,15 +4,14 @@ package toolbar;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
-
-import appbar.ToggleDelegate;
 
 /**
  * appcompat's drawer-toggle delegate for a Toolbar (private in appcompat): the toggle's icon is the
  * toolbar's navigation icon, with its content description.
  */
-public final class ToolbarToggleDelegate implements ToggleDelegate {
+public final class ToolbarToggleDelegate implements ActionBarDrawerToggle.Delegate {
     private final Toolbar toolbar;
     private final Drawable defaultUpIndicator;
     private final CharSequence defaultContentDescription;
@@ -24,13 +23,13 @@ public final class ToolbarToggleDelegate implements ToggleDelegate {
     }
 
     @Override
-    public void setUpIndicator(Drawable upDrawable, int contentDescRes) {
+    public void setActionBarUpIndicator(Drawable upDrawable, int contentDescRes) {
         toolbar.setNavigationIcon(upDrawable);
-        setDescription(contentDescRes);
+        setActionBarDescription(contentDescRes);
     }
 
     @Override
-    public void setDescription(int contentDescRes) {
+    public void setActionBarDescription(int contentDescRes) {
         if (contentDescRes == 0) {
             toolbar.setNavigationContentDescription(defaultContentDescription);
         } else {
@@ -39,12 +38,17 @@ public final class ToolbarToggleDelegate implements ToggleDelegate {
     }
 
     @Override
-    public Drawable getUpIndicator() {
+    public Drawable getThemeUpIndicator() {
         return defaultUpIndicator;
     }
 
     @Override
-    public Context getThemedContext() {
+    public Context getActionBarThemedContext() {
         return toolbar.getContext();
+    }
+
+    @Override
+    public boolean isNavigationVisible() {
+        return true;
     }
 }

@@ -11,16 +11,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.dortezo.loancalc.MainActivity;
 import com.dortezo.loancalc.R;
 
-import appbar.CompatToggleDelegate;
 import appbar.FrameworkToggleDelegate;
 import appbar.ToggleClickListener;
-import appbar.ToggleDelegate;
 import drawer.DrawerEvents;
 import toolbar.ToolbarToggleDelegate;
 
 public final class DrawerToggleHelper implements DrawerEvents {
 
-    public final ToggleDelegate delegate;
+    public final ActionBarDrawerToggle.Delegate delegate;
 
     public final DrawerLayout drawerLayout;
 
@@ -42,7 +40,7 @@ public final class DrawerToggleHelper implements DrawerEvents {
             // The navigation click listener is installed only when a toolbar is given.
             toolbar.setNavigationOnClickListener(new ToggleClickListener(0, this));
         } else if (activity instanceof ActionBarDrawerToggle.DelegateProvider) {
-            this.delegate = new CompatToggleDelegate(activity.getDrawerToggleDelegate());
+            this.delegate = activity.getDrawerToggleDelegate();
         } else {
             this.delegate = new FrameworkToggleDelegate(activity);
         }
@@ -51,8 +49,8 @@ public final class DrawerToggleHelper implements DrawerEvents {
         this.closeDescription = R.string.navigation_drawer_close;
         // This must come after the delegate is set, because the drawable is built from the
         // delegate's themed context.
-        this.arrowDrawable = new DrawerArrowDrawable(this.delegate.getThemedContext());
-        this.delegate.getUpIndicator();
+        this.arrowDrawable = new DrawerArrowDrawable(this.delegate.getActionBarThemedContext());
+        this.delegate.getThemeUpIndicator();
     }
 
     @Override
@@ -70,13 +68,13 @@ public final class DrawerToggleHelper implements DrawerEvents {
         this.setArrowProgress(1.0F);
         // When the drawer is open, the description names the close action, and it is switched back
         // on close.
-        this.delegate.setDescription(this.closeDescription);
+        this.delegate.setActionBarDescription(this.closeDescription);
     }
 
     @Override
     public final void onClosed(View view) {
         this.setArrowProgress(0.0F);
-        this.delegate.setDescription(this.openDescription);
+        this.delegate.setActionBarDescription(this.openDescription);
     }
 
     /**
@@ -108,6 +106,6 @@ public final class DrawerToggleHelper implements DrawerEvents {
     public final void syncState() {
         boolean open = this.drawerLayout.isDrawerOpen(GravityCompat.START);
         this.setArrowProgress(open ? 1.0F : 0.0F);
-        this.delegate.setUpIndicator(this.arrowDrawable, open ? this.closeDescription : this.openDescription);
+        this.delegate.setActionBarUpIndicator(this.arrowDrawable, open ? this.closeDescription : this.openDescription);
     }
 }
