@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import ads.AdEventListener;
-import ads.AdLoadError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 import app.compare.CompareFragment;
 import com.dortezo.loancalc.databinding.FragmentCompareBinding;
 import com.dortezo.loancalc.databinding.FragmentEstimationContainer2Binding;
@@ -15,7 +15,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
 
 // Ad callbacks for the estimation container (kinds 0 and 1) and the compare screen (other kinds).
-public final class AdBannerController extends AdEventListener {
+public final class AdBannerController extends AdListener {
     /**
      * Kinds 0 and 1 require an EstimationContainerFragment host and other kinds a CompareFragment.
      * A mismatched host fails with ClassCastException at the first callback.
@@ -34,7 +34,7 @@ public final class AdBannerController extends AdEventListener {
      * the current time, but the compare side does not.
      */
     @Override
-    public final void recordAdShown() {
+    public final void onAdClicked() {
         switch (kind) {
             case 0:
             case 1:
@@ -66,7 +66,7 @@ public final class AdBannerController extends AdEventListener {
      * binding is not yet set.
      */
     @Override
-    public final void hideAdView() {
+    public final void onAdClosed() {
         switch (kind) {
             case 0:
             case 1:
@@ -99,18 +99,16 @@ public final class AdBannerController extends AdEventListener {
      * card and shows its content first, then reports.
      */
     @Override
-    public final void onAdFailed(AdLoadError error) {
+    public final void onAdFailedToLoad(LoadAdError error) {
         switch (kind) {
             case 0:
                 Fragment hostFragment = this.host;
-                // The message is cast to String, so a non-String message throws ClassCastException
-                // here.
-                FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable(error.getMessage()));
                 EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment);
                 break;
             case 1:
                 Fragment hostFragment2 = this.host;
-                FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable(error.getMessage()));
                 EstimationContainerFragment.retryAd((EstimationContainerFragment) hostFragment2);
                 break;
             default:
@@ -125,13 +123,13 @@ public final class AdBannerController extends AdEventListener {
                 Intrinsics.checkNotNullExpressionValue(view, "adCard");
                 view.setVisibility(8);
                 compareFragment.showContent();
-                FirebaseCrashlytics.getInstance().recordException(new Throwable((String) error.message));
+                FirebaseCrashlytics.getInstance().recordException(new Throwable(error.getMessage()));
                 break;
         }
     }
 
     @Override
-    public final void showAdView() {
+    public final void onAdLoaded() {
         // Only kind 2 reacts. For kinds 0, 1 and any other value, showing the ad does nothing.
         if (this.kind == 2) {
             Fragment hostFragment = this.host;
