@@ -1,14 +1,14 @@
-// Stand-in for the shrinker's outlined read of a lazily resolved owner, under the shrunk name that
-// the compiled viewModels() lambdas in app/estimation (CreationExtrasProvider,
-// ViewModelFactoryProvider, ViewModelStoreProvider) use. Nothing constructs those lambdas
-// (EstimationFragment builds its ViewModelLazy itself): a plain type with the called members.
+// Stand-in for the shrinker's outlined read of a lazily resolved owner, which the compiled
+// viewModels() lambdas in app/estimation (CreationExtrasProvider, ViewModelFactoryProvider,
+// ViewModelStoreProvider) use. Nothing constructs those lambdas (EstimationFragment builds its
+// ViewModelLazy itself): the owner as a ViewModelStoreOwner.
 package runtime;
 
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.Lazy;
 
 public final class OwnerLookup {
-    public static n1_2 ownerOf(Lazy owner) {
-        return (n1_2) owner.getValue();
+    public static ViewModelStoreOwner ownerOf(Lazy owner) {
+        return (ViewModelStoreOwner) owner.getValue();
     }
 }

@@ -1,11 +1,10 @@
 package app.estimation;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.n1_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.Lazy;
-import extras.CreationValues;
-import extras.EmptyCreationValues;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import runtime.OwnerLookup;
@@ -23,41 +22,42 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         this.ownerLazy = ownerLazy;
     }
 
-    public final CreationValues creationExtras() {
+    public final CreationExtras creationExtras() {
         int i = this.kind;
         Lazy lazyOwner = this.ownerLazy;
         switch (i) {
             case 0:
 
-                k_2 provider = null;
-                n1_2 owner = OwnerLookup.ownerOf(lazyOwner);
-                // The extras come from e() only when the owner is a k_2. Any other owner gets
-                // EmptyCreationValues.INSTANCE instead of null.
-                if (owner instanceof k_2) {
-                    provider = (k_2) owner;
+                HasDefaultViewModelProviderFactory provider = null;
+                ViewModelStoreOwner owner = OwnerLookup.ownerOf(lazyOwner);
+                // The extras come from getDefaultViewModelCreationExtras() only when the owner is a
+                // HasDefaultViewModelProviderFactory. Any other owner gets CreationExtras.Empty
+                // instead of null.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    provider = (HasDefaultViewModelProviderFactory) owner;
                 }
 
                 // The owner is looked up again on every call, so a later owner change is picked
                 // up.
-                return provider != null ? provider.e() : EmptyCreationValues.INSTANCE;
+                return provider != null ? provider.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             case 1:
 
-                k_2 provider2 = null;
-                n1_2 owner2 = OwnerLookup.ownerOf(lazyOwner);
-                if (owner2 instanceof k_2) {
-                    provider2 = (k_2) owner2;
+                HasDefaultViewModelProviderFactory provider2 = null;
+                ViewModelStoreOwner owner2 = OwnerLookup.ownerOf(lazyOwner);
+                if (owner2 instanceof HasDefaultViewModelProviderFactory) {
+                    provider2 = (HasDefaultViewModelProviderFactory) owner2;
                 }
 
-                return provider2 != null ? provider2.e() : EmptyCreationValues.INSTANCE;
+                return provider2 != null ? provider2.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             default:
 
-                k_2 provider3 = null;
-                n1_2 owner3 = OwnerLookup.ownerOf(lazyOwner);
-                if (owner3 instanceof k_2) {
-                    provider3 = (k_2) owner3;
+                HasDefaultViewModelProviderFactory provider3 = null;
+                ViewModelStoreOwner owner3 = OwnerLookup.ownerOf(lazyOwner);
+                if (owner3 instanceof HasDefaultViewModelProviderFactory) {
+                    provider3 = (HasDefaultViewModelProviderFactory) owner3;
                 }
 
-                return provider3 != null ? provider3.e() : EmptyCreationValues.INSTANCE;
+                return provider3 != null ? provider3.getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.estimation;
 
-import androidx.lifecycle.m1_2;
+import androidx.lifecycle.ViewModelStore;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Lambda;
 import runtime.OwnerLookup;
 
 /**
- * Every kind follows the same path: it resolves the owner from ownerLazy and returns its g()
- * result. kind only tells instances apart and does not change the result.
+ * Every kind follows the same path: it resolves the owner from ownerLazy and returns its
+ * getViewModelStore() result. kind only tells instances apart and does not change the result.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
     public final int kind;
@@ -24,18 +24,18 @@ public final class ViewModelStoreProvider extends Lambda implements Function0 {
     /**
      * The owner is resolved on each call, not cached here.
      */
-    public final m1_2 viewModelStore() {
+    public final ViewModelStore viewModelStore() {
         int i = this.kind;
         Lazy lazyOwner = this.ownerLazy;
         switch (i) {
             case 0:
-                m1_2 store = OwnerLookup.ownerOf(lazyOwner).g();
+                ViewModelStore store = OwnerLookup.ownerOf(lazyOwner).getViewModelStore();
                 return store;
             case 1:
-                m1_2 store2 = OwnerLookup.ownerOf(lazyOwner).g();
+                ViewModelStore store2 = OwnerLookup.ownerOf(lazyOwner).getViewModelStore();
                 return store2;
             default:
-                m1_2 store3 = OwnerLookup.ownerOf(lazyOwner).g();
+                ViewModelStore store3 = OwnerLookup.ownerOf(lazyOwner).getViewModelStore();
                 return store3;
         }
     }
