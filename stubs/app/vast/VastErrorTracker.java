@@ -4,15 +4,15 @@ package app.vast;
 import logging.Logger;
 
 /**
- * The error of a VAST response: N starts at NONE and c keeps the first error passed to it, so the
- * first failure is the one that stays.
+ * The error of a VAST response: error starts at NONE and setError keeps the first error passed to
+ * it, so the first failure is the one that stays.
  */
 public final class VastErrorTracker {
-    public VastError N = VastError.NONE;
+    public VastError error = VastError.NONE;
 
-    public void c(VastError vastError) {
-        if (N == VastError.NONE) {
-            N = vastError;
+    public void setError(VastError vastError) {
+        if (error == VastError.NONE) {
+            error = vastError;
             Logger.error("VAST Error Code: " + vastError.code);
             return;
         }

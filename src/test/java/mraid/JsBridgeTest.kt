@@ -44,7 +44,7 @@ class JsBridgeTest {
 
         TaskRunner(20, commands, queue.take()).run()
         assertEquals("notifyErrorEvent('mraid.resize() is not supported on nendSDK Fullscreen type MRAID.', 'resize')",
-            shadowOf(activity.M).lastEvaluatedJavascript)
+            shadowOf(activity.webView).lastEvaluatedJavascript)
         TaskRunner(20, commands, queue.take()).run()
         assertTrue(activity.isFinishing)
     }

@@ -79,9 +79,9 @@ public final class AdAnimationTask implements Runnable {
             break;
             default:
             FullBoardSlideListener slideListener = (FullBoardSlideListener) payload;
-            // If M is set, the view is laid out at the offset at once; otherwise it slides there
+            // If skipSlideAnimation is set, the view is laid out at the offset at once; otherwise it slides there
             // over one second.
-            if (slideListener.fullBoard.M) {
+            if (slideListener.fullBoard.skipSlideAnimation) {
                 View slide = slideListener.slideView;
                 slide.layout(slideListener.offset,
                     slide.getTop(),

@@ -29,11 +29,11 @@ public final class FullBoardClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
         // The click target opens first; the listener is told only if one is registered.
-        SdkUtils.open(v.getContext(), this.view.N.O);
+        SdkUtils.open(v.getContext(), this.view.content.clickUrl);
 
-        FullBoardViewListener info = this.view.P;
+        FullBoardViewListener info = this.view.listener;
         if (info != null) {
-            int adKey = ((NendAdFullBoardActivity) ((com.squareup.moshi.s) info).N).P;
+            int adKey = ((NendAdFullBoardActivity) ((com.squareup.moshi.s) info).N).adDataKey;
 
             // A missing entry or listener ends the handling without error.
             AdDataHolder holder = (AdDataHolder) ImageMap.entries.get(adKey);
@@ -54,7 +54,6 @@ public final class FullBoardClickListener implements View.OnClickListener {
         int s = 0;
 
         NendAdFullBoardView fullboard = view;
-        int i = NendAdFullBoardView.S;
 
         fullboard.getClass();
 
@@ -65,7 +64,7 @@ public final class FullBoardClickListener implements View.OnClickListener {
             // A view offset from the left slides back to zero over one second; a view already at
             // zero is not animated.
             if (s != 0) {
-                fullboard.M = false;
+                fullboard.skipSlideAnimation = false;
                 // Example: a left of 120 gives a translation to -120, so the view appears at x 0.
                 anim = new TranslateAnimation(0f, 0 - s, 0f, 0f);
                 anim.setDuration(1000);
@@ -74,8 +73,8 @@ public final class FullBoardClickListener implements View.OnClickListener {
                 anim.setAnimationListener(new FullBoardSlideListener(fullboard, v, s));
                 v.startAnimation(anim);
             } else {
-                fullboard.M = true;
-                fullboard.N.a(fullboard.getContext());
+                fullboard.skipSlideAnimation = true;
+                fullboard.content.a(fullboard.getContext());
             }
         }
             break;

@@ -15,7 +15,7 @@ public final class FullBoardPreDrawListener implements ViewTreeObserver.OnPreDra
     @Override
     public boolean onPreDraw() {
         NendAdFullBoardView fullBoard = this.view;
-        fullBoard.N.b();
+        fullBoard.content.b();
         ViewTreeObserver observer =fullBoard.getViewTreeObserver();
         // Removes itself so it runs only once; a dead observer cannot be changed, so it is checked
         // first.

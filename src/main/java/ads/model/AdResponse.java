@@ -128,13 +128,13 @@ public class AdResponse implements Parcelable {
         switch (adType) {
             case VAST:
                 markup = new VastResponse(responseJson.getString("adm"));
-                VastError error = (VastError) markup.errorTracker.N;
+                VastError error = markup.errorTracker.error;
                 String markupUrl = markup.errorUrl;
 
                 // A VAST parse error aborts construction, with the markup's error URL attached to
                 // the exception.
                 if (error != VastError.NONE) {
-                    throw new ApiException((VastError) markup.errorTracker.N, markupUrl);
+                    throw new ApiException(markup.errorTracker.error, markupUrl);
                 }
 
                 title = markup.adTitle;

@@ -627,15 +627,15 @@ public final class TaskRunner implements Runnable {
                     // Command types missing from the switch map fall to default and are ignored.
                     switch (CommandSwitchMap.ordinals[EnumOrdinals.ordinalOf(type)]) {
                         case 1:
-                            MraidActivity.a((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
+                            MraidActivity.openUrl((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 2: {
                             MraidActivity activity = (MraidActivity) callback.activity;
-                            activity.f();
+                            activity.close();
                             break;
                         }
                         case 3:
-                            MraidActivity.b((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
+                            MraidActivity.expand((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 4: {
                             MraidActivity activity = (MraidActivity) callback.activity;
@@ -650,19 +650,19 @@ public final class TaskRunner implements Runnable {
                             throw new MraidException(message);
                         }
                         case 5:
-                            MraidActivity.c((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
+                            MraidActivity.setOrientationProperties((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 6:
-                            MraidActivity.d((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
+                            MraidActivity.playVideo((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         case 7:
-                            MraidActivity.e((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
+                            MraidActivity.useCustomClose((MraidActivity) callback.activity, (String) ((BridgeMessage) argument).payload);
                             break;
                         default:
                             break;
                     }
                 } catch (MraidException e) {
-                    MraidWebView webView = ((MraidActivity) callback.activity).M;
+                    MraidWebView webView = ((MraidActivity) callback.activity).webView;
                     webView.runScript("notifyErrorEvent('" + e.message + "', '" + e.source + "')");
                     e.printStackTrace();
                 }

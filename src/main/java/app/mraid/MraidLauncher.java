@@ -39,14 +39,13 @@ public final class MraidLauncher {
         this.executionType = AdMode.NORMAL;
     }
 
-    public final Intent createIntent(Context context, VideoResponse VideoResponse, int i) {
+    public final Intent createIntent(Context context, VideoResponse videoResponse, int i) {
         Intent intent = new Intent(context, MraidActivity.class);
         // File.getParent returns null for a file with no parent directory, so content_root_dir may
         // be null.
         String parent = this.contentFile.getParent();
         String absolutePath = this.contentFile.getAbsolutePath();
         String str = this.contentUrl;
-        int ignoredValue = MraidActivity.g0;
         Bundle bundle = new Bundle();
         bundle.putParcelable("mraid_bridging_receiver", this.receiver);
         bundle.putString("content_root_dir", parent);
@@ -55,11 +54,11 @@ public final class MraidLauncher {
         ResultReceiver actionReceiver = this.actionReceiver;
         // Without both a receiver and a response, a kind 1 receiver is sent instead and nend2Ad
         // and spotId are left out.
-        if (actionReceiver == null || VideoResponse == null) {
+        if (actionReceiver == null || videoResponse == null) {
             bundle.putParcelable("mraid_action_receiver", new ActionResultReceiver(this, new Handler(Looper.getMainLooper()), 1));
         } else {
             bundle.putParcelable("mraid_action_receiver", actionReceiver);
-            bundle.putParcelable("nend2Ad", VideoResponse);
+            bundle.putParcelable("nend2Ad", videoResponse);
             bundle.putInt("spotId", i);
         }
         // Sent as an ordinal, so reordering AdMode constants changes the number sent.

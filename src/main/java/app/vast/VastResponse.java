@@ -67,21 +67,21 @@ public final class VastResponse {
          if (!vastNodes.isEmpty()) {
             validVersion = "3.0".equals(((XmlNode)vastNodes.get(0)).getAttribute("version"));
          } else {
-            this.errorTracker.c(undefinedError);
+            this.errorTracker.setError(undefinedError);
          }
 
          if (!validVersion) {
-            this.errorTracker.c(VastError.VAST_VERSION_OF_RESPONSE_NOT_SUPPORTED);
+            this.errorTracker.setError(VastError.VAST_VERSION_OF_RESPONSE_NOT_SUPPORTED);
          }
          break;
       case 1:
-         this.errorTracker.c(VastError.XML_PARSING_ERROR);
+         this.errorTracker.setError(VastError.XML_PARSING_ERROR);
          break;
       case 2:
-         this.errorTracker.c(VastError.VAST_SCHEMA_VALIDATION_ERROR);
+         this.errorTracker.setError(VastError.VAST_SCHEMA_VALIDATION_ERROR);
          break;
       default:
-         this.errorTracker.c(undefinedError);
+         this.errorTracker.setError(undefinedError);
       }
 
       // Extraction continues whatever the parse status. Each lookup below walks the document
@@ -96,14 +96,14 @@ public final class VastResponse {
             value = ((XmlNode)mediaFileNodes.get(0)).getText();
          } else {
             value = "";
-            this.errorTracker.c(VastError.FILE_NOT_FOUND);
+            this.errorTracker.setError(VastError.FILE_NOT_FOUND);
          }
       } else {
          value = "";
       }
 
       if (TextUtils.isEmpty(value)) {
-         this.errorTracker.c(VastError.CANNOT_FIND_MEDIAFILE);
+         this.errorTracker.setError(VastError.CANNOT_FIND_MEDIAFILE);
       }
 
       this.mediaFileUrl = value;
@@ -120,7 +120,7 @@ public final class VastResponse {
       }
 
       if (TextUtils.isEmpty(value)) {
-         this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+         this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       }
 
       this.iconClickThrough = value;
@@ -132,7 +132,7 @@ public final class VastResponse {
       }
 
       if (TextUtils.isEmpty(value)) {
-         this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+         this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       }
 
       this.videoClickThrough = value;
@@ -415,11 +415,11 @@ public final class VastResponse {
                return (XmlNode)inlineNodes.get(0);
             }
 
-            this.errorTracker.c(VastError.WRAPPER_LIMIT_REACHED);
+            this.errorTracker.setError(VastError.WRAPPER_LIMIT_REACHED);
          }
       }
 
-      this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+      this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       return null;
    }
 
@@ -435,7 +435,7 @@ public final class VastResponse {
          }
       }
 
-      this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+      this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       return new ArrayList();
    }
 
@@ -455,7 +455,7 @@ public final class VastResponse {
                return (XmlNode)companionNodes.get(0);
             }
 
-            this.errorTracker.c(VastError.GENERAL_COMPANIONADS_ERROR);
+            this.errorTracker.setError(VastError.GENERAL_COMPANIONADS_ERROR);
             break;
          }
       }
@@ -479,12 +479,12 @@ public final class VastResponse {
                return (XmlNode)linearNodes.get(0);
             }
 
-            this.errorTracker.c(VastError.GENERAL_LINEAR_ERROR);
+            this.errorTracker.setError(VastError.GENERAL_LINEAR_ERROR);
             break;
          }
       }
 
-      this.errorTracker.c(VastError.GENERAL_WRAPPER_ERROR);
+      this.errorTracker.setError(VastError.GENERAL_WRAPPER_ERROR);
       return null;
    }
 }

@@ -119,7 +119,7 @@ class VideoAdTest {
 
     @Test
     fun aSlidViewThatNeedsNoAnimationIsLaidOutAtItsOffset() {
-        val board = NendAdFullBoardView(activity).apply { M = true }
+        val board = NendAdFullBoardView(activity).apply { skipSlideAnimation = true }
         val slide = View(activity).apply { layout(0, 0, 200, 100) }
         AdAnimationTask(2, FullBoardSlideListener(board, slide, 30)).run()
         assertEquals(listOf(30, 170), listOf(slide.left, slide.right))

@@ -32,7 +32,7 @@ class AdResponseTest {
     @Test
     fun vastDocumentGivesMediaFileSkipOffsetAndTrackingUrls() {
         val vast = VastResponse(vast("3.0"))
-        assertEquals(VastError.NONE, vast.errorTracker.N)
+        assertEquals(VastError.NONE, vast.errorTracker.error)
         assertEquals("http://ads.test/v.mp4", vast.mediaFileUrl)
         assertEquals(5, vast.skipOffset)
         assertEquals(-1, VastResponse(vast("3.0").replace("00:00:05", "10%")).skipOffset)

@@ -143,7 +143,7 @@ public final class DispatchRunnable extends ActivityCallback implements Runnable
                 while (true) {
                     BridgeMessage message;
                     try {
-                        message = (BridgeMessage) ((MraidActivity) obj).O.take();
+                        message = (BridgeMessage) ((MraidActivity) obj).commands.take();
                     } catch (InterruptedException interrupted) {
                         if (((MraidActivity) obj).isFinishing()) {
                             return;

@@ -1,9 +1,9 @@
 // Stand-in for the ad SDK's activity that shows a full-board ad: a plain activity with the key of
-// its ad's data in image.ImageMap (P).
+// its ad's data in image.ImageMap.
 package net.nend.android.internal.ui.activities.fullboard;
 
 import android.app.Activity;
 
 public class NendAdFullBoardActivity extends Activity {
-    public int P;
+    public int adDataKey;
 }
