@@ -1,14 +1,14 @@
 // Stand-in for Moshi's LinkedHashTreeMap.Node (package-private there): one entry of the map, linked
-// into its insertion-order ring; P is the next node and R the key.
+// into its insertion-order ring.
 package com.squareup.moshi;
 
 import java.util.Map;
 import java.util.Objects;
 
 public final class w_2 implements Map.Entry {
-    public w_2 P;
+    public w_2 next;
     public w_2 prev;
-    public final Object R;
+    public final Object key;
     public Object value;
 
     /** The header: a ring of one, holding no key. */
@@ -17,14 +17,14 @@ public final class w_2 implements Map.Entry {
     }
 
     public w_2(Object key) {
-        R = key;
-        P = this;
+        this.key = key;
+        next = this;
         prev = this;
     }
 
     @Override
     public Object getKey() {
-        return R;
+        return key;
     }
 
     @Override
@@ -45,16 +45,16 @@ public final class w_2 implements Map.Entry {
             return false;
         }
         Map.Entry other = (Map.Entry) o;
-        return Objects.equals(R, other.getKey()) && Objects.equals(value, other.getValue());
+        return Objects.equals(key, other.getKey()) && Objects.equals(value, other.getValue());
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(R) ^ Objects.hashCode(value);
+        return Objects.hashCode(key) ^ Objects.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return R + "=" + value;
+        return key + "=" + value;
     }
 }

@@ -9,42 +9,42 @@ import java.util.Map;
  * what the kind-1 iterator yields. Size and clear always go straight to the map.
  */
 public final class u_2 extends AbstractSet {
-    public final int M;
-    public final x_2 N;
+    public final int kind;
+    public final x_2 map;
 
     public u_2(x_2 map, int kind) {
         super();
-        M = kind;
-        N = map;
+        this.kind = kind;
+        this.map = map;
     }
 
     @Override
     public final void clear() {
-        switch (M) {
+        switch (kind) {
             case 0:
-                N.clear();
+                map.clear();
                 return;
             default:
-                N.clear();
+                map.clear();
                 return;
         }
     }
 
     @Override
     public final boolean contains(Object o) {
-        switch (M) {
+        switch (kind) {
             case 0:
-                // An entry counts only when the map's b lookup finds a node for it. Objects that
-                // are not entries are never contained.
-                return o instanceof Map.Entry && N.b((Map.Entry) o) != null;
+                // An entry counts only when the map's findByEntry lookup finds a node for it.
+                // Objects that are not entries are never contained.
+                return o instanceof Map.Entry && map.findByEntry((Map.Entry) o) != null;
             default:
-                return N.containsKey(o);
+                return map.containsKey(o);
         }
     }
 
     @Override
     public final Iterator iterator() {
-        switch (M) {
+        switch (kind) {
             case 0:
                 return new t_2(this);
             default:
@@ -55,26 +55,25 @@ public final class u_2 extends AbstractSet {
     @Override
     public final boolean remove(Object o) {
         boolean removed = false;
-        switch (M) {
+        switch (kind) {
             case 0:
                 if (o instanceof Map.Entry) {
-                    w_2 node = N.b((Map.Entry) o);
+                    w_2 node = map.findByEntry((Map.Entry) o);
                     if (node != null) {
-                        N.d(node, true);
+                        map.removeInternal(node, true);
                         removed = true;
                     }
                 }
                 return removed;
             default:
                 {
-                    x_2 map = N;
                     map.getClass();
                     w_2 node;
                     // A null key, or one whose type makes the lookup throw ClassCastException, is
                     // treated as absent instead of raising an error.
                     if (o != null) {
                         try {
-                            node = map.a(o, false);
+                            node = map.find(o, false);
                         } catch (ClassCastException e) {
                             node = null;
                         }
@@ -82,7 +81,7 @@ public final class u_2 extends AbstractSet {
                         node = null;
                     }
                     if (node != null) {
-                        map.d(node, true);
+                        map.removeInternal(node, true);
                     }
                     if (node != null) {
                         removed = true;
@@ -94,11 +93,11 @@ public final class u_2 extends AbstractSet {
 
     @Override
     public final int size() {
-        switch (M) {
+        switch (kind) {
             case 0:
-                return N.P;
+                return map.size;
             default:
-                return N.P;
+                return map.size;
         }
     }
 }

@@ -8,7 +8,7 @@ import org.junit.Test
 import java.util.AbstractMap.SimpleEntry
 
 class LinkedHashTreeMapViewsTest {
-    private fun mapOf(vararg keys: String) = x_2().apply { keys.forEach { a(it, true).value = it.uppercase() } }
+    private fun mapOf(vararg keys: String) = x_2().apply { keys.forEach { find(it, true).value = it.uppercase() } }
 
     @Test
     fun keyAndEntryViewsKeepInsertionOrderUnderInsertsAndRemovals() {
@@ -18,7 +18,7 @@ class LinkedHashTreeMapViewsTest {
         assertTrue(keys.remove("a"))
         assertFalse(keys.remove("z"))
         assertFalse(keys.remove(null))
-        map.a("a", true).value = "A2"
+        map.find("a", true).value = "A2"
         assertEquals(listOf("b", "c", "d", "a"), keys.toList())
 
         assertTrue(entries.contains(SimpleEntry("c", "C")))
@@ -41,7 +41,7 @@ class LinkedHashTreeMapViewsTest {
         assertEquals("a", walk.next())
         walk.remove()
         assertThrows(IllegalStateException::class.java) { walk.remove() }
-        map.a("c", true)
+        map.find("c", true)
         assertThrows(ConcurrentModificationException::class.java) { walk.next() }
         val done = u_2(mapOf(), 0).iterator()
         assertFalse(done.hasNext())
