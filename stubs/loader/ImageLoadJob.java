@@ -13,19 +13,19 @@ import ad.interstitial.AdAnimationTask;
 import ad.interstitial.AdImagesCallback;
 import ad.interstitial.BitmapTarget;
 import ad.interstitial.NativeAdData;
-import encoding.ImpressionCallback;
+import encoding.SwitchCallback;
 
 public final class ImageLoadJob implements Runnable {
     public final NativeAdData nativeAd;
     /** first: the images callback. */
-    public final ImpressionCallback callbackHolder;
+    public final SwitchCallback callbackHolder;
     /** first: the ad image, second: the logo. */
-    public final ImpressionCallback bitmaps = new ImpressionCallback(null, null, 0);
+    public final SwitchCallback bitmaps = new SwitchCallback(null, null, 0);
     public final CountDownLatch latch = new CountDownLatch(2);
 
     public ImageLoadJob(NativeAdData nativeAd, AdImagesCallback callback) {
         this.nativeAd = nativeAd;
-        this.callbackHolder = new ImpressionCallback(callback, null, 0);
+        this.callbackHolder = new SwitchCallback(callback, null, 0);
     }
 
     @Override

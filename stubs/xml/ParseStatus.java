@@ -1,7 +1,7 @@
 // Stand-in for the ad SDK's XML parse status.
 package xml;
 
-/** How reading an XML document ended (ImpressionCallback kind 22). */
+/** How reading an XML document ended (SwitchCallback kind 22). */
 public enum ParseStatus {
     OK,
     PARSE_ERROR

@@ -20,8 +20,8 @@ public final class FieldDescriptor {
     return new FieldDescriptor(name, Collections.emptyMap());
   }
 
-  public static ImpressionCallback builder(String name) {
-    return new ImpressionCallback(name, 0);
+  public static SwitchCallback builder(String name) {
+    return new SwitchCallback(name, 0);
   }
 
   @Override

@@ -5,12 +5,12 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 public final class VisibilityAnimatorListener extends AnimatorListenerAdapter {
-  public final encoding.ImpressionCallback listener;
+  public final encoding.SwitchCallback listener;
   public final View view;
   public final boolean visible;
   public final boolean keepVisible;
 
-  public VisibilityAnimatorListener(final encoding.ImpressionCallback listener, final View view, final boolean visible,
+  public VisibilityAnimatorListener(final encoding.SwitchCallback listener, final View view, final boolean visible,
     final boolean doHide) {
     this.listener = listener;
     this.view = view;

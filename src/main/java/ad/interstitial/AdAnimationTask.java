@@ -7,7 +7,7 @@ import android.view.animation.TranslateAnimation;
 
 import addata.VideoAdData;
 import data.FullBoardAdData;
-import encoding.ImpressionCallback;
+import encoding.SwitchCallback;
 import loader.ImageLoadJob;
 import app.tasks.Task;
 
@@ -34,15 +34,15 @@ public final class AdAnimationTask implements Runnable {
             case 0:
             ImageLoadJob collect = (ImageLoadJob) payload;
             // The first slot of the callback holder holds the success callback, which is also an
-            // ImpressionCallback.
-            AdImagesCallback onSuccess = (AdImagesCallback) ((ImpressionCallback) collect.callbackHolder).first;
+            // SwitchCallback.
+            AdImagesCallback onSuccess = (AdImagesCallback) ((SwitchCallback) collect.callbackHolder).first;
 
             // The two bitmaps come from the first and second slots that BitmapTarget fills.
             FullBoardAdData adData = new FullBoardAdData(
                 (NativeAdData) collect.nativeAd,
-                (Bitmap) ((ImpressionCallback) collect.bitmaps).first,
-                (Bitmap) ((ImpressionCallback) collect.bitmaps).second);
-            ImpressionCallback onError = (ImpressionCallback) onSuccess;
+                (Bitmap) ((SwitchCallback) collect.bitmaps).first,
+                (Bitmap) ((SwitchCallback) collect.bitmaps).second);
+            SwitchCallback onError = (SwitchCallback) onSuccess;
             // Kind 14 stores the full-board ad in second and the result task in first; other kinds
             // store the listener in first and the task in second.
             switch (onError.kind) {
@@ -75,7 +75,7 @@ public final class AdAnimationTask implements Runnable {
             break;
             // Reports state 2 without building any ad data.
             case 1:
-            ((ImpressionCallback) ((AdImagesCallback) ((ImpressionCallback) ((ImageLoadJob) payload).callbackHolder).first)).notifyState(2);
+            ((SwitchCallback) ((AdImagesCallback) ((SwitchCallback) ((ImageLoadJob) payload).callbackHolder).first)).notifyState(2);
             break;
             default:
             FullBoardSlideListener slideListener = (FullBoardSlideListener) payload;

@@ -2,7 +2,7 @@ package ad.interstitial;
 
 import android.graphics.Bitmap;
 
-import encoding.ImpressionCallback;
+import encoding.SwitchCallback;
 import imaging.BitmapCallback;
 import loader.ImageLoadJob;
 
@@ -32,10 +32,10 @@ public final class BitmapTarget extends BitmapCallback {
         // the bitmap.
         switch (mode) {
             case 0:
-                ((ImpressionCallback) target.bitmaps).first = bitmap;
+                ((SwitchCallback) target.bitmaps).first = bitmap;
                 break;
             default:
-                ((ImpressionCallback) target.bitmaps).second = bitmap;
+                ((SwitchCallback) target.bitmaps).second = bitmap;
                 break;
         }
         ((CountDownLatch) target.latch).countDown();

@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
 import mraid.AdBannerView;
 import builder.AdBuilder;
 import common.SdkUtils;
-import encoding.ImpressionCallback;
+import encoding.SwitchCallback;
 import app.executor.TaskExecutor;
 import logging.Logger;
 import dispatch.ParcelCreator;
@@ -111,7 +111,7 @@ public final class NativeAdData implements Parcelable {
     public final void prepare(Context context) {
         final ImpressionRequest request = new ImpressionRequest(context);
         TaskExecutor.getInstance().submitWithCallback(
-            request, new ImpressionCallback(this, context, 15));
+            request, new SwitchCallback(this, context, 15));
 
         if (adHolder != null) {
             adHolder.adTracker.release();

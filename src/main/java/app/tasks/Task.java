@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import encoding.ImpressionCallback;
+import encoding.SwitchCallback;
 
 /**
  * Completes at most once. Every field change happens under the task's own lock.
@@ -158,8 +158,8 @@ public class Task implements Cancellable {
      */
     public final DependentTask transform(final Mapper mapper) {
         final DependentTask dependentTask = new DependentTask(this);
-        final ImpressionCallback childSuccess = new ImpressionCallback(dependentTask, mapper, 18);
-        final ImpressionCallback childFailure = new ImpressionCallback(dependentTask, childSuccess, 20);
+        final SwitchCallback childSuccess = new SwitchCallback(dependentTask, mapper, 18);
+        final SwitchCallback childFailure = new SwitchCallback(dependentTask, childSuccess, 20);
         this.addCompletionListener(childFailure);
         // Takes the executor at this moment. A later setExecutor on this task does not reach the
         // child.

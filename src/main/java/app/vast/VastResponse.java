@@ -17,7 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import dom.XPathFinder;
-import encoding.ImpressionCallback;
+import encoding.SwitchCallback;
 import encoding.MessageResources;
 import util.ArrayUtils;
 import xml.ParseStatus;
@@ -54,7 +54,7 @@ public final class VastResponse {
    public final String iconClickThrough;
 
    public VastResponse(String xml) {
-      ImpressionCallback parsed = new ImpressionCallback(xml, 22);
+      SwitchCallback parsed = new SwitchCallback(xml, 22);
       XmlNode adNode;
       boolean validVersion = false;
       VastError undefinedError = VastError.UNDEFINED_ERROR;
@@ -382,7 +382,7 @@ public final class VastResponse {
       }
    }
 
-   public final String findTrackingUrl(ImpressionCallback response, int trackingEventId) {
+   public final String findTrackingUrl(SwitchCallback response, int trackingEventId) {
       XmlNode linearNode = this.findLinear(response);
       if (linearNode != null) {
          ArrayList trackingNodes = linearNode.findElements("TrackingEvents/Tracking");
@@ -406,7 +406,7 @@ public final class VastResponse {
     * WRAPPER_LIMIT_REACHED, and every null return also passes
     * NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS.
     */
-   public final XmlNode findInlineAd(ImpressionCallback response) {
+   public final XmlNode findInlineAd(SwitchCallback response) {
       ArrayList adNodes = XPathFinder.findNodes((Document)response.second, "VAST/Ad");
       if (adNodes.size() == 1) {
          ArrayList inlineNodes = ((XmlNode)adNodes.get(0)).findElements("InLine");
@@ -426,7 +426,7 @@ public final class VastResponse {
    /**
     * Never returns null; an empty list means no usable InLine ad or no Creative.
     */
-   public final ArrayList getCreatives(ImpressionCallback response) {
+   public final ArrayList getCreatives(SwitchCallback response) {
       XmlNode inlineAdNode = this.findInlineAd(response);
       if (inlineAdNode != null) {
          ArrayList creativesNodes = inlineAdNode.findElements("Creatives/Creative");
@@ -443,7 +443,7 @@ public final class VastResponse {
     * Only the first creative holding CompanionAds is examined; if it has no Companion the search
     * stops there rather than trying later creatives.
     */
-   public final XmlNode findCompanion(ImpressionCallback response) {
+   public final XmlNode findCompanion(SwitchCallback response) {
       Iterator iterator = this.getCreatives(response).iterator();
 
       while(iterator.hasNext()) {
@@ -468,7 +468,7 @@ public final class VastResponse {
     * GENERAL_LINEAR_ERROR and then GENERAL_WRAPPER_ERROR are both passed on; every null return
     * passes the latter.
     */
-   public final XmlNode findLinear(ImpressionCallback response) {
+   public final XmlNode findLinear(SwitchCallback response) {
       Iterator iterator = this.getCreatives(response).iterator();
 
       while(iterator.hasNext()) {

@@ -9,7 +9,7 @@ import android.app.Activity
 import android.view.View
 import app.tasks.Task
 import builder.AdBuilder
-import encoding.ImpressionCallback
+import encoding.SwitchCallback
 import errors.RequestException
 import image.ImageCache
 import image.ImageMap
@@ -101,7 +101,7 @@ class VideoAdTest {
         server.enqueue(image())
         val native = NativeAdData(AdBuilder().apply { adImageUrl = server.url("/ad.png").toString(); logoImageUrl = server.url("/logo.png").toString() })
         val result = Task()
-        Thread(ImageLoadJob(native, ImpressionCallback(result, ad, 14))).start()
+        Thread(ImageLoadJob(native, SwitchCallback(result, ad, 14))).start()
         idleUntil { result.done }
         val board = (result.result as VideoAdData).fullBoardData
         assertSame(ad.helper, board.eventListener)
@@ -113,7 +113,7 @@ class VideoAdTest {
         assertSame(board.dataHolder, ImageMap.entries.get(extras.getInt("NendAdFullBoardListenerKey")))
 
         val failed = Task()
-        AdAnimationTask(1, ImageLoadJob(native, ImpressionCallback(failed, ad, 14))).run()
+        AdAnimationTask(1, ImageLoadJob(native, SwitchCallback(failed, ad, 14))).run()
         assertEquals(2, (failed.error as RequestException).errorCode)
     }
 

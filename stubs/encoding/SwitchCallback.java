@@ -33,18 +33,18 @@ import xml.ParseStatus;
  * NativeAdData, second the Context. Kind 14, a full-board ad's images callback: first is the result
  * Task, second the ad; the other images callbacks hold their listener in first and the Task in second.
  */
-public final class ImpressionCallback implements SuccessCallback, CompletionListener, ResultCallback, AdImagesCallback {
+public final class SwitchCallback implements SuccessCallback, CompletionListener, ResultCallback, AdImagesCallback {
     public final int kind;
     public Object first;
     public Object second;
 
-    public ImpressionCallback(Object first, Object second, int kind) {
+    public SwitchCallback(Object first, Object second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
-    public ImpressionCallback(Object first, int kind) {
+    public SwitchCallback(Object first, int kind) {
         this(first, null, kind);
         if (kind == 22) {
             readXml();
@@ -81,7 +81,7 @@ public final class ImpressionCallback implements SuccessCallback, CompletionList
                 }
                 if (mapped instanceof Task) {
                     task.dependancy = (Task) mapped;
-                    ((Task) mapped).addCompletionListener(new ImpressionCallback(task, 20));
+                    ((Task) mapped).addCompletionListener(new SwitchCallback(task, 20));
                 } else {
                     task.setResult(mapped);
                 }
