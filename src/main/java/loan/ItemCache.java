@@ -1,7 +1,5 @@
 package loan;
 
-import converters.Converter;
-
 import java.util.LinkedHashMap;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -21,7 +19,7 @@ public final class ItemCache {
     // Linked hash map to store items with their corresponding index
     public final LinkedHashMap<Integer, Item> items = new LinkedHashMap<>();
 
-    public static final Converter converter = new Converter();
+    public static final ItemCacheCompanion converter = new ItemCacheCompanion();
 
     public static ItemCache instance;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dispatch.ParcelCreator;
 
-import text.UrlUtils;
+import text.ToStringUtils;
 
 import java.util.Locale;
 
@@ -127,7 +127,7 @@ public final class RawInputData implements Parcelable {
 
     @Override
     public final String toString() {
-        return UrlUtils.appendAndClose(new StringBuilder("InputData(loan=").append(loan).append(", interest=").append(interest).append(", term="),
+        return ToStringUtils.appendAndClose(new StringBuilder("InputData(loan=").append(loan).append(", interest=").append(interest).append(", term="),
                 term, ")");
     }
 

@@ -7,7 +7,7 @@ import encoding.MessageResources;
 
 import dispatch.ParcelCreator;
 
-import text.UrlUtils;
+import text.ToStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class RepaymentDisplay implements Parcelable {
       builder.append(this.paidPrincipal);
       builder.append(", remainingLoan=");
       // Appends the last value and the closing parenthesis in a single step.
-      return UrlUtils.appendAndClose(builder, this.remainingLoan, ")");
+      return ToStringUtils.appendAndClose(builder, this.remainingLoan, ")");
    }
 
    @Override

@@ -1,9 +1,7 @@
-package converters;
-
-import loan.ItemCache;
+package loan;
 
 /** ItemCache's companion: hands out the one ItemCache, created on first use. */
-public final class Converter {
+public final class ItemCacheCompanion {
 
     public final ItemCache getInstance() {
         ItemCache cache = ItemCache.instance;
