@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 import dispatch.ParcelCreator;
-import text.UrlUtils;
+import text.ToStringUtils;
 
 /**
  * Three input strings. Any of them may be null, and equality, hash and parcel output all accept
@@ -54,7 +54,7 @@ public final class SettingInputAllData implements Parcelable {
         builder.append(", interest=");
         builder.append(this.interest);
         builder.append(", term=");
-        return UrlUtils.appendAndClose(builder, this.term, ")");
+        return ToStringUtils.appendAndClose(builder, this.term, ")");
     }
 
     /**
