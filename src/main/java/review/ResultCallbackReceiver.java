@@ -35,8 +35,8 @@ import mediation.AdTracker;
 
 import net.nend.android.internal.ui.views.video.NendAdVideoView;
 
-import player.AdFormat;
-import player.AdFormatMap;
+import player.VideoResult;
+import player.VideoResultCodes;
 
 import request.ImpressionRequest;
 
@@ -88,11 +88,11 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                 return;
             case 1:
                 super.onReceiveResult(resultCode, args);
-                AdFormat adFormat = (AdFormat) AdFormatMap.formats.get(resultCode);
-                Logger.log("resultCode: " + adFormat);
+                VideoResult videoResult = (VideoResult) VideoResultCodes.results.get(resultCode);
+                Logger.log("resultCode: " + videoResult);
                 // The switch map turns the enum ordinal into these case numbers, so the cases
                 // follow TypeSwitchMap, not the ordinal itself
-                switch (TypeSwitchMap.$SwitchMap$player$AdFormat[adFormat.ordinal()]) {
+                switch (TypeSwitchMap.$SwitchMap$player$VideoResult[videoResult.ordinal()]) {
                     // State and isShowing are cleared before onClosed, so the listener already
                     // sees the ad as not showing
                     case 1:

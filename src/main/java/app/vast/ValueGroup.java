@@ -5,7 +5,7 @@ import ad.interstitial.LogMode;
 import ads.cache.TrackingEvent;
 import app.mraid.AdMode;
 import player.PlayerState;
-import player.AdFormat;
+import player.VideoResult;
 
 import java.util.ArrayList;
 
@@ -35,15 +35,15 @@ public final class ValueGroup extends ArrayList {
             this.add(PlayerState.COMPLETED);
             break;
          case 5:
-            this.add(AdFormat.FAILED_PLAY);
-            this.add(AdFormat.SHOWN);
-            this.add(AdFormat.START);
-            this.add(AdFormat.VIEWED);
-            this.add(AdFormat.STOP);
-            this.add(AdFormat.CLICK_AD);
-            this.add(AdFormat.CLICK_INFO);
-            this.add(AdFormat.REWARDED);
-            this.add(AdFormat.CLOSE);
+            this.add(VideoResult.FAILED_PLAY);
+            this.add(VideoResult.SHOWN);
+            this.add(VideoResult.START);
+            this.add(VideoResult.VIEWED);
+            this.add(VideoResult.STOP);
+            this.add(VideoResult.CLICK_AD);
+            this.add(VideoResult.CLICK_INFO);
+            this.add(VideoResult.REWARDED);
+            this.add(VideoResult.CLOSE);
             break;
          case 6:
             this.add(TrackingEvent.STANDBY);

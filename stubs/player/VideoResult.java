@@ -2,7 +2,7 @@
 package player;
 
 /** What a video ad's activity reports back, in the order of ValueGroup(5). */
-public enum AdFormat {
+public enum VideoResult {
     FAILED_PLAY,
     SHOWN,
     START,
