@@ -24,7 +24,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         // Starts empty and unmodifiable, so nothing is drawn until a list is assigned.
         this.keylines = Collections.unmodifiableList(new ArrayList());
         this.paint.setStrokeWidth(5.0f);
-        this.paint.setColor(-65281);
+        this.paint.setColor(Color.MAGENTA);
     }
 
     @Override // androidx.recyclerview.widget.k0
@@ -35,14 +35,14 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
         for (Keyline keyline : (List<Keyline>) this.keylines) {
             // Blends the two debug colors at the keyline's mask: magenta unmasked, blue fully masked.
             float inverseRatio = 1.0f - keyline.mask;
-            float startAlpha = Color.alpha(-65281) * inverseRatio;
-            float alpha = Color.alpha(-16776961) * keyline.mask + startAlpha;
-            float startRed = Color.red(-65281) * inverseRatio;
-            float red = Color.red(-16776961) * keyline.mask + startRed;
-            float startGreen = Color.green(-65281) * inverseRatio;
-            float green = Color.green(-16776961) * keyline.mask + startGreen;
-            float startBlue = Color.blue(-65281) * inverseRatio;
-            this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * keyline.mask + startBlue)));
+            float startAlpha = Color.alpha(Color.MAGENTA) * inverseRatio;
+            float alpha = Color.alpha(Color.BLUE) * keyline.mask + startAlpha;
+            float startRed = Color.red(Color.MAGENTA) * inverseRatio;
+            float red = Color.red(Color.BLUE) * keyline.mask + startRed;
+            float startGreen = Color.green(Color.MAGENTA) * inverseRatio;
+            float green = Color.green(Color.BLUE) * keyline.mask + startGreen;
+            float startBlue = Color.blue(Color.MAGENTA) * inverseRatio;
+            this.paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(Color.BLUE) * keyline.mask + startBlue)));
             // If the carousel is horizontal the line runs down at x = locOffset; otherwise it runs
             // across at y = locOffset.
             boolean isHorizontal = ((CarouselLayoutManager) parent.getLayoutManager()).isHorizontal();

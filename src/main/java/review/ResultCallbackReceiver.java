@@ -127,7 +127,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                     case 4:
                         // From API 33 the response is read through AdConfig.fromBundle; older
                         // versions read the "nend2Ad" key directly
-                        VideoResponse fromBundle = (VideoResponse) (Build.VERSION.SDK_INT >= 33 ? AdConfig.fromBundle(args) : args.getParcelable("nend2Ad"));
+                        VideoResponse fromBundle = (VideoResponse) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? AdConfig.fromBundle(args) : args.getParcelable("nend2Ad"));
                         AbstractAd abstractAd2 = (AbstractAd) adVideoHost;
                         // A reward is delivered only for a RewardedResponse that reports
                         // isRewarded; a null response fails instanceof and is ignored

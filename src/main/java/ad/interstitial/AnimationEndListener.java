@@ -16,10 +16,9 @@ public final class AnimationEndListener extends EmptyAnimationListener {
     FullBoardSlideListener slideListener = (FullBoardSlideListener) this.task.payload;
     View slideView = slideListener.slideView;
     int top = slideView.getTop();
-    int width =
-        ((FullBoardSlideListener) task.payload).slideView.getWidth() - Math.abs(((FullBoardSlideListener) task.payload).offset);
-    int bottom = ((FullBoardSlideListener) task.payload).slideView.getBottom();
+    int width = slideView.getWidth() - Math.abs(slideListener.offset);
+    int bottom = slideView.getBottom();
     slideView.layout(slideListener.offset, top, width, bottom);
-    ((FullBoardSlideListener) task.payload).slideView.setAnimation(null);
+    slideView.setAnimation(null);
   }
 }

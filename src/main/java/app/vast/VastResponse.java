@@ -341,7 +341,7 @@ public final class VastResponse {
     */
    public static int parseTimeToSeconds(String time) {
       if (!TextUtils.isEmpty(time)) {
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                return LocalTime.parse(time, DateTimeFormatter.ISO_LOCAL_TIME).toSecondOfDay();
             } catch (DateTimeParseException e) {

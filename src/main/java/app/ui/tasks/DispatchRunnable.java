@@ -111,7 +111,7 @@ public final class DispatchRunnable extends ActivityCallback implements Runnable
                 // exactly. A count of 16 triggers one, and 17 does not. The count is read here and
                 // never written.
                 List launchMilestones = j8_2.E0(new Integer[]{6, 16, 32, 64, 100});
-                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("PrefsInAppReviewDb", 0);
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("PrefsInAppReviewDb", Context.MODE_PRIVATE);
                 int launchCount = sharedPreferences.getInt("PrefsAppLaunchCount", 0);
                 AnalyticsWrapper eventLogger = mainActivity.getEventLogger();
                 Bundle bundle = new Bundle();
