@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.j7_2;
 import com.google.android.gms.internal.ads.jp;
 
-import compat.AdConfig;
+import compat.VideoAdBundle;
 
 import app.executor.TaskExecutor;
 
@@ -125,9 +125,9 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                         }
                         return;
                     case 4:
-                        // From API 33 the response is read through AdConfig.fromBundle; older
+                        // From API 33 the response is read through VideoAdBundle.fromBundle; older
                         // versions read the "nend2Ad" key directly
-                        VideoResponse fromBundle = (VideoResponse) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? AdConfig.fromBundle(args) : args.getParcelable("nend2Ad"));
+                        VideoResponse fromBundle = (VideoResponse) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? VideoAdBundle.fromBundle(args) : args.getParcelable("nend2Ad"));
                         AbstractAd abstractAd2 = (AbstractAd) adVideoHost;
                         // A reward is delivered only for a RewardedResponse that reports
                         // isRewarded; a null response fails instanceof and is ignored

@@ -3,7 +3,7 @@ package ad.interstitial;
 import data.FullBoardAdData;
 
 /**
- * Wraps full-board ad data, looked up by key in ImageMap on click.
+ * Wraps full-board ad data, looked up by key in AdDataRegistry on click.
  */
 public final class AdDataHolder {
 

@@ -9,7 +9,7 @@ import helper.AdHelper;
 import data.FullBoardAdData;
 import net.nend.android.NendAdFullBoardView;
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity;
-import image.ImageMap;
+import image.AdDataRegistry;
 
 public final class FullBoardClickListener implements View.OnClickListener {
 
@@ -36,7 +36,7 @@ public final class FullBoardClickListener implements View.OnClickListener {
             int adKey = ((NendAdFullBoardActivity) ((com.squareup.moshi.s) info).N).adDataKey;
 
             // A missing entry or listener ends the handling without error.
-            AdDataHolder holder = (AdDataHolder) ImageMap.entries.get(adKey);
+            AdDataHolder holder = (AdDataHolder) AdDataRegistry.entries.get(adKey);
 
             if (holder != null) {
                 FullBoardAdData adData = holder.adData;

@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import data.FullBoardAdData;
 import helper.AdHelper;
 import image.ImageCache;
-import image.ImageMap;
+import image.AdDataRegistry;
 import logging.Logger;
 import app.mraid.MraidLauncher;
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity;
@@ -97,7 +97,7 @@ public final class InterstitialAd extends AbstractAd {
                 // The holder is registered only when a listener exists; -1 marks that nothing was
                 // registered under any key.
                 listenerKey = fullBoardAd.hashCode();
-                ImageMap.entries.append(listenerKey, (AdDataHolder) fullBoardAd.dataHolder);
+                AdDataRegistry.entries.append(listenerKey, (AdDataHolder) fullBoardAd.dataHolder);
             } else {
                 listenerKey = -1;
             }

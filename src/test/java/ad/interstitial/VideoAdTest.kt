@@ -12,7 +12,7 @@ import builder.AdBuilder
 import encoding.SwitchCallback
 import errors.RequestException
 import image.ImageCache
-import image.ImageMap
+import image.AdDataRegistry
 import loader.ImageLoadJob
 import net.nend.android.NendAdFullBoardView
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity
@@ -110,7 +110,7 @@ class VideoAdTest {
         ad.showFullBoard(activity)
         val extras = started().also { assertEquals(NendAdFullBoardActivity::class.java.name, it.component!!.className) }.extras!!
         assertSame(board.adImage, ImageCache.images.get(extras.getInt("NendAdFullBoardAdImageKey")))
-        assertSame(board.dataHolder, ImageMap.entries.get(extras.getInt("NendAdFullBoardListenerKey")))
+        assertSame(board.dataHolder, AdDataRegistry.entries.get(extras.getInt("NendAdFullBoardListenerKey")))
 
         val failed = Task()
         AdAnimationTask(1, ImageLoadJob(native, SwitchCallback(failed, ad, 14))).run()

@@ -4,9 +4,9 @@ package image;
 import android.util.SparseArray;
 
 /** The full-board ads' data holders, by the listener key that their activity gets. */
-public final class ImageMap {
+public final class AdDataRegistry {
     public static final SparseArray entries = new SparseArray();
 
-    private ImageMap() {
+    private AdDataRegistry() {
     }
 }

@@ -8,8 +8,8 @@ import androidx.core.os.BundleCompat;
 import ads.model.AdResponse;
 
 /** The video ad response of a result bundle ("nend2Ad"), read in the form Android 13 and later want. */
-public final class AdConfig {
-    private AdConfig() {
+public final class VideoAdBundle {
+    private VideoAdBundle() {
     }
 
     public static AdResponse fromBundle(Bundle bundle) {
