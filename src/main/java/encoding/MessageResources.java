@@ -17,7 +17,7 @@ public final class MessageResources {
         return builder.toString();
     }
 
-    /** The VAST 3.0 macros, by the ids of ArrayUtils.values(2). */
+    /** The VAST 3.0 macros, by the ids of EnumValues.values(2). */
     private static final String[] MACRO_NAMES = {"ERRORCODE", "CONTENTPLAYHEAD", "CACHEBUSTING", "ASSETURI"};
 
     /** The VAST 3.0 tracking events of a quartile's end, by id 1 to 4 (25 %, 50 %, 75 %, 100 %). */

@@ -1,6 +1,6 @@
 package ads.request;
 
-import util.ArrayUtils;
+import util.EnumValues;
 
 /** Lookup table from format ordinal to switch case index. */
 public abstract class FormatIndexMap {
@@ -8,7 +8,7 @@ public abstract class FormatIndexMap {
 
 	static {
 		// Sized to the value count so every ordinal has a slot; unlisted ordinals stay 0.
-		formatIndices = new int[ArrayUtils.values(6).length];
+		formatIndices = new int[EnumValues.values(6).length];
 		try { formatIndices[1] = 1; } catch (final NoSuchFieldError e) {}
 		try { formatIndices[2] = 2; } catch (final NoSuchFieldError e) {}
 		try { formatIndices[4] = 3; } catch (final NoSuchFieldError e) {}

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 import dom.XPathFinder;
 import encoding.SwitchCallback;
 import encoding.MessageResources;
-import util.ArrayUtils;
+import util.EnumValues;
 import xml.ParseStatus;
 import xml.XmlNode;
 
@@ -318,7 +318,7 @@ public final class VastResponse {
             }
 
             ArrayList validMacros = new ArrayList();
-            int[] macroTypes = ArrayUtils.values(2);
+            int[] macroTypes = EnumValues.values(2);
             int macroCount = macroTypes.length;
 
             for(int index = 0; index < macroCount; ++index) {

@@ -6,8 +6,8 @@ package util;
  * so an enum of n constants has the values 1..n. Kind 2 is the VAST macros (names in
  * MessageResources.macroName), kind 6 the banner view types (AdParams.type).
  */
-public final class ArrayUtils {
-    private ArrayUtils() {
+public final class EnumValues {
+    private EnumValues() {
     }
 
     public static int[] values(int kind) {
