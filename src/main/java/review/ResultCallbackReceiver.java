@@ -202,7 +202,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                                     // A RemoteException is logged and swallowed, so the host is
                                     // still made visible again below
                                     try {
-                                        ((jp) adapter.N).b();
+                                        ((jp) adapter.closeListener).onAdClosed();
                                     } catch (RemoteException e2) {
                                         AdLog.warn("#007 Could not call remote method.", e2);
                                     }
@@ -260,7 +260,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                                 int duration = adVideoHost2.duration;
                                 NendAdVideoView nendAdVideoView3 = adVideoHost2.videoView;
                                 if (nendAdVideoView3 != null) {
-                                    nendAdVideoView3.a(duration);
+                                    nendAdVideoView3.seekTo(duration);
                                 }
                                 return;
                             }

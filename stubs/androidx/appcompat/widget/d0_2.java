@@ -3,9 +3,9 @@
 package androidx.appcompat.widget;
 
 public final class d0_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
+    public Object context;
+    public Object loadedAd;
+    public Object settings;
+    public Object nativeAd;
+    public Object image;
 }

@@ -1,11 +1,11 @@
 // Stand-in for a class that the shrinker merged from several libraries, in its role here: the holder
-// of the ad SDK's fullscreen video activity (N), which DispatchRunnable(6) tells to go on.
+// of the ad SDK's fullscreen video activity, which DispatchRunnable(6) tells to go on.
 package androidx.recyclerview.widget;
 
 public class l0_2 {
-    public Object N;
+    public Object activity;
 
-    public l0_2(Object n) {
-        N = n;
+    public l0_2(Object activity) {
+        this.activity = activity;
     }
 }

@@ -63,14 +63,14 @@ public final class AdLoadCallback implements SuccessCallback {
                 // cached bitmap are wrapped.
                 if (nativeData != null) {
                     androidx.appcompat.widget.d0_2 builder = new androidx.appcompat.widget.d0_2();
-                    builder.d = nativeData;
+                    builder.nativeAd = nativeData;
                     adWrapper = new AdWrapper(builder);
                 } else {
                     androidx.appcompat.widget.d0_2 builder = new androidx.appcompat.widget.d0_2();
-                    builder.b = loadedAd;
-                    builder.c = client.settings;
-                    builder.a = owner.appContext;
-                    builder.e = BitmapCache.getBitmap(loadedAd.image);
+                    builder.loadedAd = loadedAd;
+                    builder.settings = client.settings;
+                    builder.context = owner.appContext;
+                    builder.image = BitmapCache.getBitmap(loadedAd.image);
                     adWrapper = new AdWrapper(builder);
                     // Keeps at most the four latest ad ids: adding a fifth makes the size 5, and
                     // the oldest is removed.
@@ -103,7 +103,7 @@ public final class AdLoadCallback implements SuccessCallback {
                     if (tracker.isActive()) {
                         AdLoadListener loadListener = tracker.loadCallback;
                         RewardedAdHandle internal = tracker.rewardedAd;
-                        ((j7_2) loadListener).q(tracker.request, internal);
+                        ((j7_2) loadListener).onAdLoaded(tracker.request, internal);
                     }
                 }
 

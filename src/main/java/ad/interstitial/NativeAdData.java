@@ -132,7 +132,7 @@ public final class NativeAdData implements Parcelable {
                 AdTracker adTracker = adHolder.adTracker;
                 // The tracker's delegate is notified only while the tracker is active.
                 if (adTracker.isActive()) {
-                    ((j7_2)adTracker.delegate).o();
+                    ((j7_2)adTracker.delegate).reportImpression();
                 }
             }
         }

@@ -132,7 +132,7 @@ public final class DispatchRunnable extends ActivityCallback implements Runnable
                 ((MenuItem) this.target).setChecked(false);
                 return;
             case 6:
-                FullscreenVideoPlayingActivity fullscreenVideoPlayingActivity = (FullscreenVideoPlayingActivity) ((l0_2) this.target).N;
+                FullscreenVideoPlayingActivity fullscreenVideoPlayingActivity = (FullscreenVideoPlayingActivity) ((l0_2) this.target).activity;
                 fullscreenVideoPlayingActivity.d();
                 return;
             case 7:

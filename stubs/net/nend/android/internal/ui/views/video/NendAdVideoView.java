@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's video player view: a plain frame; there is no player to move to the
-// playback position it is told (a).
+// playback position it is told.
 package net.nend.android.internal.ui.views.video;
 
 import android.content.Context;
@@ -10,6 +10,6 @@ public class NendAdVideoView extends FrameLayout {
         super(context);
     }
 
-    public void a(int position) {
+    public void seekTo(int position) {
     }
 }
