@@ -145,7 +145,7 @@ public final class TaskRunner implements Runnable {
                     utils.sendLong((com.google.android.gms.internal.measurement.z0_2) argument, sessionId);
                 } else {
                     try {
-                        ((com.google.android.gms.internal.measurement.z0_2) argument).W(null);
+                        ((com.google.android.gms.internal.measurement.z0_2) argument).receiveResult(null);
                     } catch (RemoteException e) {
                         MeasurementLog log = ((MeasurementHost) frontend.host).log;
                         MeasurementHost.checkLog(log);
@@ -197,7 +197,7 @@ public final class TaskRunner implements Runnable {
                 return;
             }
             case 3: {
-                MeasurementFrontend frontend = ((AppMeasurementDynamiteService) target).M.frontend;
+                MeasurementFrontend frontend = ((AppMeasurementDynamiteService) target).host.frontend;
                 MeasurementHost.checkFrontend(frontend);
                 CallbackHolder interceptor = (CallbackHolder) argument;
                 frontend.checkOnWorkerThread();

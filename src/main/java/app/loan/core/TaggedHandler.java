@@ -433,27 +433,27 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
         j1_2 listener;
         // The duplicate check and the add happen under one lock, so two threads cannot both
         // register the same callback; callbacks are compared with equals.
-        synchronized (measurement.e) {
-            for (int i = 0; i < measurement.e.size(); i++) {
-                if (callback.equals(((Pair) measurement.e.get(i)).first)) {
-                    Log.w(measurement.a, "OnEventListener already registered.");
+        synchronized (measurement.eventListeners) {
+            for (int i = 0; i < measurement.eventListeners.size(); i++) {
+                if (callback.equals(((Pair) measurement.eventListeners.get(i)).first)) {
+                    Log.w(measurement.logTag, "OnEventListener already registered.");
                     return;
                 }
             }
             listener = new j1_2(callback);
-            measurement.e.add(new Pair(callback, listener));
+            measurement.eventListeners.add(new Pair(callback, listener));
         }
-        // If i is null, or the direct call throws one of the listed exceptions, control falls
+        // If service is null, or the direct call throws one of the listed exceptions, control falls
         // through to the final call with the same listener.
-        if (measurement.i != null) {
+        if (measurement.service != null) {
             try {
-                measurement.i.registerOnMeasurementEventListener(listener);
+                measurement.service.registerOnMeasurementEventListener(listener);
                 return;
             } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-                Log.w(measurement.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+                Log.w(measurement.logTag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
             }
         }
-        measurement.f(new m1_2(measurement, listener, 2));
+        measurement.runTask(new m1_2(measurement, listener, 2));
     }
 
     @Override
@@ -517,7 +517,7 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
         w4_2 loader = (w4_2) payload;
         // Every failure path below returns an empty map, so callers fall back to defaults rather
         // than seeing an error.
-        ContentProviderClient client = loader.M.acquireUnstableContentProviderClient(loader.N);
+        ContentProviderClient client = loader.resolver.acquireUnstableContentProviderClient(loader.uri);
         if (client == null) {
             Log.w("ConfigurationContentLdr", "Unable to acquire ContentProviderClient, using default values");
             return Collections.emptyMap();
@@ -525,7 +525,7 @@ public final class TaggedHandler implements Factory, JsonParams, wz0, r71, Conne
         try {
             // The cursor is closed before the finally block releases the client, and the release
             // also covers the early returns.
-            try (Cursor cursor = client.query(loader.N, w4_2.U, null, null, null)) {
+            try (Cursor cursor = client.query(loader.uri, w4_2.COLUMNS, null, null, null)) {
                 if (cursor == null) {
                     Log.w("ConfigurationContentLdr", "ContentProvider query returned null cursor, using default values");
                     Map noCursor = Collections.emptyMap();

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Analytics' SDK front end (not served): its log tag a, its registered event
-// listeners e (pairs of callback and proxy), its measurement service i (null until bound), and f,
-// which runs a task for it (at once: the stand-in has no worker thread).
+// Stand-in for Firebase Analytics' SDK front end (not served): its log tag, its registered event
+// listeners (pairs of callback and proxy), its measurement service (null until bound), and
+// runTask, which runs a task for it (at once: the stand-in has no worker thread).
 package com.google.android.gms.internal.measurement;
 
 import android.os.RemoteException;
@@ -9,11 +9,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class l1_2 {
-    public final String a = "FA";
-    public final List e = new ArrayList();
-    public Service i;
+    public final String logTag = "FA";
+    public final List eventListeners = new ArrayList();
+    public Service service;
 
-    public void f(Runnable task) {
+    public void runTask(Runnable task) {
         task.run();
     }
 

@@ -16,13 +16,13 @@ public final class m1_2 implements Runnable {
 
     @Override
     public void run() {
-        if (owner.i == null) {
+        if (owner.service == null) {
             return;
         }
         try {
-            owner.i.registerOnMeasurementEventListener(listener);
+            owner.service.registerOnMeasurementEventListener(listener);
         } catch (RemoteException e) {
-            Log.w(owner.a, "Failed to register event listener", e);
+            Log.w(owner.logTag, "Failed to register event listener", e);
         }
     }
 }

@@ -6,6 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 public class z0_2 {
-    public void W(Bundle result) throws RemoteException {
+    public void receiveResult(Bundle result) throws RemoteException {
     }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.measurement.internal;
 import app.dispatch2.MeasurementHost;
 
 public class AppMeasurementDynamiteService {
-    public MeasurementHost M;
+    public MeasurementHost host;
 }
