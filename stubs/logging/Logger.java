@@ -22,10 +22,6 @@ public final class Logger {
         Log.println(priority, TAG, throwable == null ? message : message + '\n' + Log.getStackTraceString(throwable));
     }
 
-    public static void log(String message) {
-        debug(message);
-    }
-
     public static void debug(String message) {
         log(Log.DEBUG, message, null);
     }
@@ -45,10 +41,6 @@ public final class Logger {
     /** The device's text in an ad request: the app, the device model and the Android version. */
     public static String getDeviceInfo(Context context) {
         return context.getPackageName() + ";" + Build.MODEL + ";" + Build.VERSION.RELEASE;
-    }
-
-    public static String deviceInfo(Context context) {
-        return getDeviceInfo(context);
     }
 
     public static String getPackageName(Context context) {

@@ -43,10 +43,6 @@ public final class MessageResources {
         return "Ad SDK message " + id;
     }
 
-    public static String getString(int id) {
-        return get(id);
-    }
-
     /** A numbered message with the value that it is about. */
     public static String format(int id, String detail) {
         return get(id) + ": " + detail;

@@ -2,6 +2,7 @@ package mraid;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.util.Log;
 
 import app.errors.ErrorReporter;
 import encoding.EnumNames;
@@ -40,7 +41,7 @@ public final class ImageResponseParser implements app.executor.RequestParser {
 
           } catch (OutOfMemoryError e) {
             String errMsg = EnumNames.messageOf(15) + " Because of less heap memory.";
-            Logger.log(6, errMsg, e);
+            Logger.log(Log.ERROR, errMsg, e);
             final ErrorReporter errorReporter = ErrorReporter.instance;
             // Owner must be an AdBannerView. It supplies the destination for the error report.
             errorReporter.destinationProvider = ((AdBannerView) owner);
@@ -49,7 +50,7 @@ public final class ImageResponseParser implements app.executor.RequestParser {
             System.gc();
           } catch (IllegalStateException e) {
             String errMsg = EnumNames.messageOf(15) + " Because of illegal state exception.";
-            Logger.log(6, errMsg, e);
+            Logger.log(Log.ERROR, errMsg, e);
             final ErrorReporter errorReporter2 = ErrorReporter.instance;
             errorReporter2.destinationProvider = ((AdBannerView) owner);
             ErrorReporter.sendError(null, errorReporter2.buildErrorUrl(errMsg));

@@ -89,7 +89,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
             case 1:
                 super.onReceiveResult(resultCode, args);
                 VideoResult videoResult = (VideoResult) VideoResultCodes.results.get(resultCode);
-                Logger.log("resultCode: " + videoResult);
+                Logger.debug("resultCode: " + videoResult);
                 // The switch map turns the enum ordinal into these case numbers, so the cases
                 // follow TypeSwitchMap, not the ordinal itself
                 switch (TypeSwitchMap.$SwitchMap$player$VideoResult[videoResult.ordinal()]) {

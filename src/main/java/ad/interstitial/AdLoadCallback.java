@@ -118,7 +118,7 @@ public final class AdLoadCallback implements SuccessCallback {
                 // Cancellation does nothing: no failure callback, no event, and the queue is not
                 // advanced.
                 if (!(th instanceof CancellationException)) {
-                    Logger.log(6, "Failed to load ad. ", th);
+                    Logger.log(Log.ERROR, "Failed to load ad. ", th);
 
                     // An ApiException gets the saved error URL and is reported before the failure
                     // callback.

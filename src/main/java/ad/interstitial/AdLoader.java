@@ -1,6 +1,7 @@
 package ad.interstitial;
 
 import android.content.Context;
+import android.util.Log;
 
 import ads.cache.Task;
 import ads.response.AdRequestBuilder;
@@ -175,7 +176,7 @@ public final class AdLoader implements RequestParser {
             try {
                 return parser.parse(new String(data, StandardCharsets.UTF_8));
             } catch (UnsupportedOperationException unsupportedOperationException) {
-                Logger.log(6, MessageResources.get(15), unsupportedOperationException);
+                Logger.log(Log.ERROR, MessageResources.get(15), unsupportedOperationException);
             }
         }
         return result;

@@ -1,5 +1,7 @@
 package ad.interstitial;
 
+import android.util.Log;
+
 import analytics.Analytics;
 import app.tasks.SuccessCallback;
 import exceptions.ApiException;
@@ -53,7 +55,7 @@ public final class VideoLoadCallback implements SuccessCallback {
             default:
                 Throwable throwable = (Throwable) object;
                 owner.setResponse(null);
-                Logger.log(6, "Failed to load ad.", throwable);
+                Logger.log(Log.ERROR, "Failed to load ad.", throwable);
                 // Only an ApiException gets the stored responseId and request info attached before
                 // it is reported.
                 if (throwable instanceof ApiException) {

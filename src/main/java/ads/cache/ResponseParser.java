@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.text.TextUtils;
+import android.util.Log;
 
 import ad.interstitial.NativeAdData;
 
@@ -66,7 +67,7 @@ public final class ResponseParser implements RequestParser {
                     if (e instanceof OutOfMemoryError) {
                         System.gc();
                     }
-                    Logger.log(3, MessageResources.getString(15), e);
+                    Logger.log(Log.DEBUG, MessageResources.get(15), e);
                 }
                 return bitmap;
             default:
@@ -76,7 +77,7 @@ public final class ResponseParser implements RequestParser {
                     try {
                         str = new String(bArr, StandardCharsets.UTF_8);
                     } catch (UnsupportedOperationException e2) {
-                        Logger.log(3, MessageResources.getString(15), e2);
+                        Logger.log(Log.DEBUG, MessageResources.get(15), e2);
                     }
                     // Null or empty text returns null without parsing.
                     if (!TextUtils.isEmpty(str)) {
@@ -92,7 +93,7 @@ public final class ResponseParser implements RequestParser {
                     }
                 } else {
                     // A null body is logged and yields null.
-                    Logger.log(5, MessageResources.getString(8), null);
+                    Logger.log(Log.WARN, MessageResources.get(8), null);
                 }
                 return nativeAdData;
         }
@@ -108,7 +109,7 @@ public final class ResponseParser implements RequestParser {
             default:
                 // The URL is rebuilt on every call from the config and the current device info.
                 RequestConfig requestConfig = (RequestConfig) this.source;
-                return ((Config) requestConfig.config).buildUrl(Logger.deviceInfo((Context) requestConfig.context));
+                return ((Config) requestConfig.config).buildUrl(Logger.getDeviceInfo((Context) requestConfig.context));
         }
     }
 }

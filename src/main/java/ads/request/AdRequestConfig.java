@@ -2,6 +2,7 @@ package ads.request;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
+import android.util.Log;
 
 import ads.info.AdRequestInfo;
 import ads.response.AdContent;
@@ -258,7 +259,7 @@ public final class AdRequestConfig implements AdRequestInfo, RequestParser, Dest
 		} catch (final Exception e) {
 			// Any failure, including a failed cast, is logged at level 3 and falls through to
 			// return null.
-			Logger.log(3, MessageResources.get(15), e);
+			Logger.log(Log.DEBUG, MessageResources.get(15), e);
 		}
 		return null;
 	}

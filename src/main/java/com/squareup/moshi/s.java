@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.ViewTreeObserver;
+import android.util.Log;
 import annotations.Annotations;
 import annotations.CompositeAnnotations;
 import app.executor.ResultCallback;
@@ -120,7 +121,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                 if (result != null) {
                     Logger.debug(result);
                 } else if (error != null) {
-                    Logger.log(6, "Failed to track video event. ", error);
+                    Logger.log(Log.ERROR, "Failed to track video event. ", error);
                 }
                 return;
             default:
