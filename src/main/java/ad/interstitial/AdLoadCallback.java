@@ -91,7 +91,7 @@ public final class AdLoadCallback implements SuccessCallback {
                     MediationError error = new MediationError(106,
                         "The context object is null.",
                         "com.google.ads.mediation.nend");
-                    Log.e("NendMediationAdapter", (String) error.message);
+                    Log.e("NendMediationAdapter", error.message);
                     ((AdTracker) creator.adapter).onLoadFailed(error);
                 } else {
                     RewardedAdBridge bridge = new RewardedAdBridge(

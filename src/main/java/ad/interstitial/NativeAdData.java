@@ -49,19 +49,19 @@ public final class NativeAdData implements Parcelable {
     public AdBannerView tracker;
 
 	public NativeAdData(AdBuilder builder) {
-		adId = (String) builder.campaignId;
-		title = (String) builder.shortText;
-		description = (String) builder.promotionUrl;
-        impressionUrl = (String) builder.impressionCountUrl;
-		clickUrl = (String) builder.clickUrl;
-		logoUrl = (String) builder.logoImageUrl;
-		imageUrl =  (String) builder.adImageUrl;
-		advertiser = (String) builder.promotionName;
-		callToAction = (String) builder.actionButtonText;
-		rating = (String) builder.longText;
+		adId = builder.campaignId;
+		title = builder.shortText;
+		description = builder.promotionUrl;
+        impressionUrl = builder.impressionCountUrl;
+		clickUrl = builder.clickUrl;
+		logoUrl = builder.logoImageUrl;
+		imageUrl =  builder.adImageUrl;
+		advertiser = builder.promotionName;
+		callToAction = builder.actionButtonText;
+		rating = builder.longText;
         tracker = new AdBannerView();
 
-        landingUrl = (String) builder.sdkErrorUrl;
+        landingUrl = builder.sdkErrorUrl;
 	}
 
     public NativeAdData(Parcel parcel) {
