@@ -17,7 +17,7 @@ public final class MessageResources {
         return builder.toString();
     }
 
-    /** The VAST 3.0 macros, by the ids of ArrayUtils.values(2). */
+    /** The VAST 3.0 macros, by the ids of EnumValues.values(2). */
     private static final String[] MACRO_NAMES = {"ERRORCODE", "CONTENTPLAYHEAD", "CACHEBUSTING", "ASSETURI"};
 
     /** The VAST 3.0 tracking events of a quartile's end, by id 1 to 4 (25 %, 50 %, 75 %, 100 %). */
@@ -41,10 +41,6 @@ public final class MessageResources {
     /** A log message of the ad SDK by its number; the SDK's texts are not in the tree, so it names the number. */
     public static String get(int id) {
         return "Ad SDK message " + id;
-    }
-
-    public static String getString(int id) {
-        return get(id);
     }
 
     /** A numbered message with the value that it is about. */

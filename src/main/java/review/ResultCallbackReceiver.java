@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.j7_2;
 import com.google.android.gms.internal.ads.jp;
 
-import compat.AdConfig;
+import compat.VideoAdBundle;
 
 import app.executor.TaskExecutor;
 
@@ -35,8 +35,8 @@ import mediation.AdTracker;
 
 import net.nend.android.internal.ui.views.video.NendAdVideoView;
 
-import player.AdFormat;
-import player.AdFormatMap;
+import player.VideoResult;
+import player.VideoResultCodes;
 
 import request.ImpressionRequest;
 
@@ -88,11 +88,11 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                 return;
             case 1:
                 super.onReceiveResult(resultCode, args);
-                AdFormat adFormat = (AdFormat) AdFormatMap.formats.get(resultCode);
-                Logger.log("resultCode: " + adFormat);
+                VideoResult videoResult = (VideoResult) VideoResultCodes.results.get(resultCode);
+                Logger.debug("resultCode: " + videoResult);
                 // The switch map turns the enum ordinal into these case numbers, so the cases
                 // follow TypeSwitchMap, not the ordinal itself
-                switch (TypeSwitchMap.$SwitchMap$player$AdFormat[adFormat.ordinal()]) {
+                switch (TypeSwitchMap.$SwitchMap$player$VideoResult[videoResult.ordinal()]) {
                     // State and isShowing are cleared before onClosed, so the listener already
                     // sees the ad as not showing
                     case 1:
@@ -125,9 +125,9 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                         }
                         return;
                     case 4:
-                        // From API 33 the response is read through AdConfig.fromBundle; older
+                        // From API 33 the response is read through VideoAdBundle.fromBundle; older
                         // versions read the "nend2Ad" key directly
-                        VideoResponse fromBundle = (VideoResponse) (Build.VERSION.SDK_INT >= 33 ? AdConfig.fromBundle(args) : args.getParcelable("nend2Ad"));
+                        VideoResponse fromBundle = (VideoResponse) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? VideoAdBundle.fromBundle(args) : args.getParcelable("nend2Ad"));
                         AbstractAd abstractAd2 = (AbstractAd) adVideoHost;
                         // A reward is delivered only for a RewardedResponse that reports
                         // isRewarded; a null response fails instanceof and is ignored
@@ -202,7 +202,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                                     // A RemoteException is logged and swallowed, so the host is
                                     // still made visible again below
                                     try {
-                                        ((jp) adapter.N).b();
+                                        ((jp) adapter.closeListener).onAdClosed();
                                     } catch (RemoteException e2) {
                                         AdLog.warn("#007 Could not call remote method.", e2);
                                     }
@@ -260,7 +260,7 @@ public final class ResultCallbackReceiver extends ResultReceiver {
                                 int duration = adVideoHost2.duration;
                                 NendAdVideoView nendAdVideoView3 = adVideoHost2.videoView;
                                 if (nendAdVideoView3 != null) {
-                                    nendAdVideoView3.a(duration);
+                                    nendAdVideoView3.seekTo(duration);
                                 }
                                 return;
                             }

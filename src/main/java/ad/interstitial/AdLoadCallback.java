@@ -63,14 +63,14 @@ public final class AdLoadCallback implements SuccessCallback {
                 // cached bitmap are wrapped.
                 if (nativeData != null) {
                     androidx.appcompat.widget.d0_2 builder = new androidx.appcompat.widget.d0_2();
-                    builder.d = nativeData;
+                    builder.nativeAd = nativeData;
                     adWrapper = new AdWrapper(builder);
                 } else {
                     androidx.appcompat.widget.d0_2 builder = new androidx.appcompat.widget.d0_2();
-                    builder.b = loadedAd;
-                    builder.c = client.settings;
-                    builder.a = owner.appContext;
-                    builder.e = BitmapCache.getBitmap(loadedAd.image);
+                    builder.loadedAd = loadedAd;
+                    builder.settings = client.settings;
+                    builder.context = owner.appContext;
+                    builder.image = BitmapCache.getBitmap(loadedAd.image);
                     adWrapper = new AdWrapper(builder);
                     // Keeps at most the four latest ad ids: adding a fifth makes the size 5, and
                     // the oldest is removed.
@@ -91,7 +91,7 @@ public final class AdLoadCallback implements SuccessCallback {
                     MediationError error = new MediationError(106,
                         "The context object is null.",
                         "com.google.ads.mediation.nend");
-                    Log.e("NendMediationAdapter", (String) error.message);
+                    Log.e("NendMediationAdapter", error.message);
                     ((AdTracker) creator.adapter).onLoadFailed(error);
                 } else {
                     RewardedAdBridge bridge = new RewardedAdBridge(
@@ -103,7 +103,7 @@ public final class AdLoadCallback implements SuccessCallback {
                     if (tracker.isActive()) {
                         AdLoadListener loadListener = tracker.loadCallback;
                         RewardedAdHandle internal = tracker.rewardedAd;
-                        ((j7_2) loadListener).q(tracker.request, internal);
+                        ((j7_2) loadListener).onAdLoaded(tracker.request, internal);
                     }
                 }
 
@@ -118,7 +118,7 @@ public final class AdLoadCallback implements SuccessCallback {
                 // Cancellation does nothing: no failure callback, no event, and the queue is not
                 // advanced.
                 if (!(th instanceof CancellationException)) {
-                    Logger.log(6, "Failed to load ad. ", th);
+                    Logger.log(Log.ERROR, "Failed to load ad. ", th);
 
                     // An ApiException gets the saved error URL and is reported before the failure
                     // callback.

@@ -1,13 +1,14 @@
 package ad.interstitial;
 
 import android.content.Context;
+import android.util.Log;
 
 import ads.cache.Task;
 import ads.response.AdRequestBuilder;
 import ads.response.AdResponseParser;
 import app.executor.RequestParser;
 import app.executor.TaskExecutor;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import com.google.android.gms.internal.ads.ir0;
 import encoding.MessageResources;
 import handler.MainHandler;
@@ -95,7 +96,7 @@ public final class AdLoader implements RequestParser {
         }
         else {
             this.spotId = spotId;
-            TextBindingAdapter.validate(apiKey, MessageResources.format(5, "api key : " + apiKey));
+            SdkUtils.validate(apiKey, MessageResources.format(5, "api key : " + apiKey));
             this.apiKey = apiKey;
             this.callbackHandler = handler;
         }
@@ -175,7 +176,7 @@ public final class AdLoader implements RequestParser {
             try {
                 return parser.parse(new String(data, StandardCharsets.UTF_8));
             } catch (UnsupportedOperationException unsupportedOperationException) {
-                Logger.log(6, MessageResources.get(15), unsupportedOperationException);
+                Logger.log(Log.ERROR, MessageResources.get(15), unsupportedOperationException);
             }
         }
         return result;

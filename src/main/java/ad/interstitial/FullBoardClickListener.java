@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
 
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import helper.AdHelper;
 import data.FullBoardAdData;
 import net.nend.android.NendAdFullBoardView;
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity;
-import image.ImageMap;
+import image.AdDataRegistry;
 
 public final class FullBoardClickListener implements View.OnClickListener {
 
@@ -29,14 +29,14 @@ public final class FullBoardClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
         // The click target opens first; the listener is told only if one is registered.
-        TextBindingAdapter.open(v.getContext(), this.view.N.O);
+        SdkUtils.open(v.getContext(), this.view.content.clickUrl);
 
-        FullBoardViewListener info = this.view.P;
+        FullBoardViewListener info = this.view.listener;
         if (info != null) {
-            int adKey = ((NendAdFullBoardActivity) ((com.squareup.moshi.s) info).N).P;
+            int adKey = ((NendAdFullBoardActivity) ((com.squareup.moshi.s) info).N).adDataKey;
 
             // A missing entry or listener ends the handling without error.
-            AdDataHolder holder = (AdDataHolder) ImageMap.entries.get(adKey);
+            AdDataHolder holder = (AdDataHolder) AdDataRegistry.entries.get(adKey);
 
             if (holder != null) {
                 FullBoardAdData adData = holder.adData;
@@ -54,7 +54,6 @@ public final class FullBoardClickListener implements View.OnClickListener {
         int s = 0;
 
         NendAdFullBoardView fullboard = view;
-        int i = NendAdFullBoardView.S;
 
         fullboard.getClass();
 
@@ -65,7 +64,7 @@ public final class FullBoardClickListener implements View.OnClickListener {
             // A view offset from the left slides back to zero over one second; a view already at
             // zero is not animated.
             if (s != 0) {
-                fullboard.M = false;
+                fullboard.skipSlideAnimation = false;
                 // Example: a left of 120 gives a translation to -120, so the view appears at x 0.
                 anim = new TranslateAnimation(0f, 0 - s, 0f, 0f);
                 anim.setDuration(1000);
@@ -74,8 +73,8 @@ public final class FullBoardClickListener implements View.OnClickListener {
                 anim.setAnimationListener(new FullBoardSlideListener(fullboard, v, s));
                 v.startAnimation(anim);
             } else {
-                fullboard.M = true;
-                fullboard.N.a(fullboard.getContext());
+                fullboard.skipSlideAnimation = true;
+                fullboard.content.a(fullboard.getContext());
             }
         }
             break;

@@ -11,8 +11,8 @@ import java.util.WeakHashMap;
 
 import mraid.AdBannerView;
 import builder.AdBuilder;
-import common.TextBindingAdapter;
-import encoding.ImpressionCallback;
+import common.SdkUtils;
+import encoding.SwitchCallback;
 import app.executor.TaskExecutor;
 import logging.Logger;
 import dispatch.ParcelCreator;
@@ -49,19 +49,19 @@ public final class NativeAdData implements Parcelable {
     public AdBannerView tracker;
 
 	public NativeAdData(AdBuilder builder) {
-		adId = (String) builder.campaignId;
-		title = (String) builder.shortText;
-		description = (String) builder.promotionUrl;
-        impressionUrl = (String) builder.impressionCountUrl;
-		clickUrl = (String) builder.clickUrl;
-		logoUrl = (String) builder.logoImageUrl;
-		imageUrl =  (String) builder.adImageUrl;
-		advertiser = (String) builder.promotionName;
-		callToAction = (String) builder.actionButtonText;
-		rating = (String) builder.longText;
+		adId = builder.campaignId;
+		title = builder.shortText;
+		description = builder.promotionUrl;
+        impressionUrl = builder.impressionCountUrl;
+		clickUrl = builder.clickUrl;
+		logoUrl = builder.logoImageUrl;
+		imageUrl =  builder.adImageUrl;
+		advertiser = builder.promotionName;
+		callToAction = builder.actionButtonText;
+		rating = builder.longText;
         tracker = new AdBannerView();
 
-        landingUrl = (String) builder.sdkErrorUrl;
+        landingUrl = builder.sdkErrorUrl;
 	}
 
     public NativeAdData(Parcel parcel) {
@@ -111,7 +111,7 @@ public final class NativeAdData implements Parcelable {
     public final void prepare(Context context) {
         final ImpressionRequest request = new ImpressionRequest(context);
         TaskExecutor.getInstance().submitWithCallback(
-            request, new ImpressionCallback(this, context, 15));
+            request, new SwitchCallback(this, context, 15));
 
         if (adHolder != null) {
             adHolder.adTracker.release();
@@ -132,7 +132,7 @@ public final class NativeAdData implements Parcelable {
                 AdTracker adTracker = adHolder.adTracker;
                 // The tracker's delegate is notified only while the tracker is active.
                 if (adTracker.isActive()) {
-                    ((j7_2)adTracker.delegate).o();
+                    ((j7_2)adTracker.delegate).reportImpression();
                 }
             }
         }
@@ -140,6 +140,6 @@ public final class NativeAdData implements Parcelable {
 
     /** A click on the ad opens its click URL. */
     public final void handleClick(Context context) {
-        TextBindingAdapter.open(context, clickUrl);
+        SdkUtils.open(context, clickUrl);
     }
 }

@@ -16,10 +16,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import dom.Logger;
-import encoding.ImpressionCallback;
+import dom.XPathFinder;
+import encoding.SwitchCallback;
 import encoding.MessageResources;
-import util.ArrayUtils;
+import util.EnumValues;
 import xml.ParseStatus;
 import xml.XmlNode;
 
@@ -54,7 +54,7 @@ public final class VastResponse {
    public final String iconClickThrough;
 
    public VastResponse(String xml) {
-      ImpressionCallback parsed = new ImpressionCallback(xml, 22);
+      SwitchCallback parsed = new SwitchCallback(xml, 22);
       XmlNode adNode;
       boolean validVersion = false;
       VastError undefinedError = VastError.UNDEFINED_ERROR;
@@ -63,25 +63,25 @@ public final class VastResponse {
       // validVersion stays false.
       switch(((ParseStatus)parsed.first).ordinal()) {
       case 0:
-         ArrayList vastNodes = Logger.findNodes((Document)parsed.second, "VAST");
+         ArrayList vastNodes = XPathFinder.findNodes((Document)parsed.second, "VAST");
          if (!vastNodes.isEmpty()) {
             validVersion = "3.0".equals(((XmlNode)vastNodes.get(0)).getAttribute("version"));
          } else {
-            this.errorTracker.c(undefinedError);
+            this.errorTracker.setError(undefinedError);
          }
 
          if (!validVersion) {
-            this.errorTracker.c(VastError.VAST_VERSION_OF_RESPONSE_NOT_SUPPORTED);
+            this.errorTracker.setError(VastError.VAST_VERSION_OF_RESPONSE_NOT_SUPPORTED);
          }
          break;
       case 1:
-         this.errorTracker.c(VastError.XML_PARSING_ERROR);
+         this.errorTracker.setError(VastError.XML_PARSING_ERROR);
          break;
       case 2:
-         this.errorTracker.c(VastError.VAST_SCHEMA_VALIDATION_ERROR);
+         this.errorTracker.setError(VastError.VAST_SCHEMA_VALIDATION_ERROR);
          break;
       default:
-         this.errorTracker.c(undefinedError);
+         this.errorTracker.setError(undefinedError);
       }
 
       // Extraction continues whatever the parse status. Each lookup below walks the document
@@ -96,14 +96,14 @@ public final class VastResponse {
             value = ((XmlNode)mediaFileNodes.get(0)).getText();
          } else {
             value = "";
-            this.errorTracker.c(VastError.FILE_NOT_FOUND);
+            this.errorTracker.setError(VastError.FILE_NOT_FOUND);
          }
       } else {
          value = "";
       }
 
       if (TextUtils.isEmpty(value)) {
-         this.errorTracker.c(VastError.CANNOT_FIND_MEDIAFILE);
+         this.errorTracker.setError(VastError.CANNOT_FIND_MEDIAFILE);
       }
 
       this.mediaFileUrl = value;
@@ -120,7 +120,7 @@ public final class VastResponse {
       }
 
       if (TextUtils.isEmpty(value)) {
-         this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+         this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       }
 
       this.iconClickThrough = value;
@@ -132,7 +132,7 @@ public final class VastResponse {
       }
 
       if (TextUtils.isEmpty(value)) {
-         this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+         this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       }
 
       this.videoClickThrough = value;
@@ -318,7 +318,7 @@ public final class VastResponse {
             }
 
             ArrayList validMacros = new ArrayList();
-            int[] macroTypes = ArrayUtils.values(2);
+            int[] macroTypes = EnumValues.values(2);
             int macroCount = macroTypes.length;
 
             for(int index = 0; index < macroCount; ++index) {
@@ -341,7 +341,7 @@ public final class VastResponse {
     */
    public static int parseTimeToSeconds(String time) {
       if (!TextUtils.isEmpty(time)) {
-         if (Build.VERSION.SDK_INT >= 26) {
+         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             try {
                return LocalTime.parse(time, DateTimeFormatter.ISO_LOCAL_TIME).toSecondOfDay();
             } catch (DateTimeParseException e) {
@@ -382,7 +382,7 @@ public final class VastResponse {
       }
    }
 
-   public final String findTrackingUrl(ImpressionCallback response, int trackingEventId) {
+   public final String findTrackingUrl(SwitchCallback response, int trackingEventId) {
       XmlNode linearNode = this.findLinear(response);
       if (linearNode != null) {
          ArrayList trackingNodes = linearNode.findElements("TrackingEvents/Tracking");
@@ -406,8 +406,8 @@ public final class VastResponse {
     * WRAPPER_LIMIT_REACHED, and every null return also passes
     * NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS.
     */
-   public final XmlNode findInlineAd(ImpressionCallback response) {
-      ArrayList adNodes = Logger.findNodes((Document)response.second, "VAST/Ad");
+   public final XmlNode findInlineAd(SwitchCallback response) {
+      ArrayList adNodes = XPathFinder.findNodes((Document)response.second, "VAST/Ad");
       if (adNodes.size() == 1) {
          ArrayList inlineNodes = ((XmlNode)adNodes.get(0)).findElements("InLine");
          if (!inlineNodes.isEmpty()) {
@@ -415,18 +415,18 @@ public final class VastResponse {
                return (XmlNode)inlineNodes.get(0);
             }
 
-            this.errorTracker.c(VastError.WRAPPER_LIMIT_REACHED);
+            this.errorTracker.setError(VastError.WRAPPER_LIMIT_REACHED);
          }
       }
 
-      this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+      this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       return null;
    }
 
    /**
     * Never returns null; an empty list means no usable InLine ad or no Creative.
     */
-   public final ArrayList getCreatives(ImpressionCallback response) {
+   public final ArrayList getCreatives(SwitchCallback response) {
       XmlNode inlineAdNode = this.findInlineAd(response);
       if (inlineAdNode != null) {
          ArrayList creativesNodes = inlineAdNode.findElements("Creatives/Creative");
@@ -435,7 +435,7 @@ public final class VastResponse {
          }
       }
 
-      this.errorTracker.c(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
+      this.errorTracker.setError(VastError.NO_ADS_VAST_RESPONSE_AFTER_ONE_OR_MORE_WRAPPERS);
       return new ArrayList();
    }
 
@@ -443,7 +443,7 @@ public final class VastResponse {
     * Only the first creative holding CompanionAds is examined; if it has no Companion the search
     * stops there rather than trying later creatives.
     */
-   public final XmlNode findCompanion(ImpressionCallback response) {
+   public final XmlNode findCompanion(SwitchCallback response) {
       Iterator iterator = this.getCreatives(response).iterator();
 
       while(iterator.hasNext()) {
@@ -455,7 +455,7 @@ public final class VastResponse {
                return (XmlNode)companionNodes.get(0);
             }
 
-            this.errorTracker.c(VastError.GENERAL_COMPANIONADS_ERROR);
+            this.errorTracker.setError(VastError.GENERAL_COMPANIONADS_ERROR);
             break;
          }
       }
@@ -468,7 +468,7 @@ public final class VastResponse {
     * GENERAL_LINEAR_ERROR and then GENERAL_WRAPPER_ERROR are both passed on; every null return
     * passes the latter.
     */
-   public final XmlNode findLinear(ImpressionCallback response) {
+   public final XmlNode findLinear(SwitchCallback response) {
       Iterator iterator = this.getCreatives(response).iterator();
 
       while(iterator.hasNext()) {
@@ -479,12 +479,12 @@ public final class VastResponse {
                return (XmlNode)linearNodes.get(0);
             }
 
-            this.errorTracker.c(VastError.GENERAL_LINEAR_ERROR);
+            this.errorTracker.setError(VastError.GENERAL_LINEAR_ERROR);
             break;
          }
       }
 
-      this.errorTracker.c(VastError.GENERAL_WRAPPER_ERROR);
+      this.errorTracker.setError(VastError.GENERAL_WRAPPER_ERROR);
       return null;
    }
 }

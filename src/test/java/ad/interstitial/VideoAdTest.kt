@@ -9,10 +9,10 @@ import android.app.Activity
 import android.view.View
 import app.tasks.Task
 import builder.AdBuilder
-import encoding.ImpressionCallback
+import encoding.SwitchCallback
 import errors.RequestException
 import image.ImageCache
-import image.ImageMap
+import image.AdDataRegistry
 import loader.ImageLoadJob
 import net.nend.android.NendAdFullBoardView
 import net.nend.android.internal.ui.activities.fullboard.NendAdFullBoardActivity
@@ -101,7 +101,7 @@ class VideoAdTest {
         server.enqueue(image())
         val native = NativeAdData(AdBuilder().apply { adImageUrl = server.url("/ad.png").toString(); logoImageUrl = server.url("/logo.png").toString() })
         val result = Task()
-        Thread(ImageLoadJob(native, ImpressionCallback(result, ad, 14))).start()
+        Thread(ImageLoadJob(native, SwitchCallback(result, ad, 14))).start()
         idleUntil { result.done }
         val board = (result.result as VideoAdData).fullBoardData
         assertSame(ad.helper, board.eventListener)
@@ -110,16 +110,16 @@ class VideoAdTest {
         ad.showFullBoard(activity)
         val extras = started().also { assertEquals(NendAdFullBoardActivity::class.java.name, it.component!!.className) }.extras!!
         assertSame(board.adImage, ImageCache.images.get(extras.getInt("NendAdFullBoardAdImageKey")))
-        assertSame(board.dataHolder, ImageMap.entries.get(extras.getInt("NendAdFullBoardListenerKey")))
+        assertSame(board.dataHolder, AdDataRegistry.entries.get(extras.getInt("NendAdFullBoardListenerKey")))
 
         val failed = Task()
-        AdAnimationTask(1, ImageLoadJob(native, ImpressionCallback(failed, ad, 14))).run()
+        AdAnimationTask(1, ImageLoadJob(native, SwitchCallback(failed, ad, 14))).run()
         assertEquals(2, (failed.error as RequestException).errorCode)
     }
 
     @Test
     fun aSlidViewThatNeedsNoAnimationIsLaidOutAtItsOffset() {
-        val board = NendAdFullBoardView(activity).apply { M = true }
+        val board = NendAdFullBoardView(activity).apply { skipSlideAnimation = true }
         val slide = View(activity).apply { layout(0, 0, 200, 100) }
         AdAnimationTask(2, FullBoardSlideListener(board, slide, 30)).run()
         assertEquals(listOf(30, 170), listOf(slide.left, slide.right))

@@ -111,7 +111,7 @@ public final class DispatchRunnable extends ActivityCallback implements Runnable
                 // exactly. A count of 16 triggers one, and 17 does not. The count is read here and
                 // never written.
                 List launchMilestones = j8_2.E0(new Integer[]{6, 16, 32, 64, 100});
-                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("PrefsInAppReviewDb", 0);
+                SharedPreferences sharedPreferences = mainActivity.getSharedPreferences("PrefsInAppReviewDb", Context.MODE_PRIVATE);
                 int launchCount = sharedPreferences.getInt("PrefsAppLaunchCount", 0);
                 AnalyticsWrapper eventLogger = mainActivity.getEventLogger();
                 Bundle bundle = new Bundle();
@@ -132,7 +132,7 @@ public final class DispatchRunnable extends ActivityCallback implements Runnable
                 ((MenuItem) this.target).setChecked(false);
                 return;
             case 6:
-                FullscreenVideoPlayingActivity fullscreenVideoPlayingActivity = (FullscreenVideoPlayingActivity) ((l0_2) this.target).N;
+                FullscreenVideoPlayingActivity fullscreenVideoPlayingActivity = (FullscreenVideoPlayingActivity) ((l0_2) this.target).activity;
                 fullscreenVideoPlayingActivity.d();
                 return;
             case 7:
@@ -143,7 +143,7 @@ public final class DispatchRunnable extends ActivityCallback implements Runnable
                 while (true) {
                     BridgeMessage message;
                     try {
-                        message = (BridgeMessage) ((MraidActivity) obj).O.take();
+                        message = (BridgeMessage) ((MraidActivity) obj).commands.take();
                     } catch (InterruptedException interrupted) {
                         if (((MraidActivity) obj).isFinishing()) {
                             return;

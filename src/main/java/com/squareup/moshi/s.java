@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.ViewTreeObserver;
+import android.util.Log;
 import annotations.Annotations;
 import annotations.CompositeAnnotations;
 import app.executor.ResultCallback;
@@ -22,7 +23,7 @@ import classmap.CollectionClassMap;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.PropertyReference;
-import common.TextBindingAdapter;
+import common.SdkUtils;
 import creative.AdContentFlipper;
 import creative.HtmlWebView;
 import images.ImageInfo;
@@ -120,7 +121,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                 if (result != null) {
                     Logger.debug(result);
                 } else if (error != null) {
-                    Logger.log(6, "Failed to track video event. ", error);
+                    Logger.log(Log.ERROR, "Failed to track video event. ", error);
                 }
                 return;
             default:
@@ -139,7 +140,7 @@ public final class s implements NeighborProvider, ResultCallback, AdHandler, Suc
                             ((InformationListener) eventListener).onInformationButtonClick(adView2);
                         }
                     }
-                    TextBindingAdapter.openUrl(((InformationButton) N).getContext(), url);
+                    SdkUtils.open(((InformationButton) N).getContext(), url);
                     return;
                 }
         }
