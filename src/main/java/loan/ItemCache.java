@@ -19,12 +19,12 @@ public final class ItemCache {
     // Linked hash map to store items with their corresponding index
     public final LinkedHashMap<Integer, Item> items = new LinkedHashMap<>();
 
-    public static final ItemCacheCompanion converter = new ItemCacheCompanion();
+    public static final ItemCacheCompanion Companion = new ItemCacheCompanion();
 
     public static ItemCache instance;
 
     /** The one cache, shared by the tabs that fill it and the screens that read it. */
     public static ItemCache getInstance() {
-        return converter.getInstance();
+        return Companion.getInstance();
     }
 }

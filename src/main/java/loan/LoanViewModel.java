@@ -29,7 +29,7 @@ public final class LoanViewModel extends ViewModel {
    public String loanAmount = (String)this.totalLoan.getValue();
    public String annualRate = (String)this.interest.getValue();
    public String loanYears = (String)this.term.getValue();
-   public final ItemCache itemCache = ItemCache.converter.getInstance();
+   public final ItemCache itemCache = ItemCache.Companion.getInstance();
 
    /**
     * One updater per source, told apart by codes 0 to 3. The trigger is observed directly rather

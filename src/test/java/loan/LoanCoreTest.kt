@@ -26,7 +26,7 @@ class LoanCoreTest {
 
     @Test
     fun inputsAndLabelGoToTheSelectedSlot_anIndexPastTheSizeIsReportedAndNotStored() {
-        val cache = ItemCache.converter.instance
+        val cache = ItemCache.Companion.instance
         cache.size = 3
         val model = LoanViewModel()
         model.resultMediator.observeForever {}

@@ -26,7 +26,7 @@ public final class EstimatePrefsViewModel extends ViewModel {
         }
         AnalyticsWrapper prefsWrapper = new AnalyticsWrapper(main);
         analytics = prefsWrapper;
-        repository = ItemCache.converter.getInstance();
+        repository = ItemCache.Companion.getInstance();
         // The preferences name is fixed, so every instance uses the same store name.
         prefsName = "PrefsDbEstimate";
     }
