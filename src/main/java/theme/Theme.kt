@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 
 /**
- * The app's Compose theme (theme.AppTheme.content in the set-all screen's code is the same):
+ * The app's Compose theme:
  * Material 3 in the light or the dark colour scheme, from the wallpaper where the system offers
  * it (Android 12 on). The content may return a value: the Java callers hand in the runtime's
  * ComposableLambda, whose invoke returns Any?.

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import z1.TextInputSession
 import z1.runInputSession
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
 class ForwardCoroutine(
-  val effect: SessionOwner,
+  val effect: PlatformTextInputModifierNode,
   val target: suspend (TextInputSession) -> Nothing,
 ) : suspend (CoroutineScope) -> Nothing {
 

@@ -33,8 +33,7 @@ import errors.Errors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import keys.KeyHashes;
-
+import helpers.NodeHelpers;
 import boxes.BoxLayouts;
 import layout.LayerSpec;
 
@@ -134,7 +133,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     // Writes the key hash when the node is being inserted or when the remembered
                     // value differs from it. Otherwise the write is skipped.
                     if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-                        KeyHashes.apply(keyHash, current, keyHash, keyHashSetter);
+                        NodeHelpers.applyKeyHash(keyHash, current, keyHash, keyHashSetter);
                     }
                     TextBindingAdapter.set(composer, materialized, NodeSetters.modifierSetter);
                     // Content runs inside the open node with changed flags 0, so its output

@@ -18,7 +18,7 @@ import errors.Failures;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import keys.KeyHashes;
+import helpers.NodeHelpers;
 import layout.Boxes;
 import layout.ColumnBlock;
 import layout.ColumnPolicy;
@@ -141,7 +141,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // The key hash is written on first insertion, or when it differs from the remembered one.
         // Otherwise the node keeps its stored hash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            KeyHashes.update(hash, composerImpl, hash, setKeyHash);
+            NodeHelpers.applyKeyHash(hash, composerImpl, hash, setKeyHash);
         }
         NodeUpdater setModifier = NodeSetters.setModifier;
         TextBindingAdapter.apply(composer, materialized, setModifier);
@@ -186,7 +186,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, firstRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals2, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-            KeyHashes.update(hash2, composerImpl, hash2, setKeyHash);
+            NodeHelpers.applyKeyHash(hash2, composerImpl, hash2, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized2, setModifier);
 
@@ -235,7 +235,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, loanBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals3, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-            KeyHashes.update(hash3, composerImpl, hash3, setKeyHash);
+            NodeHelpers.applyKeyHash(hash3, composerImpl, hash3, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized3, setModifier);
 
@@ -289,7 +289,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, secondRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals4, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
-            KeyHashes.update(hash4, composerImpl, hash4, setKeyHash);
+            NodeHelpers.applyKeyHash(hash4, composerImpl, hash4, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized4, setModifier);
 
@@ -330,7 +330,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, interestBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals5, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
-            KeyHashes.update(hash5, composerImpl, hash5, setKeyHash);
+            NodeHelpers.applyKeyHash(hash5, composerImpl, hash5, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized5, setModifier);
 
@@ -382,7 +382,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, thirdRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals6, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
-            KeyHashes.update(hash6, composerImpl, hash6, setKeyHash);
+            NodeHelpers.applyKeyHash(hash6, composerImpl, hash6, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized6, setModifier);
 
@@ -421,7 +421,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, termBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals7, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash7)) {
-            KeyHashes.update(hash7, composerImpl, hash7, setKeyHash);
+            NodeHelpers.applyKeyHash(hash7, composerImpl, hash7, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized7, setModifier);
 
@@ -460,7 +460,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, buttonBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals8, setLocals);
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash8)) {
-            KeyHashes.update(hash8, composerImpl, hash8, setKeyHash);
+            NodeHelpers.applyKeyHash(hash8, composerImpl, hash8, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized8, setModifier);
 

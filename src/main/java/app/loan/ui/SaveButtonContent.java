@@ -10,7 +10,7 @@ import com.dortezo.loancalc.R;
 import kotlin.Unit;
 import errors.ComposeErrors;
 import kotlin.jvm.functions.Function3;
-import helpers.KeyHashHelper;
+import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -87,7 +87,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         // The key hash is written only for a new node or when the stored slot differs, which
         // avoids redundant writes.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
-            KeyHashHelper.update(i2, composerImpl2, i2, keySetter);
+            NodeHelpers.applyKeyHash(i2, composerImpl2, i2, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         String string = context.getString(R.string.label_save);
@@ -135,7 +135,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         TextBindingAdapter.set(composer, locals, UiNodeOps.SET_LOCALS);
         KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
-            KeyHashHelper.update(i2, composerImpl2, i2, keySetter);
+            NodeHelpers.applyKeyHash(i2, composerImpl2, i2, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         String string = context.getString(R.string.setting_input_all_apply_button);

@@ -8,8 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import material.SurfaceComposable;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import theme.AppTheme;
-
+import theme.Theme;
 /**
  * Composable body chosen by $r8$classId. Id 0 is the form, id 1 is a surface around a fresh id-0
  * form, and any other id is the theme around a fresh id-1 surface. The nesting is theme, then
@@ -60,7 +59,7 @@ public final class SettingInputContent extends Lambda implements Function2 {
         if ((i & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
             // Each composition builds a new id-1 instance, so the theme always holds the surface.
             // 384 and 3 are passed through unchanged.
-            AppTheme.content(false, false, LambdaFactory.composableLambda(-1643058821, new SettingInputContent(settingInputAllData, loanInputFragment, 1), composer), composer, 384, 3);
+            Theme.AppTheme(false, false, LambdaFactory.composableLambda(-1643058821, new SettingInputContent(settingInputAllData, loanInputFragment, 1), composer), composer, 384, 3);
         } else {
             ((ComposeContextImpl) composer).skipToGroupEnd();
         }
