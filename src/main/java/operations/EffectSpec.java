@@ -4,6 +4,7 @@ import app.coroutines.ApplyScope;
 import app.coroutines.EffectDispatcher;
 import app.coroutines.StateWriter;
 
+import kotlin.jvm.functions.Function0;
 public final class EffectSpec extends Operation {
     public static final EffectSpec INSTANCE = new EffectSpec();
 
@@ -13,9 +14,9 @@ public final class EffectSpec extends Operation {
 
     @Override
     public final void apply(OperationArgs slice, ApplyScope scope, StateWriter state, EffectDispatcher dispatcher) {
-        // Object slot 0 must hold an id.Effect, or the cast throws. The effect is only queued on
+        // Object slot 0 must hold a Function0, or the cast throws. The effect is only queued on
         // the dispatcher, not run here.
-        id.Effect effect = (id.Effect) slice.getObject(0);
+        Function0 effect = (Function0) slice.getObject(0);
         dispatcher.pendingEffects.add(effect);
     }
 

@@ -1,12 +1,11 @@
 package app.coroutines;
 
-import ui.StatePolicies;
-
+import androidx.compose.runtime.SnapshotStateKt;
 public final class DefaultSlots extends LocalKey {
     public final DefaultValueSource defaultValue = new DefaultValueSource();
 
     public DefaultSlots() {
-        super(StatePolicies.DEFAULT_POLICY);
+        super(SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // app.coroutines.LocalKey

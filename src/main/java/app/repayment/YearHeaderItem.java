@@ -14,8 +14,7 @@ import jd.l_2;
 
 import m0.l1_2;
 import androidx.compose.material3.Typography;
-import m0.o1_2;
-
+import androidx.compose.material3.TypographyKt;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
@@ -88,7 +87,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
                     sb.append(year);
                     yearLabel = sb.toString();
                 }
-                TextStyle textStyle = ((Typography) composerImpl2.l(o1_2.a)).getLabelLarge();
+                TextStyle textStyle = ((Typography) composerImpl2.l(TypographyKt.getLocalTypography())).getLabelLarge();
                 l1_2.b(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 0, 65020);
             }
         }

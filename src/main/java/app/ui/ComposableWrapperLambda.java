@@ -25,8 +25,7 @@ import androidx.compose.ui.Modifier;
 
 import popup.PopupPositioner;
 
-import runtime.ChangedFlags;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of one composable call for later re-invocation. Field names do not fix their
  * types; each kind casts them differently.
@@ -59,16 +58,16 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
             case 0:
                 // Kind 0 reads $viewState as a PopupPositioner, $retry as a Function0 and
                 // $errorContent as a TooltipHolder.
-                TooltipLayouts.anchoredPopup((PopupPositioner) this.$viewState, (Function0) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (Function1) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TooltipLayouts.anchoredPopup((PopupPositioner) this.$viewState, (Function0) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 // Kind 1 reads $viewState as a Shape, $retry as a StyleSpec, $errorContent as a
                 // ColorSpec and $content as a Function3.
-                TextBindingAdapter.styledContent(this.$modifier, (Shape) this.$viewState, (StyleSpec) this.$retry, (ColorSpec) this.$errorContent, (Function3) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TextBindingAdapter.styledContent(this.$modifier, (Shape) this.$viewState, (StyleSpec) this.$retry, (ColorSpec) this.$errorContent, (Function3) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
                 // Any other kind requires $viewState, $retry and $errorContent to be Strings.
-                EstimateForms.EstimateForm(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (Function1) this.$content, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                EstimateForms.EstimateForm(this.$modifier, (String) this.$viewState, (String) this.$retry, (String) this.$errorContent, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

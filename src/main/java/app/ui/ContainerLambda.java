@@ -28,8 +28,7 @@ import kotlin.Unit;
 
 import draws.StateReader;
 
-import errors.Errors;
-
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -114,7 +113,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     // Node emission requires an Applier. throw null is reached only if
                     // invalidApplier returns, and then it raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        Errors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emits the layout node: create it when inserting, otherwise reuse it.

@@ -24,8 +24,7 @@ import popup.Popups;
 
 import prefetch.PrefetchState;
 
-import runtime.ChangedFlags;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of one composable call so it can be invoked again later with a fresh
  * Composer. The kind field selects which call is made, and each kind casts the shared fields to
@@ -61,17 +60,17 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Flags come from the captured $$changed with bit 0 set, not from the changed
                 // argument. For example, a captured 4 is passed as update(5).
-                TooltipLayouts.popup((PopupPositioner) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TooltipLayouts.popup((PopupPositioner) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.$content, (Modifier) this.$modifier, (PrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
-                        ChangedFlags.update(this.$$changed | 1), this.$$default);
+                        RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TooltipBoxes.show((PositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                TooltipBoxes.show((PositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                Popups.show((PopupPositioner) this.$tooltip, (Function0) this.$content, (PopupSettings) this.$modifier, (Function2) this.$tooltipState, composer, ChangedFlags.update(this.$$changed | 1), this.$$default);
+                Popups.show((PopupPositioner) this.$tooltip, (Function0) this.$content, (PopupSettings) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

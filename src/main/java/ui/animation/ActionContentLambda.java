@@ -33,8 +33,7 @@ import boxes.BoxLayouts;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ComposeErrors;
-
+import androidx.compose.runtime.ComposablesKt;
 import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Lambda;
@@ -107,7 +106,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     UiModifier materialized = ModifierMaterializer.materialize(impl, graphicsLayer);
                     NodeFactory factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         // throw null ensures the branch ends here even if invalidApplier returns.
                         throw null;
                     }
@@ -161,7 +160,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     UiModifier materialized = ModifierMaterializer.materialize(impl, graphicsLayer);
                     NodeFactory factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();

@@ -36,8 +36,7 @@ import boxes.BoxLayouts;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ComposeErrors;
-
+import androidx.compose.runtime.ComposablesKt;
 import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Lambda;
@@ -101,7 +100,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             UiModifier materializeModifier = ModifierMaterializer.materialize(impl, graphicsLayer);
             NodeFactory function0 = NodeSetters.factory;
             if (!(impl.applier instanceof NodeApplier)) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 // throw null makes sure this path never continues past the applier check.
                 throw null;
             }

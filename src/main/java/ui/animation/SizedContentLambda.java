@@ -26,8 +26,7 @@ import boxes.BoxLayouts;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.ComposeErrors;
-
+import androidx.compose.runtime.ComposablesKt;
 import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Lambda;
@@ -36,8 +35,7 @@ import materialize.ModifierMaterializer;
 
 import modifiers.UiModifier;
 
-import units.PackedSize;
-
+import androidx.compose.ui.util.InlineClassHelperKt;
 /**
  * Runs one of three bodies picked by variant. payload must be Function2 content for variants
  * 0 and 1 and a UiModifier for any other variant, or the cast throws ClassCastException.
@@ -101,7 +99,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         // are closed by the shared end(false) below.
                         impl.startReplaceGroup(1828881000);
                         UiModifier sized = androidx.compose.foundation.layout.b_2.g((UiModifier) payload,
-                                PackedSize.width(packedValue), PackedSize.height(packedValue), 0.0F, 0.0F, 12);
+                                InlineClassHelperKt.unpackFloat1(packedValue), InlineClassHelperKt.unpackFloat2(packedValue), 0.0F, 0.0F, 12);
 
                         MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.SIZED_ALIGNMENT, false);
                         int keyHash = impl.compoundKeyHash;
@@ -111,7 +109,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         NodeFactory factory = NodeSetters.factory;
                         if (!(impl.applier instanceof NodeApplier)) {
 
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             // throw null guarantees this branch never falls through, raising
                             // NullPointerException if invalidApplier returns.
                             throw null;

@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ComposeScope;
 
-import flags.ChangeFlags;
-
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
@@ -31,7 +30,7 @@ public final class UpdatedContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored beyond the cast. The captured flags go through
         // ChangeFlags.update with bit 0 set, so 6 becomes update(7).
-        int flags = ChangeFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentSlots.provideContent(this.packedValue, this.content, composer, flags);
         return Unit.INSTANCE;
     }

@@ -8,13 +8,13 @@ import app.coroutines.NodeApplier;
 import app.coroutines.UiComposer;
 import app.coroutines.UiComposerImpl;
 import app.coroutines.ValueHolder;
-import base.Buttons;
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Lambda;
 import binding.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
 import kotlin.Unit;
-import errors.Failures;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +27,7 @@ import layout.RowPolicy;
 import layout.Rows;
 import layout.Spacing;
 import layout.Spacings;
-import material.Checkboxes;
+import androidx.compose.material3.CheckboxKt;
 import material.Texts;
 import layout.MeasureRule;
 import app.compose.nodes.NodeFactory;
@@ -121,7 +121,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // Every node emitted here needs a NodeApplier. Any other applier fails before a node is
         // started.
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // A new node is created only while inserting. On recomposition the existing node is
@@ -173,7 +173,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized2 = RuntimeSupport.materialize(composer, firstRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -199,7 +199,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(it2);
         }
         composerImpl.endGroup(false);
-        Checkboxes.checkbox(checked2, (Function1) it2, null, false, null, null, composer, 48, 60);
+        CheckboxKt.Checkbox(checked2, (Function1) it2, null, false, null, null, composer, 48, 60);
 
         Context context = this.context;
         // The same hint string is fetched twice: once here for the row label, and once below for
@@ -222,7 +222,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized3 = RuntimeSupport.materialize(composer, loanBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -276,7 +276,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized4 = RuntimeSupport.materialize(composer, secondRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -301,7 +301,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composerImpl.updateRememberedValue(it5);
         }
         composerImpl.endGroup(false);
-        Checkboxes.checkbox(checked4, (Function1) it5, null, false, null, null, composer, 48, 60);
+        CheckboxKt.Checkbox(checked4, (Function1) it5, null, false, null, null, composer, 48, 60);
 
         String estimationInterestRateInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationInterestRateInputHint2, "getString(...)");
@@ -317,7 +317,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized5 = RuntimeSupport.materialize(composer, interestBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -369,7 +369,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized6 = RuntimeSupport.materialize(composer, thirdRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -395,7 +395,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         }
         composerImpl.endGroup(false);
 
-        Checkboxes.checkbox(checked6, (Function1) it8, null, false, null, null, composer, 48, 60);
+        CheckboxKt.Checkbox(checked6, (Function1) it8, null, false, null, null, composer, 48, 60);
         String estimationTermInputHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationTermInputHint, "getString(...)");
 
@@ -408,7 +408,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized7 = RuntimeSupport.materialize(composer, termBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -447,7 +447,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier materialized8 = RuntimeSupport.materialize(composer, buttonBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            Failures.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -478,7 +478,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Function0 onClick = (Function0) it10;
         composerImpl.endGroup(false);
 
-        Buttons.button(
+        ButtonKt.Button(
                 onClick,
                 null,
                 false,
@@ -488,7 +488,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
                 null,
                 null,
                 null,
-                ComposableLambdas.remember(-1027938470, new SaveButtonContent(context, 1), composer),
+                (Function3) ComposableLambdas.remember(-1027938470, new SaveButtonContent(context, 1), composer),
                 composer,
                 805306368,
                 510

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.dortezo.loancalc.R;
 
 import kotlin.Unit;
-import errors.ComposeErrors;
+import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function3;
 import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         // A node can be emitted only through a NodeApplier. If invalidApplier returns, throw null
         // still stops with a NullPointerException.
         if (!(composerImpl2.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // startReusableNode must be paired with the endNode(true) below. Everything set in between
@@ -122,7 +122,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         if (!(composerImpl2.applier instanceof NodeApplier)) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
