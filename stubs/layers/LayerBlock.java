@@ -4,16 +4,15 @@ package layers;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import app.coroutines.ObservedState;
-
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 public final class LayerBlock implements Function1 {
-    public final ObservedState state;
+    public final State state;
 
-    public LayerBlock(ObservedState state, int kind) {
+    public LayerBlock(State state, int kind) {
         this.state = state;
     }
 

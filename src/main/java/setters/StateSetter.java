@@ -1,6 +1,6 @@
 package setters;
 
-import app.coroutines.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * the text that is stored for the tabs, a whole number without its ".0".
  */
 public final class StateSetter extends Lambda implements Function1 {
-    public final ValueHolder state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(ValueHolder state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

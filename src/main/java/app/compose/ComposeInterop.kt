@@ -41,12 +41,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import app.coroutines.StateHolder
-import app.coroutines.ValueHolder
-import app.coroutines.j3_2
-import motion.ValueAnimation
-import u.b1_2
-import app.coroutines.h1_2
 import kotlin.reflect.KClass
 import kotlin.reflect.KFunction
 import kotlin.reflect.KParameter
@@ -125,8 +119,6 @@ fun surface(
     contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(), tonalElevation: Float = 0f, shadowElevation: Float = 0f,
     border: BorderStroke? = null, content: @Composable () -> Unit,
 ) = androidx.compose.material3.Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp, shadowElevation.dp, border, content)
-/** A real MutableState under the decompiled state names (app.coroutines.MutableValue): hands every call to [state]. */
-class MutableStateOf(@JvmField val state: MutableState<Any?>) : h1_2, StateHolder, ValueHolder, MutableState<Any?> by state
 
 /** A boxed Dp (a value class) for [value] dp, as an Animatable of Dp holds it. */
 fun dp(value: Float): Any = Dp(value)
@@ -141,8 +133,6 @@ fun modulate(color: Long, alpha: Float): Long {
     return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
 }
 
-/** A real State under the decompiled state names (app.coroutines.ObservedState): hands every call to [state]. */
-class StateOf(@JvmField val state: State<Any?>) : ValueAnimation, j3_2, b1_2, State<Any?> by state
 
 /** Modifier.height (a value-class member). */
 fun height(modifier: Modifier, height: Float): UiModifier = UiModifierOf(modifier.height(height.dp))

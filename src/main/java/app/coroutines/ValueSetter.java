@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
 public final class ValueSetter implements FlowCollector {
     public final int mode;
-    public final MutableValue target;
+    public final MutableState target;
 
-    public ValueSetter(MutableValue target, int i) {
+    public ValueSetter(MutableState target, int i) {
         this.mode = i;
         this.target = target;
     }

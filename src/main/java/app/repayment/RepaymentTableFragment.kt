@@ -66,7 +66,7 @@ class RepaymentTableFragment : Fragment() {
     val periodKinds = listOf(monthly, annual)
     // Selection is held as the label text, so comparisons depend on the two strings being
     // different.
-    val selPeriod = remember { app.compose.MutableStateOf(mutableStateOf<Any?>(annual)) }
+    val selPeriod = remember { mutableStateOf<Any?>(annual) }
     Row(
       Modifier
         .padding(horizontal = 8.dp),

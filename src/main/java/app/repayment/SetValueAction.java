@@ -4,8 +4,7 @@ import jd.l_2;
 
 import loan.RepaymentDetail;
 
-import app.coroutines.h1_2;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -19,9 +18,9 @@ public final class SetValueAction extends l_2 implements id.a_2 {
     public final id.k_2 $onChanged;
     public final String $value;
     public final String $selected;
-    public final h1_2 $toSet;
+    public final MutableState $toSet;
 
-    public SetValueAction(String value, id.k_2 onChanged, String selected, h1_2 toSet, int classId) {
+    public SetValueAction(String value, id.k_2 onChanged, String selected, MutableState toSet, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$value = value;
@@ -35,7 +34,7 @@ public final class SetValueAction extends l_2 implements id.a_2 {
         String value = this.$value;
         id.k_2 onChanged = this.$onChanged;
         String selected = this.$selected;
-        h1_2 toSet = this.$toSet;
+        MutableState toSet = this.$toSet;
         switch (classId) {
             case 0: {
                 RepaymentDetail repaymentDetail = RepaymentTableFragment.pageTheme;

@@ -11,8 +11,7 @@ import app.coroutines.Applier;
 import app.coroutines.Composer;
 import app.coroutines.ComposerImpl;
 import app.coroutines.LocalValues;
-import app.coroutines.StateHolder;
-
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
 import binding.TextBindingAdapter;
@@ -96,10 +95,10 @@ public final class ContainerLambda extends Lambda implements Function2 {
                         }
                     }
                     Modifier container = androidx.compose.ui.layout.a_2.h(EmptyModifier.INSTANCE, "Container");
-                    StateReader reader = new StateReader(0, (StateHolder) this.$navController);
+                    StateReader reader = new StateReader(0, (MutableState) this.$navController);
                     LayerSpec layerSpec = (LayerSpec) this.$modalNavController;
                     float size = AdView2.size;
-                    // The draw lambda reads the captured StateHolder through the StateReader and
+                    // The draw lambda reads the captured MutableState through the StateReader and
                     // uses the LayerSpec.
                     Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
                     Function2 content = (Function2) this.$content;

@@ -5,7 +5,7 @@ import text.TextAppearance;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import app.coroutines.ObservedState;
+import androidx.compose.runtime.State;
 import app.coroutines.ComposeScope;
 import app.coroutines.ComposeScopeImpl;
 import app.coroutines.LocalValueMap;
@@ -19,8 +19,6 @@ import callbacks.NodeUpdater;
 import layout.MeasureRule;
 
 import layers.LayerBlock;
-
-import motion.ValueAnimation;
 
 import kotlin.Unit;
 
@@ -51,12 +49,12 @@ import modifiers.UiModifier;
 public final class ActionContentLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final ObservedState state;
+    public final State state;
     public final long packedValue;
     public final TextAppearance appearance;
     public final Function2 content;
 
-    public ActionContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, Function2 content, int variant) {
+    public ActionContentLambda(State animation, long packedValue, TextAppearance appearance, Function2 content, int variant) {
         super(2);
 
         this.variant = variant;
@@ -73,7 +71,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
         ItemAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
         Object empty = SlotDefaults.EMPTY;
         EmptyModifier base = EmptyModifier.INSTANCE;
-        ObservedState state = this.state;
+        State state = this.state;
         switch (this.variant) {
             case 0:
                 {

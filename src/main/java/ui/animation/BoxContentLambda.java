@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
-import app.coroutines.ObservedState;
+import androidx.compose.runtime.State;
 import app.coroutines.ComposeScope;
 import app.coroutines.ComposeScopeImpl;
 import app.coroutines.LocalValueMap;
@@ -22,8 +22,6 @@ import callbacks.NodeUpdater;
 import layout.MeasureRule;
 
 import layers.LayerBlock;
-
-import motion.ValueAnimation;
 
 import kotlin.Unit;
 
@@ -48,12 +46,12 @@ import materialize.ModifierMaterializer;
  * invoke takes the modifier, the composer and the changed flags, in that order.
  */
 public final class BoxContentLambda extends Lambda implements Function3 {
-    public final ObservedState state;
+    public final State state;
     public final long packedValue;
     public final TextAppearance appearance;
     public final Function2 content;
 
-    public BoxContentLambda(ValueAnimation animation, long packedValue, TextAppearance appearance, Function2 content) {
+    public BoxContentLambda(State animation, long packedValue, TextAppearance appearance, Function2 content) {
         super(3);
         this.state = animation;
         this.packedValue = packedValue;
@@ -76,7 +74,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             skipping.skipToGroupEnd();
         } else {
             ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-            ObservedState state = this.state;
+            State state = this.state;
 
             boolean stateChanged = impl.changed(state);
             Object value = impl.rememberedValue();

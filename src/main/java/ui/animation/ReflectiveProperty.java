@@ -2,8 +2,7 @@ package ui.animation;
 
 import jd.m_2;
 
-import app.coroutines.h1_2;
-
+import androidx.compose.runtime.MutableState;
 import z1.w_2;
 
 public final class ReflectiveProperty extends m_2 {
@@ -12,8 +11,8 @@ public final class ReflectiveProperty extends m_2 {
 
     public ReflectiveProperty(int kind, Object receiver) {
 
-        // Kind 1 reads layoutDirection from w_2. Any other kind reads value from h1_2.
-        super(receiver, kind != 1 ? h1_2.class : w_2.class, kind != 1 ? "value" : "layoutDirection", kind != 1 ? "getValue()Ljava/lang/Object;" : "getLayoutDirection()Landroidx/compose/ui/unit/LayoutDirection;");
+        // Kind 1 reads layoutDirection from w_2. Any other kind reads value from MutableState.
+        super(receiver, kind != 1 ? MutableState.class : w_2.class, kind != 1 ? "value" : "layoutDirection", kind != 1 ? "getValue()Ljava/lang/Object;" : "getLayoutDirection()Landroidx/compose/ui/unit/LayoutDirection;");
         this.kind = kind;
     }
 }

@@ -16,14 +16,12 @@ import id.n_2;
 
 import j4.a0_2;
 
-import app.coroutines.j3_2;
+import androidx.compose.runtime.State;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
 import r2.o_2;
 import r2.r_2;
-
-import u.b1_2;
 
 import xa.u1_2;
 import kotlin.Unit;
@@ -38,13 +36,13 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
     public final i0_2 endStyle;
     public final float fraction;
     public final n_2 content;
-    public final j3_2 startModifier;
-    public final j3_2 stateValue;
+    public final State startModifier;
+    public final State stateValue;
     public final i0_2 startStyle;
 
     public StyleInterpolator(i0_2 startStyle, i0_2 endStyle, float fraction,
-            b1_2 startModifier, n_2 content, boolean enabled,
-            b1_2 stateValue) {
+            State startModifier, n_2 content, boolean enabled,
+            State stateValue) {
 
         super(2);
         this.startStyle = startStyle;

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import app.coroutines.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ public final class ClearFieldAction extends Lambda<Object> implements id.a_2 {
 
     public final int kind;
     public final Function1 onCleared;
-    public final ValueHolder state;
+    public final MutableState state;
 
-    public ClearFieldAction(Function1 onCleared, ValueHolder state, int i) {
+    public ClearFieldAction(Function1 onCleared, MutableState state, int i) {
         super(0);
         this.kind = i;
         this.onCleared = onCleared;

@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import app.compose.ColumnScopeOf
-import app.compose.MutableStateOf
 import app.coroutines.UiComposer
 import app.coroutines.m_2
 import kotlinx.coroutines.CoroutineScope
@@ -36,7 +35,7 @@ fun EstimateForm(
     onSubmit: (Any?) -> Any? = EstimateInputCheck.INSTANCE,
 ) {
     val context = LocalContext.current
-    val states = remember { listOf(false, loan, false, interest, false, term).map { MutableStateOf(mutableStateOf<Any?>(it)) } }
+    val states = remember { listOf(false, loan, false, interest, false, term).map { mutableStateOf<Any?>(it) } }
     ElevatedCard(modifier) {
         LoanInputForm(states[0], context, states[1], states[2], interest, states[3], states[4], term, states[5], id.k_2.of(onSubmit))
             .invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
@@ -66,7 +65,7 @@ fun SettingNumberField(
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun ValueField(label: String, decimal: Boolean, value: String, max: Long?, min: Long?, onValue: (Any?) -> Any?, kind: Int) {
-    val text = remember { MutableStateOf(mutableStateOf<Any?>(value)) }
+    val text = remember { mutableStateOf<Any?>(value) }
     val callback = remember(onValue) { id.k_2.of(onValue) }
     val parse = if (kind == 0) ParseDoubleCoroutine(callback, value, null) else ParseAndSubmit(callback, value, null)
     LaunchedEffect(value, parse as suspend CoroutineScope.() -> Unit)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.h1_2;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.m_2;
 import app.coroutines.q_2;
 
@@ -15,9 +15,9 @@ import app.coroutines.q_2;
 public final class FieldContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final id.k_2 callback;
-    public final h1_2 textState;
+    public final MutableState textState;
 
-    public FieldContentLambda(id.k_2 callback, h1_2 textState, int kind) {
+    public FieldContentLambda(id.k_2 callback, MutableState textState, int kind) {
         super(2);
         this.kind = kind;
         this.callback = callback;

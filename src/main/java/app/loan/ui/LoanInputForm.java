@@ -7,7 +7,7 @@ import app.coroutines.LocalsMap;
 import app.coroutines.NodeApplier;
 import app.coroutines.UiComposer;
 import app.coroutines.UiComposerImpl;
-import app.coroutines.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Lambda;
 import binding.TextBindingAdapter;
@@ -50,18 +50,18 @@ import callbacks.NodeUpdater;
  */
 public final class LoanInputForm extends Lambda implements Function3 {
 
-    public final ValueHolder firstCheckedState;
+    public final MutableState firstCheckedState;
     public final Context context;
-    public final ValueHolder firstValueState;
-    public final ValueHolder secondCheckedState;
+    public final MutableState firstValueState;
+    public final MutableState secondCheckedState;
     public final String interestValue;
-    public final ValueHolder secondValueState;
-    public final ValueHolder thirdCheckedState;
+    public final MutableState secondValueState;
+    public final MutableState thirdCheckedState;
     public final String thirdValue;
-    public final ValueHolder thirdValueState;
+    public final MutableState thirdValueState;
     public final Function1 onFormSubmit;
 
-    public LoanInputForm(ValueHolder firstChecked, Context context, ValueHolder firstValue, ValueHolder secondChecked, String interest, ValueHolder secondValue, ValueHolder thirdChecked, String term, ValueHolder thirdValue, Function1 onSubmit) {
+    public LoanInputForm(MutableState firstChecked, Context context, MutableState firstValue, MutableState secondChecked, String interest, MutableState secondValue, MutableState thirdChecked, String term, MutableState thirdValue, Function1 onSubmit) {
         super(3);
         this.firstCheckedState = firstChecked;
         this.context = context;
@@ -102,9 +102,9 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 16, 7);
 
         String interest = this.interestValue;
-        ValueHolder interestState = this.secondValueState;
+        MutableState interestState = this.secondValueState;
         String term = this.thirdValue;
-        ValueHolder termState = this.thirdValueState;
+        MutableState termState = this.thirdValueState;
         Function1 onSubmit = this.onFormSubmit;
 
         Spacing start = Spacings.start;
@@ -147,7 +147,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, materialized, setModifier);
 
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        ValueHolder firstCheckedState = this.firstCheckedState;
+        MutableState firstCheckedState = this.firstCheckedState;
         boolean checked = ((Boolean) firstCheckedState.getValue()).booleanValue();
         RoleValue role = new RoleValue(1);
         // Each remembered setter lives in its own replace group with a fixed key. These keys must
@@ -240,7 +240,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, materialized3, setModifier);
 
         String string = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
-        ValueHolder firstValueState = this.firstValueState;
+        MutableState firstValueState = this.firstValueState;
         String loanValue = (String) firstValueState.getValue();
         Intrinsics.checkNotNull(string);
         composerImpl.startReplaceGroup(2131278325);
@@ -256,7 +256,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // Closes the loan input box, so the second row is emitted as a sibling inside the column.
         composerImpl.endGroup(true);
 
-        ValueHolder secondCheckedState = this.secondCheckedState;
+        MutableState secondCheckedState = this.secondCheckedState;
         boolean checked3 = ((Boolean) secondCheckedState.getValue()).booleanValue();
         RoleValue role2 = new RoleValue(1);
         composerImpl.startReplaceGroup(1120603266);
@@ -349,7 +349,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         EstimateForms.NumberField(string2, true, interest, 99L, 0L, (Function1) it6, composer, 224304, 0);
         composerImpl.endGroup(true);
 
-        ValueHolder thirdCheckedState = this.thirdCheckedState;
+        MutableState thirdCheckedState = this.thirdCheckedState;
         boolean checked5 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
         RoleValue role3 = new RoleValue(1);
         composerImpl.startReplaceGroup(1120646142);

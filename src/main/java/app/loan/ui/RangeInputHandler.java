@@ -2,7 +2,7 @@ package app.loan.ui;
 
 import java.util.List;
 
-import app.coroutines.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class RangeInputHandler extends Lambda implements Function1 {
     /**
      * A null maximum or minimum leaves that side unbounded.
      */
-    public RangeInputHandler(boolean allowDecimals, Long maximum, Long minimum, Function1 callback, ValueHolder state, int kind) {
+    public RangeInputHandler(boolean allowDecimals, Long maximum, Long minimum, Function1 callback, MutableState state, int kind) {
         super(1);
         this.kind = kind;
         this.decimal = allowDecimals;
@@ -78,7 +78,7 @@ public final class RangeInputHandler extends Lambda implements Function1 {
                     }
                 }
 
-                final ValueHolder stateField = (ValueHolder) this.state;
+                final MutableState stateField = (MutableState) this.state;
                 if (!withinLimit) {
                     if (StringsKt.isBlank(newValue)) {
                         newValue = "";
@@ -119,7 +119,7 @@ public final class RangeInputHandler extends Lambda implements Function1 {
                     }
                 }
 
-                final ValueHolder stateField = (ValueHolder) this.state;
+                final MutableState stateField = (MutableState) this.state;
                 if (!withinLimit) {
                     if (StringsKt.isBlank(newValue)) {
                         newValue = "";

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import app.coroutines.ValueHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 public final class SubmitEstimate extends Lambda implements Function0 {
 
     public final Function1 onSubmit;
-    public final ValueHolder enabled1;
-    public final ValueHolder value1;
-    public final ValueHolder enabled2;
-    public final ValueHolder value2;
-    public final ValueHolder enabled3;
-    public final ValueHolder value3;
+    public final MutableState enabled1;
+    public final MutableState value1;
+    public final MutableState enabled2;
+    public final MutableState value2;
+    public final MutableState enabled3;
+    public final MutableState value3;
 
-    public SubmitEstimate(Function1 onSubmit, ValueHolder enabledState1, ValueHolder valueState1, ValueHolder enabledState2, ValueHolder valueState2, ValueHolder enabledState3, ValueHolder valueState3) {
+    public SubmitEstimate(Function1 onSubmit, MutableState enabledState1, MutableState valueState1, MutableState enabledState2, MutableState valueState2, MutableState enabledState3, MutableState valueState3) {
         super(0);
         this.onSubmit = onSubmit;
         this.enabled1 = enabledState1;
