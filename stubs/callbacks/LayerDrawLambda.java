@@ -9,11 +9,10 @@ import draws.StateReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import layout.LayerSpec;
-
+import androidx.compose.foundation.layout.PaddingValues;
 public final class LayerDrawLambda implements Function1<Object, Object> {
     /** The label's size and the padding are the cut-out's, which is left out. */
-    public LayerDrawLambda(int kind, StateReader labelSize, LayerSpec padding) {
+    public LayerDrawLambda(int kind, StateReader labelSize, PaddingValues padding) {
     }
 
     @Override

@@ -38,7 +38,7 @@ fun RepaymentContent(modifier: Modifier = Modifier, isAnnual: Boolean, detail: R
         stringResource(R.string.interest_label), stringResource(R.string.label_balance),
     )
     ElevatedCard(modifier.padding(8.dp)) {
-        ElevatedCardItem(rows, labels, 40f, isAnnual).invoke(z.p_2.of(this), m_2.of(currentComposer), 0)
+        ElevatedCardItem(rows, labels, 40f, isAnnual).invoke(this, m_2.of(currentComposer), 0)
     }
 }
 
@@ -57,6 +57,6 @@ fun RepaymentTable(rows: List<List<String>>, labels: List<String>, rowHeight: Dp
             rows, labels, colors.onPrimary.value.toLong(), rowHeight.value, typography.labelLarge, colors.primary.value.toLong(),
             listOf(colors.surface, colors.surfaceVariant), multipleYears, colors.onSurface.value.toLong(), rowHeight.value,
             typography.bodyMedium, 8f, 16f,
-        ).s(a0.y_2.of(this))
+        ).s(this)
     }
 }

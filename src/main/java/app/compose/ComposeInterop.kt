@@ -143,14 +143,8 @@ fun padding(modifier: Modifier, all: Float): UiModifier = UiModifierOf(modifier.
 /** A boxed Color's packed value (Color.value: a value-class member), as the decompiled code reads it from a List<Color>. */
 fun colorBits(color: Any): Long = (color as Color).value.toLong()
 
-/** A real LazyListScope under the renamed scope type (a0.y_2): hands every call to [scope]. */
-class LazyListScopeOf(@JvmField val scope: LazyListScope) : a0.y_2, LazyListScope by scope
 
-/** A real LazyItemScope under the renamed scope type (a0.c_2): hands every call to [scope]. */
-class LazyItemScopeOf(@JvmField val scope: LazyItemScope) : a0.c_2, LazyItemScope by scope
 
-/** A real ColumnScope under the renamed scope type (z.p_2): hands every call to [scope]. */
-class ColumnScopeOf(@JvmField val scope: ColumnScope) : z.p_2, layout.ColumnBlock, ColumnScope by scope
 
 /** material3's Text (Text--4IGK_g) with its real parameters and defaults; Java passes the value classes packed, the alignment in its decompiled box. */
 @JvmName("text")
@@ -207,8 +201,6 @@ class SpacingOf(@JvmField val arrangement: Arrangement.Horizontal) : layout.Spac
     override fun hashCode() = arrangement.hashCode()
 }
 
-/** A real RowScope (a Button's content scope) under the decompiled name layout.ButtonScope: hands every call to [scope]. */
-class ButtonScopeOf(@JvmField val scope: RowScope) : layout.ButtonScope, RowScope by scope
 
 private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
 

@@ -12,7 +12,7 @@ import app.coroutines.q_2;
 
 import util.RepaymentTableComposables;
 
-import z.p_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -35,11 +35,11 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((p_2) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (m_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p_2 ElevatedCard, m_2 composer, int changed) {
+    public final void invoke(ColumnScope ElevatedCard, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // When changed & 81 equals 16 and y() returns true, only N() runs.
         if ((changed & 81) == 16) {

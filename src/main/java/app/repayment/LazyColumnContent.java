@@ -1,8 +1,7 @@
 package app.repayment;
 
 import a0.x_2;
-import a0.y_2;
-
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose.ComposeInterop;
 
 import com.google.android.gms.internal.ads.j8_2;
@@ -72,7 +71,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
     @Override // id.k_2
     public final Object s(Object scope) {
         ArrayList list;
-        y_2 LazyColumn = (y_2) scope;
+        LazyListScope LazyColumn = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         x_2.i(LazyColumn, new x0.a_2(-1803703376, new LazyItemLambda(this.$headerLabels, this.$headerOffset, this.$headerSpacing, this.$headerColor, this.$headerWeight), true));
         boolean multipleYears = this.$multipleYears;

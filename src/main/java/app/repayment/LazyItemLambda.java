@@ -16,6 +16,7 @@ import table.TableHeader;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
  * its headerWeight, so these field names do not match their values.
@@ -38,11 +39,11 @@ public final class LazyItemLambda extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, m_2.of(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.c_2 item, m_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When changed & 81 equals 16 and y() returns true, only N() runs and no header is drawn.
         if ((changed & 81) == 16) {

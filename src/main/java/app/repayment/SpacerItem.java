@@ -10,6 +10,7 @@ import app.coroutines.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * LazyColumnContent adds this after all pages, so it is always the last item. Its modifier is
  * built from bottomPadding.
@@ -24,11 +25,11 @@ public final class SpacerItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, m_2.of(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.c_2 item, m_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When changed & 81 equals 16 and y() returns true, only N() runs and no spacer is added.
         if ((changed & 81) == 16) {

@@ -21,6 +21,7 @@ import app.coroutines.q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Draws one table row per page. When multipleYears is set, a year heading goes before the row at
  * the start of each new year.
@@ -49,11 +50,11 @@ public final class YearHeaderItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke(a0.c_2.of(scope), m_2.of(composer), ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, m_2.of(composer), ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(a0.c_2 item, m_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
         String yearLabel;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the same early return as in the other items: only N() runs.

@@ -33,8 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
 import boxes.BoxLayouts;
-import layout.LayerSpec;
-
+import androidx.compose.foundation.layout.PaddingValues;
 import material.AdView2;
 
 import materialize.ModifierMaterializer;
@@ -96,10 +95,10 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     }
                     Modifier container = androidx.compose.ui.layout.a_2.h(EmptyModifier.INSTANCE, "Container");
                     StateReader reader = new StateReader(0, (MutableState) this.$navController);
-                    LayerSpec layerSpec = (LayerSpec) this.$modalNavController;
+                    PaddingValues layerSpec = (PaddingValues) this.$modalNavController;
                     float size = AdView2.size;
                     // The draw lambda reads the captured MutableState through the StateReader and
-                    // uses the LayerSpec.
+                    // uses the PaddingValues.
                     Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
                     Function2 content = (Function2) this.$content;
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTAINER, true);

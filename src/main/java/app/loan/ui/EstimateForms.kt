@@ -13,7 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
-import app.compose.ColumnScopeOf
 import app.coroutines.UiComposer
 import app.coroutines.m_2
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +37,7 @@ fun EstimateForm(
     val states = remember { listOf(false, loan, false, interest, false, term).map { mutableStateOf<Any?>(it) } }
     ElevatedCard(modifier) {
         LoanInputForm(states[0], context, states[1], states[2], interest, states[3], states[4], term, states[5], id.k_2.of(onSubmit))
-            .invoke(ColumnScopeOf(this), UiComposer.of(currentComposer), 0)
+            .invoke(this, UiComposer.of(currentComposer), 0)
     }
 }
 

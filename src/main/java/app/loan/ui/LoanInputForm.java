@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.NodeHelpers;
 import layout.Boxes;
-import layout.ColumnBlock;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnPolicy;
 import layout.Columns;
 import layout.RowPolicy;
@@ -79,7 +79,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ColumnBlock column = (ColumnBlock) obj;
+        ColumnScope column = (ColumnScope) obj;
         UiComposer composer = (UiComposer) obj2;
         // The low bits of the third argument carry the composer's change flags.
         i = ((Number) obj3).intValue();

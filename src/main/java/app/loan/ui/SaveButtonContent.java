@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.LayoutPolicies;
 import layout.LayoutPolicy;
 import material.TextComposable;
@@ -45,7 +45,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         this.$context = context;
     }
 
-    public static final Unit content$lambda$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
+    public static final Unit content$lambda$0(Context context, RowScope buttonScope, ComposeContext composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer can skip. For example, i = 16
         // may skip, but i = 17 gives 17 and always composes.
@@ -103,7 +103,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
      * Same structure as content$lambda$0 with a different label. Changes to one should be matched
      * in the other.
      */
-    public static final Unit content$lambda$0$0(Context context, ButtonScope buttonScope, ComposeContext composer, int i) {
+    public static final Unit content$lambda$0$0(Context context, RowScope buttonScope, ComposeContext composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) == 16) {
             ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
@@ -147,14 +147,14 @@ public final class SaveButtonContent extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content(ButtonScope.of(obj), ComposeContext.of(obj2), ((Number) obj3).intValue());
+        content((RowScope) obj, ComposeContext.of(obj2), ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Id 0 gives the save label and any other id gives the apply label.
      */
-    public final void content(ButtonScope buttonScope, ComposeContext composer, int i) {
+    public final void content(RowScope buttonScope, ComposeContext composer, int i) {
         int i2 = this.$r8$classId;
         Context context = this.$context;
         switch (i2) {
