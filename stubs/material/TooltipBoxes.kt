@@ -5,10 +5,14 @@ package material
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.window.Popup
 
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.material3.TooltipState
+import androidx.compose.material3.ExperimentalMaterial3Api
+@OptIn(ExperimentalMaterial3Api::class)
 object TooltipBoxes {
     @JvmStatic
     @Composable
-    fun show(positionProvider: PositionProvider, dismissal: TooltipContent, state: TooltipState, content: @Composable () -> Any? = {}) {
+    fun show(positionProvider: PopupPositionProvider, dismissal: TooltipContent, state: TooltipState, content: @Composable () -> Any? = {}) {
         if (state.isVisible) Popup(positionProvider, { dismissal.dismiss(); state.dismiss() }) { content() }
     }
 }

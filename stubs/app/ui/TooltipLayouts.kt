@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Popup
-import popup.PopupPositioner
-
+import androidx.compose.ui.window.PopupPositionProvider
 object TooltipLayouts {
     @JvmStatic
     @Composable
@@ -17,13 +16,13 @@ object TooltipLayouts {
 
     @JvmStatic
     @Composable
-    fun anchoredPopup(positionProvider: PopupPositioner, onDismiss: () -> Any?, modifier: Modifier = Modifier, holder: TooltipHolder, builder: (Any?) -> Any?) {
+    fun anchoredPopup(positionProvider: PopupPositionProvider, onDismiss: () -> Any?, modifier: Modifier = Modifier, holder: TooltipHolder, builder: (Any?) -> Any?) {
         Popup(positionProvider, { onDismiss() }) { Column(modifier) { builder(holder) } }
     }
 
     @JvmStatic
     @Composable
-    fun popup(positionProvider: PopupPositioner, onDismiss: () -> Any?, modifier: Modifier = Modifier, builder: (Any?) -> Any?) {
+    fun popup(positionProvider: PopupPositionProvider, onDismiss: () -> Any?, modifier: Modifier = Modifier, builder: (Any?) -> Any?) {
         anchoredPopup(positionProvider, onDismiss, modifier, TooltipHolder(), builder)
     }
 }

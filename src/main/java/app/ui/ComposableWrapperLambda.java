@@ -6,8 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Lambda;
 
-import binding.TextBindingAdapter;
-
+import androidx.compose.material3.CardKt;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -18,13 +17,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
 
-import material.ColorSpec;
-import material.StyleSpec;
-
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Modifier;
 
-import popup.PopupPositioner;
-
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of one composable call for later re-invocation. Field names do not fix their
@@ -56,14 +53,14 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                // Kind 0 reads $viewState as a PopupPositioner, $retry as a Function0 and
+                // Kind 0 reads $viewState as a PopupPositionProvider, $retry as a Function0 and
                 // $errorContent as a TooltipHolder.
-                TooltipLayouts.anchoredPopup((PopupPositioner) this.$viewState, (Function0) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TooltipLayouts.anchoredPopup((PopupPositionProvider) this.$viewState, (Function0) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                // Kind 1 reads $viewState as a Shape, $retry as a StyleSpec, $errorContent as a
-                // ColorSpec and $content as a Function3.
-                TextBindingAdapter.styledContent(this.$modifier, (Shape) this.$viewState, (StyleSpec) this.$retry, (ColorSpec) this.$errorContent, (Function3) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                // Kind 1 reads $viewState as a Shape, $retry as a CardColors, $errorContent as a
+                // CardElevation and $content as a Function3.
+                CardKt.ElevatedCard(this.$modifier, (Shape) this.$viewState, (CardColors) this.$retry, (CardElevation) this.$errorContent, (Function3) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
                 // Any other kind requires $viewState, $retry and $errorContent to be Strings.
@@ -92,7 +89,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
      * Fixes kind to 0. Its parameter order differs from the general constructor, so arguments are
      * matched by type.
      */
-    public ComposableWrapperLambda(PopupPositioner viewState, Function0 retry, Modifier modifier, TooltipHolder errorContent, Function1 content, int changed, int defaults) {
+    public ComposableWrapperLambda(PopupPositionProvider viewState, Function0 retry, Modifier modifier, TooltipHolder errorContent, Function1 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.$viewState = viewState;

@@ -11,19 +11,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.PositionProvider;
+import androidx.compose.ui.window.PopupPositionProvider;
 import material.TooltipBoxes;
 import material.TooltipContent;
-import material.TooltipState;
-
+import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.Modifier;
 
-import popup.PopupPositioner;
-import popup.PopupSettings;
-import popup.Popups;
-
-import prefetch.PrefetchState;
-
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of one composable call so it can be invoked again later with a fresh
@@ -40,10 +36,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int $$default;
 
     /**
-     * Fixes kind to 1. The tooltip argument holds the PrefetchState and tooltipState holds the
+     * Fixes kind to 1. The tooltip argument holds the LazyLayoutPrefetchState and tooltipState holds the
      * Function2 for that call.
      */
-    public ContentLambda(Function0 content, Modifier modifier, PrefetchState tooltip, Function2 tooltipState, int changed, int defaults) {
+    public ContentLambda(Function0 content, Modifier modifier, LazyLayoutPrefetchState tooltip, Function2 tooltipState, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.$content = content;
@@ -60,17 +56,17 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Flags come from the captured $$changed with bit 0 set, not from the changed
                 // argument. For example, a captured 4 is passed as update(5).
-                TooltipLayouts.popup((PopupPositioner) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TooltipLayouts.popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.$content, (Modifier) this.$modifier, (PrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
+                androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.$content, (Modifier) this.$modifier, (LazyLayoutPrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TooltipBoxes.show((PositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TooltipBoxes.show((PopupPositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                Popups.show((PopupPositioner) this.$tooltip, (Function0) this.$content, (PopupSettings) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (PopupProperties) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }
