@@ -14,10 +14,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import androidx.compose.runtime.RememberObserver;
 /**
  * Runs block in its own scope; each start launches a new job.
  */
-public final class JobRunner implements EffectObserver {
+public final class JobRunner implements RememberObserver {
     public final Function2 block;
     public final CoroutineScope scope;
     public Job job;
@@ -27,8 +28,8 @@ public final class JobRunner implements EffectObserver {
         this.scope = CoroutineScopeKt.CoroutineScope(context);
     }
 
-    @Override // app.coroutines.EffectObserver
-    public final void start() {
+    @Override // androidx.compose.runtime.RememberObserver
+    public final void onRemembered() {
         // A job from an earlier start is cancelled first, so only the latest job is kept.
         Job task = this.job;
         if (task != null) {
@@ -39,8 +40,8 @@ public final class JobRunner implements EffectObserver {
         this.job = ti1.M(this.scope, null, 0, this.block, 3);
     }
 
-    @Override // app.coroutines.EffectObserver
-    public final void cancel() {
+    @Override // androidx.compose.runtime.RememberObserver
+    public final void onForgotten() {
         Job task = this.job;
         if (task != null) {
             task.cancel(new EffectCancelledException());
@@ -49,8 +50,8 @@ public final class JobRunner implements EffectObserver {
         this.job = null;
     }
 
-    @Override // app.coroutines.EffectObserver
-    public final void dispose() {
+    @Override // androidx.compose.runtime.RememberObserver
+    public final void onAbandoned() {
         Job task = this.job;
         if (task != null) {
             task.cancel(new EffectCancelledException());
