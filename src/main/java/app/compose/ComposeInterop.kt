@@ -46,8 +46,6 @@ import kotlin.reflect.KFunction
 import kotlin.reflect.KParameter
 import kotlin.reflect.KProperty1
 import kotlin.reflect.full.primaryConstructor
-import modifiers.UiModifier
-
 /*
  * The one Kotlin file between the decompiled Compose-compiled code and the real Compose 1.7 /
  * material3 1.3 API: the members Java cannot call by name (value-class functions with
@@ -55,12 +53,6 @@ import modifiers.UiModifier
  * runtime types (the Composer's is Java: app.compose.ComposerDelegate).
  */
 
-/** A real Modifier under a renamed Modifier type (modifiers.UiModifier): hands every call to [modifier]. */
-class UiModifierOf(@JvmField val modifier: Modifier) : UiModifier, b1.m_2, Modifier by modifier {
-    override fun equals(other: Any?) = other is UiModifierOf && modifier == other.modifier
-    override fun hashCode() = modifier.hashCode()
-    override fun toString() = modifier.toString()
-}
 
 /** A real MeasurePolicy under the renamed measure-policy types (layout.MeasureRule): hands every call to [policy]. */
 class MeasureRuleOf(@JvmField val policy: MeasurePolicy) :
@@ -85,7 +77,6 @@ fun applierOf(applier: Applier<*>): Applier<*> = ApplierOf(applier as Applier<An
 
 /** The real value inside a renamed wrapper, for handing it to a real node setter. */
 fun unwrap(value: Any?): Any? = when (value) {
-    is UiModifierOf -> value.modifier
     is MeasureRuleOf -> value.policy
     is AlignmentOf -> value.alignment
     is VerticalAlignmentOf -> value.alignment
@@ -104,12 +95,10 @@ fun updaterSet(composer: Composer, value: Any?, block: Function2<*, *, *>) {
 private fun dpOrUnspecified(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) Dp.Unspecified else value.dp
 
 /** Modifier.requiredSizeIn with the mask of its $default bridge (bit 1 min width ... bit 8 max height). */
-fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): UiModifier =
-    UiModifierOf(
-        modifier.requiredSizeIn(
-            dpOrUnspecified(minWidth, defaults, 1), dpOrUnspecified(minHeight, defaults, 2),
-            dpOrUnspecified(maxWidth, defaults, 4), dpOrUnspecified(maxHeight, defaults, 8),
-        ),
+fun requiredSizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, defaults: Int): Modifier =
+    modifier.requiredSizeIn(
+        dpOrUnspecified(minWidth, defaults, 1), dpOrUnspecified(minHeight, defaults, 2),
+        dpOrUnspecified(maxWidth, defaults, 4), dpOrUnspecified(maxHeight, defaults, 8),
     )
 
 /** material3's Surface (Surface-T9BRK9s) with its real parameters and defaults, colours as packed Longs, elevations in dp. */
@@ -135,10 +124,10 @@ fun modulate(color: Long, alpha: Float): Long {
 
 
 /** Modifier.height (a value-class member). */
-fun height(modifier: Modifier, height: Float): UiModifier = UiModifierOf(modifier.height(height.dp))
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 /** Modifier.padding(all) (a value-class member). */
-fun padding(modifier: Modifier, all: Float): UiModifier = UiModifierOf(modifier.padding(all.dp))
+fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** A boxed Color's packed value (Color.value: a value-class member), as the decompiled code reads it from a List<Color>. */
 fun colorBits(color: Any): Long = (color as Color).value.toLong()
@@ -205,15 +194,15 @@ class SpacingOf(@JvmField val arrangement: Arrangement.Horizontal) : layout.Spac
 private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
 
 /** Modifier.padding(start, top, end, bottom) with the mask of its $default bridge (bits 1, 2, 4, 8 leave that side 0). */
-fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): UiModifier =
-    UiModifierOf(modifier.padding(side(start, defaults, 1), side(top, defaults, 2), side(end, defaults, 4), side(bottom, defaults, 8)))
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+    modifier.padding(side(start, defaults, 1), side(top, defaults, 2), side(end, defaults, 4), side(bottom, defaults, 8))
 
 /** Modifier.padding(horizontal, vertical) with the mask of its $default bridge (bits 1, 2). */
-fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): UiModifier =
-    UiModifierOf(modifier.padding(side(horizontal, defaults, 1), side(vertical, defaults, 2)))
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+    modifier.padding(side(horizontal, defaults, 1), side(vertical, defaults, 2))
 
 private val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
 
 /** Modifier.toggleable, whose Modifier receiver the shrinker dropped and whose role it boxed as the role's number. */
-fun toggleable(value: Boolean, enabled: Boolean, role: semantics.RoleValue?, onValueChange: (Boolean) -> Unit): UiModifier =
-    UiModifierOf(Modifier.toggleable(value, enabled, role?.let { roles[it.value] }, onValueChange))
+fun toggleable(value: Boolean, enabled: Boolean, role: semantics.RoleValue?, onValueChange: (Boolean) -> Unit): Modifier =
+    Modifier.toggleable(value, enabled, role?.let { roles[it.value] }, onValueChange)

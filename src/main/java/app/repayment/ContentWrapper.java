@@ -1,7 +1,6 @@
 package app.repayment;
 
-import b1.m_2;
-
+import androidx.compose.ui.Modifier;
 import id.n_2;
 
 import jd.l_2;
@@ -21,9 +20,9 @@ public final class ContentWrapper extends l_2 implements n_2 {
     public final int $$changed;
     public final int $$default;
     public final boolean $compact;
-    public final m_2 $modifier;
+    public final Modifier $modifier;
 
-    public ContentWrapper(m_2 modifier, boolean compact, loan.RepaymentDetail repaymentDetail, int changed, int defaults) {
+    public ContentWrapper(Modifier modifier, boolean compact, loan.RepaymentDetail repaymentDetail, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$compact = compact;

@@ -36,11 +36,9 @@ import boxes.BoxLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.AdView2;
 
-import materialize.ModifierMaterializer;
-
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.EmptyModifier;
 import androidx.compose.ui.Modifier;
 
 import texts.StyleColor;
@@ -93,7 +91,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier container = androidx.compose.ui.layout.a_2.h(EmptyModifier.INSTANCE, "Container");
+                    Modifier container = androidx.compose.ui.layout.a_2.h(Modifier.Companion, "Container");
                     StateReader reader = new StateReader(0, (MutableState) this.$navController);
                     PaddingValues layerSpec = (PaddingValues) this.$modalNavController;
                     float size = AdView2.size;
@@ -105,7 +103,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, drawn);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;
                     // Node emission requires an Applier. throw null is reached only if

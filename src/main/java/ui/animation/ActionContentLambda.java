@@ -36,12 +36,9 @@ import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import materialize.ModifierMaterializer;
-
-import modifiers.EmptyModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import modifiers.ItemAlignment;
-import modifiers.UiModifier;
-
+import androidx.compose.ui.Modifier;
 /**
  * Works like the box lambda but over the fixed empty base modifier instead of a caller's modifier.
  * Variant 0 and all other variants differ only in the second LayerBlock argument, 3 versus 4.
@@ -70,7 +67,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
         // modifier and state.
         ItemAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
         Object empty = SlotDefaults.EMPTY;
-        EmptyModifier base = EmptyModifier.INSTANCE;
+        Modifier base = Modifier.Companion;
         State state = this.state;
         switch (this.variant) {
             case 0:
@@ -94,14 +91,14 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         value = new LayerBlock(state, 3);
                         impl.updateRememberedValue(value);
                     }
-                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
                     MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap locals = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, graphicsLayer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
                     NodeFactory factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposablesKt.invalidApplier();
@@ -148,14 +145,14 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         value = new LayerBlock(state, 4);
                         impl.updateRememberedValue(value);
                     }
-                    UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
                     MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap locals = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, graphicsLayer);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
                     NodeFactory factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposablesKt.invalidApplier();

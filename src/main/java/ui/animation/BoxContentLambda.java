@@ -1,7 +1,6 @@
 package ui.animation;
 
-import modifiers.UiModifier;
-
+import androidx.compose.ui.Modifier;
 import text.TextAppearance;
 
 import kotlin.jvm.functions.Function2;
@@ -39,8 +38,7 @@ import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import materialize.ModifierMaterializer;
-
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Draws content inside a box whose modifier adds a graphics layer built from the captured state.
  * invoke takes the modifier, the composer and the changed flags, in that order.
@@ -61,7 +59,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier modifier = (UiModifier) obj;
+        Modifier modifier = (Modifier) obj;
         ComposeScope composer = ComposeScope.of(obj2);
         int changed = ((Number) obj3).intValue();
         ComposeScopeImpl skipping;
@@ -84,7 +82,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
                 value = new LayerBlock(state, 2);
                 impl.updateRememberedValue(value);
             }
-            UiModifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (Function1) value);
+            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (Function1) value);
 
             long packedValue = this.packedValue;
 
@@ -95,7 +93,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = impl.compoundKeyHash;
             LocalValueMap locals = impl.currentLocalMap();
-            UiModifier materializeModifier = ModifierMaterializer.materialize(impl, graphicsLayer);
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
             NodeFactory function0 = NodeSetters.factory;
             if (!(impl.applier instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();

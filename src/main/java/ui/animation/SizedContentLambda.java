@@ -31,14 +31,12 @@ import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Lambda;
 
-import materialize.ModifierMaterializer;
-
-import modifiers.UiModifier;
-
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.util.InlineClassHelperKt;
 /**
  * Runs one of three bodies picked by variant. payload must be Function2 content for variants
- * 0 and 1 and a UiModifier for any other variant, or the cast throws ClassCastException.
+ * 0 and 1 and a Modifier for any other variant, or the cast throws ClassCastException.
  */
 public final class SizedContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -98,13 +96,13 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         // so switching between them does not reuse the other branch's slots. Both
                         // are closed by the shared end(false) below.
                         impl.startReplaceGroup(1828881000);
-                        UiModifier sized = androidx.compose.foundation.layout.b_2.g((UiModifier) payload,
+                        Modifier sized = androidx.compose.foundation.layout.b_2.g((Modifier) payload,
                                 InlineClassHelperKt.unpackFloat1(packedValue), InlineClassHelperKt.unpackFloat2(packedValue), 0.0F, 0.0F, 12);
 
                         MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.SIZED_ALIGNMENT, false);
                         int keyHash = impl.compoundKeyHash;
                         LocalValueMap locals = impl.currentLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(impl, sized);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
 
                         NodeFactory factory = NodeSetters.factory;
                         if (!(impl.applier instanceof NodeApplier)) {
@@ -142,7 +140,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         impl.end(true);
                     } else {
                         impl.startReplaceGroup(1829217412);
-                        PlaceholderBox.render((UiModifier) payload, impl, 0, 0);
+                        PlaceholderBox.render((Modifier) payload, impl, 0, 0);
                     }
                     impl.end(false);
                     return;

@@ -36,10 +36,9 @@ import nodes.UiNode;
 import semantics.RoleValue;
 import setters.StateSetter;
 import alignment.Alignments;
-import support.RuntimeSupport;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.BoxAlignment;
-import modifiers.EmptyModifier;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import callbacks.NodeUpdater;
 
@@ -96,10 +95,10 @@ public final class LoanInputForm extends Lambda implements Function3 {
             }
         }
 
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
 
-        UiModifier fillModifier = androidx.compose.foundation.layout.b_2.a;
-        UiModifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 16, 7);
+        Modifier fillModifier = androidx.compose.foundation.layout.b_2.a;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 16, 7);
 
         String interest = this.interestValue;
         MutableState interestState = this.secondValueState;
@@ -113,7 +112,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         int hash = composerImpl.compoundKeyHash;
         LocalsMap locals = composerImpl.currentLocals();
-        UiModifier materialized = RuntimeSupport.materialize(composer, columnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
         UiNode.COMPANION.getClass();
         NodeFactory factory = NodeSetters.factory;
@@ -165,12 +164,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
         composerImpl.endGroup(false);
         // The first row is bound to firstCheckedState through its own setter, separate from the
         // checkbox's setter below.
-        UiModifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Function1) it);
+        Modifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Function1) it);
 
         RowPolicy firstRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
         int hash2 = composerImpl.compoundKeyHash;
         LocalsMap locals2 = composerImpl.currentLocals();
-        UiModifier materialized2 = RuntimeSupport.materialize(composer, firstRowModifier);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
@@ -213,13 +212,13 @@ public final class LoanInputForm extends Lambda implements Function3 {
         composerImpl.endGroup(true);
 
         // Input boxes for all three options use the same modifier, policy and field alignment.
-        UiModifier loanBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
+        Modifier loanBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
         BoxAlignment fieldAlignment = Alignments.fieldAlignment;
         MeasureRule loanBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
         int hash3 = composerImpl.compoundKeyHash;
         LocalsMap locals3 = composerImpl.currentLocals();
-        UiModifier materialized3 = RuntimeSupport.materialize(composer, loanBoxModifier);
+        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, loanBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
@@ -268,12 +267,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
         composerImpl.endGroup(false);
         // The second row follows the same pattern as the first, using secondCheckedState and
         // setters 4 and 5.
-        UiModifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Function1) it4);
+        Modifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Function1) it4);
 
         RowPolicy secondRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
         int hash4 = composerImpl.compoundKeyHash;
         LocalsMap locals4 = composerImpl.currentLocals();
-        UiModifier materialized4 = RuntimeSupport.materialize(composer, secondRowModifier);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
@@ -309,12 +308,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Texts.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl.endGroup(true);
 
-        UiModifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
+        Modifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
         MeasureRule interestBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
         int hash5 = composerImpl.compoundKeyHash;
         LocalsMap locals5 = composerImpl.currentLocals();
-        UiModifier materialized5 = RuntimeSupport.materialize(composer, interestBoxModifier);
+        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, interestBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
@@ -361,12 +360,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
         composerImpl.endGroup(false);
 
         // The third row follows the same pattern, using thirdCheckedState and setters 7 and 8.
-        UiModifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Function1) it7);
+        Modifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Function1) it7);
 
         RowPolicy thirdRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
         int hash6 = composerImpl.compoundKeyHash;
         LocalsMap locals6 = composerImpl.currentLocals();
-        UiModifier materialized6 = RuntimeSupport.materialize(composer, thirdRowModifier);
+        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
@@ -401,11 +400,11 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         Texts.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl.endGroup(true);
-        UiModifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
+        Modifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
         MeasureRule termBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
         int hash7 = composerImpl.compoundKeyHash;
         LocalsMap locals7 = composerImpl.currentLocals();
-        UiModifier materialized7 = RuntimeSupport.materialize(composer, termBoxModifier);
+        Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, termBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
@@ -439,12 +438,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
         composerImpl.endGroup(true);
 
         // The button box uses fillModifier, so it spans the column's width.
-        UiModifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 32);
+        Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 32);
 
         MeasureRule buttonBoxPolicy = Boxes.measurePolicy(Alignments.buttonAlignment, false);
         int hash8 = composerImpl.compoundKeyHash;
         LocalsMap locals8 = composerImpl.currentLocals();
-        UiModifier materialized8 = RuntimeSupport.materialize(composer, buttonBoxModifier);
+        Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();

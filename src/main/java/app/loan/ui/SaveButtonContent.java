@@ -17,9 +17,8 @@ import androidx.compose.foundation.layout.RowScope;
 import layout.LayoutPolicies;
 import layout.LayoutPolicy;
 import material.TextComposable;
-import modifiers.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import app.compose.nodes.NodeFactory;
 import nodes.UiNode;
 import nodes.UiNodeOps;
@@ -29,8 +28,7 @@ import app.coroutines.LocalsMap;
 import runtime.NodeApplier;
 import setters.KeySetter;
 import alignment.Alignments;
-import ui.ComposeHelpers;
-
+import androidx.compose.ui.ComposedModifierKt;
 /**
  * Button content chosen by $r8$classId. Id 0 shows the save label and any other id shows the apply
  * label. Both put the text in a horizontally aligned column.
@@ -57,13 +55,13 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             }
         }
         HorizontalAlignment alignment = Alignments.HORIZONTAL;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         LayoutPolicy layoutPolicy = LayoutPolicies.columnPolicy(Arrangements.DEFAULT, alignment, composer, 0);
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         // The key hash is read before the node starts, so the node records this position's hash.
         int i2 = composerImpl2.keyHash;
         LocalsMap locals = composerImpl2.currentLocals();
-        UiModifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         // A node can be emitted only through a NodeApplier. If invalidApplier returns, throw null
@@ -113,12 +111,12 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             }
         }
         HorizontalAlignment alignment = Alignments.HORIZONTAL;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier emptyModifier = Modifier.Companion;
         LayoutPolicy layoutPolicy = LayoutPolicies.columnPolicy(Arrangements.DEFAULT, alignment, composer, 0);
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         int i2 = composerImpl2.keyHash;
         LocalsMap locals = composerImpl2.currentLocals();
-        UiModifier materialized = ComposeHelpers.materializeModifier(composer, emptyModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         if (!(composerImpl2.applier instanceof NodeApplier)) {

@@ -5,8 +5,6 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeInterop;
 
-import modifiers.UiModifier;
-
 /** foundation-layout's PaddingKt and SpacerKt under their shrunk name: each member hands the call to the real one. */
 public final class a_2 {
     private a_2() {
@@ -18,17 +16,17 @@ public final class a_2 {
     }
 
     /** padding(all) (a value-class member). */
-    public static UiModifier h(Modifier modifier, float all) {
+    public static Modifier h(Modifier modifier, float all) {
         return ComposeInterop.padding(modifier, all);
     }
 
     /** padding(horizontal, vertical) with its $default mask (bits 1, 2). */
-    public static UiModifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier j(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ComposeInterop.padding(modifier, horizontal, vertical, defaults);
     }
 
     /** padding(start, top, end, bottom) with its $default mask (bits 1, 2, 4, 8). */
-    public static UiModifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier k(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ComposeInterop.padding(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -4,7 +4,7 @@ import app.compose.ComposeInterop;
 
 import kotlin.jvm.functions.Function1;
 
-import modifiers.UiModifier;
+import androidx.compose.ui.Modifier;
 import semantics.RoleValue;
 
 /** foundation's ToggleableKt under its shrunk name: b is Modifier.toggleable, whose receiver the shrinker dropped. */
@@ -12,7 +12,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static UiModifier b(boolean value, boolean enabled, RoleValue role, Function1 onValueChange) {
+    public static Modifier b(boolean value, boolean enabled, RoleValue role, Function1 onValueChange) {
         return ComposeInterop.toggleable(value, enabled, role, onValueChange);
     }
 }

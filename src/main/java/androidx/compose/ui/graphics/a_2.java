@@ -3,11 +3,7 @@ package androidx.compose.ui.graphics;
 import androidx.compose.ui.Modifier;
 
 import app.compose.ComposeInterop;
-import app.compose.UiModifierOf;
-
 import kotlin.jvm.functions.Function1;
-
-import modifiers.UiModifier;
 
 /** ui-graphics' helpers under their shrunk host name: each member hands the call to the real one. */
 public final class a_2 {
@@ -15,8 +11,8 @@ public final class a_2 {
     }
 
     /** Modifier.graphicsLayer(block). */
-    public static UiModifier l(Modifier modifier, Function1 block) {
-        return new UiModifierOf(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
+    public static Modifier l(Modifier modifier, Function1 block) {
+        return GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 
     /** lerp(Color, Color, fraction) on packed colours. */
