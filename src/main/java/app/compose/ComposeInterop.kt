@@ -54,18 +54,7 @@ import kotlin.reflect.full.primaryConstructor
  */
 
 
-/** A real MeasurePolicy under the renamed measure-policy types (layout.MeasureRule): hands every call to [policy]. */
-class MeasureRuleOf(@JvmField val policy: MeasurePolicy) :
-    layout.MeasureRule, layout.ColumnPolicy, layout.RowPolicy, layout.LayoutPolicy, MeasurePolicy by policy {
-    override fun equals(other: Any?) = other is MeasureRuleOf && policy == other.policy
-    override fun hashCode() = policy.hashCode()
-}
 
-/** A real Alignment under the renamed alignment types (modifiers.ItemAlignment): hands every call to [alignment]. */
-class AlignmentOf(@JvmField val alignment: Alignment) : modifiers.ItemAlignment, ui.BoxAlignment, Alignment by alignment {
-    override fun equals(other: Any?) = other is AlignmentOf && alignment == other.alignment
-    override fun hashCode() = alignment.hashCode()
-}
 
 /** The composer's real Applier under the renamed applier types that the node-emitting code tests for. */
 class ApplierOf(@JvmField val applier: Applier<Any?>) :
@@ -77,11 +66,6 @@ fun applierOf(applier: Applier<*>): Applier<*> = ApplierOf(applier as Applier<An
 
 /** The real value inside a renamed wrapper, for handing it to a real node setter. */
 fun unwrap(value: Any?): Any? = when (value) {
-    is MeasureRuleOf -> value.policy
-    is AlignmentOf -> value.alignment
-    is VerticalAlignmentOf -> value.alignment
-    is HorizontalAlignmentOf -> value.alignment
-    is SpacingOf -> value.arrangement
     is app.coroutines.LocalsMap -> value.map
     else -> value
 }
@@ -172,23 +156,8 @@ class KFunctionOf(@JvmField val function: KFunction<*>) : qd.c_2, KFunction<Any?
 /** KClasses.getPrimaryConstructor (kotlin-reflect) under the renamed function type. */
 fun primaryConstructor(type: KClassOf): qd.c_2? = type.kclass.primaryConstructor?.let(::KFunctionOf)
 
-/** A real Alignment.Vertical under the decompiled name ui.VerticalAlignment: hands every call to [alignment]. */
-class VerticalAlignmentOf(@JvmField val alignment: Alignment.Vertical) : ui.VerticalAlignment, Alignment.Vertical by alignment {
-    override fun equals(other: Any?) = other is VerticalAlignmentOf && alignment == other.alignment
-    override fun hashCode() = alignment.hashCode()
-}
 
-/** A real Alignment.Horizontal under the decompiled name modifier.HorizontalAlignment: hands every call to [alignment]. */
-class HorizontalAlignmentOf(@JvmField val alignment: Alignment.Horizontal) : modifier.HorizontalAlignment, Alignment.Horizontal by alignment {
-    override fun equals(other: Any?) = other is HorizontalAlignmentOf && alignment == other.alignment
-    override fun hashCode() = alignment.hashCode()
-}
 
-/** A real Arrangement.Horizontal under the decompiled name layout.Spacing: hands every call to [arrangement]. */
-class SpacingOf(@JvmField val arrangement: Arrangement.Horizontal) : layout.Spacing, Arrangement.Horizontal by arrangement {
-    override fun equals(other: Any?) = other is SpacingOf && arrangement == other.arrangement
-    override fun hashCode() = arrangement.hashCode()
-}
 
 
 private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import helpers.NodeHelpers;
-import boxes.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import material.AdView2;
 
@@ -99,7 +99,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     // uses the PaddingValues.
                     Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
                     Function2 content = (Function2) this.$content;
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CONTAINER, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTAINER, true);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentLocals();

@@ -16,8 +16,7 @@ import binding.TextBindingAdapter;
 
 import callbacks.NodeUpdater;
 
-import layout.MeasureRule;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import layers.LayerBlock;
 
 import kotlin.Unit;
@@ -27,8 +26,7 @@ import app.compose.nodes.NodeSetters;
 
 import alignment.Alignments;
 
-import boxes.BoxLayouts;
-
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -37,7 +35,7 @@ import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.ComposedModifierKt;
-import modifiers.ItemAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 /**
  * Works like the box lambda but over the fixed empty base modifier instead of a caller's modifier.
@@ -65,7 +63,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     public final void render(ComposeScope composer, int changed) {
         // Read once before the switch, so both branches use the same alignment, slot marker, base
         // modifier and state.
-        ItemAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
+        Alignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
         Object empty = SlotDefaults.EMPTY;
         Modifier base = Modifier.Companion;
         State state = this.state;
@@ -95,7 +93,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
-                    MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap locals = impl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
@@ -149,7 +147,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
-                    MeasureRule measurePolicy = BoxLayouts.measureRuleFor(contentAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
                     LocalValueMap locals = impl.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);

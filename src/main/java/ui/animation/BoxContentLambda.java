@@ -18,8 +18,7 @@ import binding.TextBindingAdapter;
 
 import callbacks.NodeUpdater;
 
-import layout.MeasureRule;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import layers.LayerBlock;
 
 import kotlin.Unit;
@@ -29,8 +28,7 @@ import app.compose.nodes.NodeSetters;
 
 import alignment.Alignments;
 
-import boxes.BoxLayouts;
-
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +88,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
 
             Function2 content = this.content;
 
-            MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = impl.compoundKeyHash;
             LocalValueMap locals = impl.currentLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(impl, graphicsLayer);

@@ -11,8 +11,7 @@ import binding.TextBindingAdapter;
 
 import callbacks.NodeUpdater;
 
-import layout.MeasureRule;
-
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import app.compose.nodes.NodeFactory;
@@ -22,8 +21,7 @@ import app.loan.calc.PlaceholderBox;
 
 import alignment.Alignments;
 
-import boxes.BoxLayouts;
-
+import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -99,7 +97,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.b_2.g((Modifier) payload,
                                 InlineClassHelperKt.unpackFloat1(packedValue), InlineClassHelperKt.unpackFloat2(packedValue), 0.0F, 0.0F, 12);
 
-                        MeasureRule measurePolicy = BoxLayouts.measureRuleFor(Alignments.SIZED_ALIGNMENT, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.SIZED_ALIGNMENT, false);
                         int keyHash = impl.compoundKeyHash;
                         LocalValueMap locals = impl.currentLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);

@@ -19,17 +19,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.NodeHelpers;
-import layout.Boxes;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnPolicy;
-import layout.Columns;
-import layout.RowPolicy;
-import layout.Rows;
-import layout.Spacing;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Spacings;
 import androidx.compose.material3.CheckboxKt;
 import material.Texts;
-import layout.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
 import nodes.UiNode;
@@ -37,9 +35,8 @@ import semantics.RoleValue;
 import setters.StateSetter;
 import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.BoxAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.VerticalAlignment;
 import callbacks.NodeUpdater;
 
 /**
@@ -106,8 +103,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
         MutableState termState = this.thirdValueState;
         Function1 onSubmit = this.onFormSubmit;
 
-        Spacing start = Spacings.start;
-        ColumnPolicy columnPolicy = Columns.measurePolicy(composer, 0);
+        Arrangement.Horizontal start = Spacings.start;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         int hash = composerImpl.compoundKeyHash;
@@ -145,7 +142,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         NodeUpdater setModifier = NodeSetters.setModifier;
         TextBindingAdapter.apply(composer, materialized, setModifier);
 
-        VerticalAlignment rowAlignment = Alignments.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignments.rowAlignment;
         MutableState firstCheckedState = this.firstCheckedState;
         boolean checked = ((Boolean) firstCheckedState.getValue()).booleanValue();
         RoleValue role = new RoleValue(1);
@@ -166,7 +163,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // checkbox's setter below.
         Modifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Function1) it);
 
-        RowPolicy firstRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
+        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash2 = composerImpl.compoundKeyHash;
         LocalsMap locals2 = composerImpl.currentLocals();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
@@ -214,8 +211,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // Input boxes for all three options use the same modifier, policy and field alignment.
         Modifier loanBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
-        BoxAlignment fieldAlignment = Alignments.fieldAlignment;
-        MeasureRule loanBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
+        Alignment fieldAlignment = Alignments.fieldAlignment;
+        MeasurePolicy loanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash3 = composerImpl.compoundKeyHash;
         LocalsMap locals3 = composerImpl.currentLocals();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, loanBoxModifier);
@@ -269,7 +266,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // setters 4 and 5.
         Modifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Function1) it4);
 
-        RowPolicy secondRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
+        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash4 = composerImpl.compoundKeyHash;
         LocalsMap locals4 = composerImpl.currentLocals();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
@@ -310,7 +307,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         Modifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
-        MeasureRule interestBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
+        MeasurePolicy interestBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash5 = composerImpl.compoundKeyHash;
         LocalsMap locals5 = composerImpl.currentLocals();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, interestBoxModifier);
@@ -362,7 +359,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // The third row follows the same pattern, using thirdCheckedState and setters 7 and 8.
         Modifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Function1) it7);
 
-        RowPolicy thirdRowPolicy = Rows.measurePolicy(start, rowAlignment, composer, 48);
+        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash6 = composerImpl.compoundKeyHash;
         LocalsMap locals6 = composerImpl.currentLocals();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
@@ -401,7 +398,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Texts.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composerImpl.endGroup(true);
         Modifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
-        MeasureRule termBoxPolicy = Boxes.measurePolicy(fieldAlignment, false);
+        MeasurePolicy termBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash7 = composerImpl.compoundKeyHash;
         LocalsMap locals7 = composerImpl.currentLocals();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, termBoxModifier);
@@ -440,7 +437,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // The button box uses fillModifier, so it spans the column's width.
         Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 32);
 
-        MeasureRule buttonBoxPolicy = Boxes.measurePolicy(Alignments.buttonAlignment, false);
+        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonAlignment, false);
         int hash8 = composerImpl.compoundKeyHash;
         LocalsMap locals8 = composerImpl.currentLocals();
         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);

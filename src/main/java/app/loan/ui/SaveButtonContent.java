@@ -14,10 +14,10 @@ import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import androidx.compose.foundation.layout.RowScope;
-import layout.LayoutPolicies;
-import layout.LayoutPolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextComposable;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import app.compose.nodes.NodeFactory;
 import nodes.UiNode;
@@ -54,9 +54,9 @@ public final class SaveButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        HorizontalAlignment alignment = Alignments.HORIZONTAL;
+        Alignment.Horizontal alignment = Alignments.HORIZONTAL;
         Modifier emptyModifier = Modifier.Companion;
-        LayoutPolicy layoutPolicy = LayoutPolicies.columnPolicy(Arrangements.DEFAULT, alignment, composer, 0);
+        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         // The key hash is read before the node starts, so the node records this position's hash.
         int i2 = composerImpl2.keyHash;
@@ -110,9 +110,9 @@ public final class SaveButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        HorizontalAlignment alignment = Alignments.HORIZONTAL;
+        Alignment.Horizontal alignment = Alignments.HORIZONTAL;
         Modifier emptyModifier = Modifier.Companion;
-        LayoutPolicy layoutPolicy = LayoutPolicies.columnPolicy(Arrangements.DEFAULT, alignment, composer, 0);
+        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         int i2 = composerImpl2.keyHash;
         LocalsMap locals = composerImpl2.currentLocals();
