@@ -66,7 +66,6 @@ fun applierOf(applier: Applier<*>): Applier<*> = ApplierOf(applier as Applier<An
 
 /** The real value inside a renamed wrapper, for handing it to a real node setter. */
 fun unwrap(value: Any?): Any? = when (value) {
-    is app.coroutines.LocalsMap -> value.map
     else -> value
 }
 

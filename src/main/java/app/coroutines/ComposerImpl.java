@@ -46,13 +46,7 @@ public class ComposerImpl extends ComposerDelegate implements Composer {
         skipToGroupEnd();
     }
 
-    public LocalsMap currentLocals() {
-        return new LocalsMap(getCurrentCompositionLocalMap());
-    }
 
-    public LocalsMap currentLocalMap() {
-        return currentLocals();
-    }
 
     /** The runtime's private end(isNode): ends the node, or else the replace group. */
     public void end(boolean isNode) {

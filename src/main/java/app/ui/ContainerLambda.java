@@ -10,7 +10,7 @@ import app.compose.nodes.NodeSetters;
 import app.coroutines.Applier;
 import app.coroutines.Composer;
 import app.coroutines.ComposerImpl;
-import app.coroutines.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
@@ -102,7 +102,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTAINER, true);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int keyHash = composerImpl.compoundKeyHash;
-                    LocalValues locals = composerImpl.currentLocals();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;

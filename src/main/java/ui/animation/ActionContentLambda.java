@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import app.coroutines.ComposeScope;
 import app.coroutines.ComposeScopeImpl;
-import app.coroutines.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutines.NodeApplier;
 import app.coroutines.SlotDefaults;
 
@@ -95,7 +95,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     Function2 content = this.content;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap locals = impl.currentLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
                     NodeFactory factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
@@ -149,7 +149,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     Function2 content = this.content;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                     int keyHash = impl.compoundKeyHash;
-                    LocalValueMap locals = impl.currentLocalMap();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
                     NodeFactory factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {

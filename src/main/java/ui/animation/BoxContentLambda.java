@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 import app.coroutines.ComposeScope;
 import app.coroutines.ComposeScopeImpl;
-import app.coroutines.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutines.NodeApplier;
 import app.coroutines.SlotDefaults;
 
@@ -90,7 +90,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = impl.compoundKeyHash;
-            LocalValueMap locals = impl.currentLocalMap();
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
             NodeFactory function0 = NodeSetters.factory;
             if (!(impl.applier instanceof NodeApplier)) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.coroutines.ComposeScope;
 import app.coroutines.ComposeScopeImpl;
-import app.coroutines.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutines.NodeApplier;
 
 import binding.TextBindingAdapter;
@@ -99,7 +99,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
 
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.SIZED_ALIGNMENT, false);
                         int keyHash = impl.compoundKeyHash;
-                        LocalValueMap locals = impl.currentLocalMap();
+                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
 
                         NodeFactory factory = NodeSetters.factory;

@@ -3,7 +3,7 @@ package app.loan.ui;
 import android.content.Context;
 
 import app.coroutines.ComposerCompanion;
-import app.coroutines.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.coroutines.NodeApplier;
 import app.coroutines.UiComposer;
 import app.coroutines.UiComposerImpl;
@@ -108,7 +108,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         UiComposerImpl composerImpl = (UiComposerImpl) composer;
         int hash = composerImpl.compoundKeyHash;
-        LocalsMap locals = composerImpl.currentLocals();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
         UiNode.COMPANION.getClass();
@@ -165,7 +165,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash2 = composerImpl.compoundKeyHash;
-        LocalsMap locals2 = composerImpl.currentLocals();
+        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -214,7 +214,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Alignment fieldAlignment = Alignments.fieldAlignment;
         MeasurePolicy loanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash3 = composerImpl.compoundKeyHash;
-        LocalsMap locals3 = composerImpl.currentLocals();
+        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, loanBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -268,7 +268,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash4 = composerImpl.compoundKeyHash;
-        LocalsMap locals4 = composerImpl.currentLocals();
+        CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -309,7 +309,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         MeasurePolicy interestBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash5 = composerImpl.compoundKeyHash;
-        LocalsMap locals5 = composerImpl.currentLocals();
+        CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, interestBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -361,7 +361,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash6 = composerImpl.compoundKeyHash;
-        LocalsMap locals6 = composerImpl.currentLocals();
+        CompositionLocalMap locals6 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -400,7 +400,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Modifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
         MeasurePolicy termBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash7 = composerImpl.compoundKeyHash;
-        LocalsMap locals7 = composerImpl.currentLocals();
+        CompositionLocalMap locals7 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, termBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {
@@ -439,7 +439,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonAlignment, false);
         int hash8 = composerImpl.compoundKeyHash;
-        LocalsMap locals8 = composerImpl.currentLocals();
+        CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
 
         if (!(composerImpl.applier instanceof NodeApplier)) {

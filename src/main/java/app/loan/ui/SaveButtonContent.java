@@ -24,7 +24,7 @@ import nodes.UiNode;
 import nodes.UiNodeOps;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-import app.coroutines.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
 import setters.KeySetter;
 import alignment.Alignments;
@@ -60,7 +60,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         // The key hash is read before the node starts, so the node records this position's hash.
         int i2 = composerImpl2.keyHash;
-        LocalsMap locals = composerImpl2.currentLocals();
+        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
@@ -115,7 +115,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
         ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         int i2 = composerImpl2.keyHash;
-        LocalsMap locals = composerImpl2.currentLocals();
+        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         UiNode.COMPANION.getClass();
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
