@@ -4,8 +4,8 @@ import alignment.Alignments;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.nodes.ComposeUiNode;
-import app.compose.nodes.NodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
 import app.coroutines.Applier;
 import app.coroutines.Composer;
@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 import binding.TextBindingAdapter;
 
 import callbacks.LayerDrawLambda;
-import callbacks.NodeSetter;
 import callbacks.ScopedContentLambda;
 
 import composables.ComposableLambdas;
@@ -105,7 +104,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     // Node emission requires an Applier. throw null is reached only if
                     // invalidApplier returns, and then it raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -121,16 +120,16 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, then
                     // modifier. All of them must run between starting and ending the node.
-                    TextBindingAdapter.set(composer, measurePolicy, NodeSetters.measurePolicySetter);
-                    TextBindingAdapter.set(composer, locals, NodeSetters.localsSetter);
-                    NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
+                    TextBindingAdapter.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
+                    Function2 keyHashSetter = NodeSetters.setKeyHash;
                     ComposerImpl current = (ComposerImpl) composer;
                     // Writes the key hash when the node is being inserted or when the remembered
                     // value differs from it. Otherwise the write is skipped.
                     if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, current, keyHash, keyHashSetter);
                     }
-                    TextBindingAdapter.set(composer, materialized, NodeSetters.modifierSetter);
+                    TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
                     // Content runs inside the open node with changed flags 0, so its output
                     // belongs to this node. endNode closes the node afterwards.
                     content.invoke(composer, 0);

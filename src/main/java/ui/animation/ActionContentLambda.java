@@ -14,14 +14,12 @@ import app.coroutines.SlotDefaults;
 
 import binding.TextBindingAdapter;
 
-import callbacks.NodeUpdater;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import layers.LayerBlock;
 
 import kotlin.Unit;
 
-import app.compose.nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
 
 import alignment.Alignments;
@@ -97,7 +95,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         // throw null ensures the branch ends here even if invalidApplier returns.
@@ -114,7 +112,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     }
                     TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                     TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
-                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is set only on insert or when the remembered value no longer
                     // matches it.
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
@@ -151,7 +149,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     int keyHash = impl.compoundKeyHash;
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     if (!(impl.applier instanceof NodeApplier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -164,7 +162,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     }
                     TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                     TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
-                    NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                    Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }

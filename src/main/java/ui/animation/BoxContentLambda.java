@@ -16,14 +16,12 @@ import app.coroutines.SlotDefaults;
 
 import binding.TextBindingAdapter;
 
-import callbacks.NodeUpdater;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import layers.LayerBlock;
 
 import kotlin.Unit;
 
-import app.compose.nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
 
 import alignment.Alignments;
@@ -92,7 +90,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             int keyHash = impl.compoundKeyHash;
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
-            NodeFactory function0 = NodeSetters.factory;
+            Function0 function0 = NodeSetters.factory;
             if (!(impl.applier instanceof NodeApplier)) {
                 ComposablesKt.invalidApplier();
                 // throw null makes sure this path never continues past the applier check.
@@ -107,7 +105,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
             TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
 
-            NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
             }

@@ -9,12 +9,10 @@ import app.coroutines.NodeApplier;
 
 import binding.TextBindingAdapter;
 
-import callbacks.NodeUpdater;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
-import app.compose.nodes.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
 
 import app.loan.calc.PlaceholderBox;
@@ -102,7 +100,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
 
-                        NodeFactory factory = NodeSetters.factory;
+                        Function0 factory = NodeSetters.factory;
                         if (!(impl.applier instanceof NodeApplier)) {
 
                             ComposablesKt.invalidApplier();
@@ -122,7 +120,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
                         TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
 
-                        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+                        Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it.
                         if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {

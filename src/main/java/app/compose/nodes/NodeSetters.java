@@ -1,23 +1,21 @@
 package app.compose.nodes;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import callbacks.NodeSetter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/**
- * The real ComposeUiNode constructor and setters under the decompiled names (both spellings of
- * each setter).
- */
+/** ComposeUiNode's constructor and setters (its Companion's Constructor, SetMeasurePolicy, ...), as the node-emitting code reads them. */
 public final class NodeSetters {
-    public static final NodeFactory factory = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final NodeSetter setMeasurePolicy = new NodeSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setLocals = new NodeSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setKeyHash = new NodeSetter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setModifier = new NodeSetter(ComposeUiNode.Companion.getSetModifier());
-    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
-    public static final NodeSetter localsSetter = setLocals;
-    public static final NodeSetter keyHashSetter = setKeyHash;
-    public static final NodeSetter modifierSetter = setModifier;
+    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
 
     private NodeSetters() {
     }

@@ -28,17 +28,15 @@ import layout.Spacings;
 import androidx.compose.material3.CheckboxKt;
 import material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.nodes.NodeFactory;
 import app.compose.nodes.NodeSetters;
-import nodes.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import semantics.RoleValue;
 import setters.StateSetter;
 import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import callbacks.NodeUpdater;
-
+import kotlin.jvm.functions.Function2;
 /**
  * Content of the estimate card. It has a column with three option rows, each followed by its input
  * box, then a box holding the submit button. Group and node calls must stay balanced and in this
@@ -111,8 +109,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = NodeSetters.factory;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = NodeSetters.factory;
 
         // Every node emitted here needs a NodeApplier. Any other applier fails before a node is
         // started.
@@ -129,17 +127,17 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composerImpl.useNode();
         }
 
-        NodeUpdater setPolicy = NodeSetters.setMeasurePolicy;
+        Function2 setPolicy = NodeSetters.setMeasurePolicy;
         TextBindingAdapter.apply(composer, columnPolicy, setPolicy);
-        NodeUpdater setLocals = NodeSetters.setLocals;
+        Function2 setLocals = NodeSetters.setLocals;
         TextBindingAdapter.apply(composer, locals, setLocals);
-        NodeUpdater setKeyHash = NodeSetters.setKeyHash;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written on first insertion, or when it differs from the remembered one.
         // Otherwise the node keeps its stored hash.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             NodeHelpers.applyKeyHash(hash, composerImpl, hash, setKeyHash);
         }
-        NodeUpdater setModifier = NodeSetters.setModifier;
+        Function2 setModifier = NodeSetters.setModifier;
         TextBindingAdapter.apply(composer, materialized, setModifier);
 
         Alignment.Vertical rowAlignment = Alignments.rowAlignment;

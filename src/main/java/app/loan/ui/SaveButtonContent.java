@@ -19,14 +19,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import material.TextComposable;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.compose.nodes.NodeFactory;
-import nodes.UiNode;
-import nodes.UiNodeOps;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.compose.nodes.NodeSetters;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.NodeApplier;
-import setters.KeySetter;
+import kotlin.jvm.functions.Function2;
 import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 /**
@@ -62,8 +62,8 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         int i2 = composerImpl2.keyHash;
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = NodeSetters.factory;
         // A node can be emitted only through a NodeApplier. If invalidApplier returns, throw null
         // still stops with a NullPointerException.
         if (!(composerImpl2.applier instanceof NodeApplier)) {
@@ -79,15 +79,15 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        TextBindingAdapter.set(composer, layoutPolicy, UiNodeOps.SET_MEASURE_POLICY);
-        TextBindingAdapter.set(composer, locals, UiNodeOps.SET_LOCALS);
-        KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
+        TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
+        TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
+        Function2 keySetter = NodeSetters.setKeyHash;
         // The key hash is written only for a new node or when the stored slot differs, which
         // avoids redundant writes.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
             NodeHelpers.applyKeyHash(i2, composerImpl2, i2, keySetter);
         }
-        TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+        TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
         String string = context.getString(R.string.label_save);
         // Fails fast if getString returned null.
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -117,8 +117,8 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         int i2 = composerImpl2.keyHash;
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
-        UiNode.COMPANION.getClass();
-        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = NodeSetters.factory;
         if (!(composerImpl2.applier instanceof NodeApplier)) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -129,13 +129,13 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        TextBindingAdapter.set(composer, layoutPolicy, UiNodeOps.SET_MEASURE_POLICY);
-        TextBindingAdapter.set(composer, locals, UiNodeOps.SET_LOCALS);
-        KeySetter keySetter = UiNodeOps.SET_KEY_HASH;
+        TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
+        TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
+        Function2 keySetter = NodeSetters.setKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
             NodeHelpers.applyKeyHash(i2, composerImpl2, i2, keySetter);
         }
-        TextBindingAdapter.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+        TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
         String string = context.getString(R.string.setting_input_all_apply_button);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
