@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.coroutines.m_2
 import app.repayment.ElevatedCardItem
 import app.repayment.LazyColumnContent
 import com.dortezo.loancalc.R
@@ -38,7 +37,7 @@ fun RepaymentContent(modifier: Modifier = Modifier, isAnnual: Boolean, detail: R
         stringResource(R.string.interest_label), stringResource(R.string.label_balance),
     )
     ElevatedCard(modifier.padding(8.dp)) {
-        ElevatedCardItem(rows, labels, 40f, isAnnual).invoke(this, m_2.of(currentComposer), 0)
+        ElevatedCardItem(rows, labels, 40f, isAnnual).invoke(this, currentComposer, 0)
     }
 }
 

@@ -16,7 +16,6 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.contentColorFor
-import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -56,18 +55,6 @@ import kotlin.reflect.full.primaryConstructor
 
 
 
-/** The composer's real Applier under the renamed applier types that the node-emitting code tests for. */
-class ApplierOf(@JvmField val applier: Applier<Any?>) :
-    app.coroutines.NodeApplier<Any?>, app.coroutines.Applier<Any?>, runtime.NodeApplier<Any?>, Applier<Any?> by applier
-
-/** Wraps the composer's real applier so that the decompiled applier tests hold. */
-@Suppress("UNCHECKED_CAST")
-fun applierOf(applier: Applier<*>): Applier<*> = ApplierOf(applier as Applier<Any?>)
-
-/** The real value inside a renamed wrapper, for handing it to a real node setter. */
-fun unwrap(value: Any?): Any? = when (value) {
-    else -> value
-}
 
 /** Updater.set (a value-class member): records [block] for the node being built when [value] is new or changed. */
 @Suppress("UNCHECKED_CAST")

@@ -6,8 +6,7 @@ import java.util.List;
 
 import jd.l_2;
 
-import app.coroutines.m_2;
-
+import androidx.compose.runtime.Composer;
 import util.RepaymentTableComposables;
 
 import xa.u1_2;
@@ -38,11 +37,11 @@ public final class ContentLambda extends l_2 implements n_2 {
 
     @Override // id.n_2
     public final Object k(Object composer, Object changed) {
-        invoke((m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
         // goes through u1_2.k0 instead, and $$default is passed on unchanged.
         RepaymentTableComposables.RepaymentTable(this.$labels, this.$entries, this.$labelSpacing, this.$enabled, composer, u1_2.k0(this.$$changed | 1), this.$$default);

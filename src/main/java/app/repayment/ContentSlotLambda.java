@@ -6,9 +6,7 @@ import jd.l_2;
 
 import m0.d1_2;
 
-import app.coroutines.m_2;
-import app.coroutines.q_2;
-
+import androidx.compose.runtime.Composer;
 import theme.Theme;
 
 import kotlin.Unit;
@@ -32,26 +30,25 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
         // All ids share the same unboxing and return Unit.INSTANCE.
         switch (this.$r8$classId) {
             case 0:
-                invoke(m_2.of(composer), ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke(m_2.of(composer), ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke(m_2.of(composer), ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.$r8$classId) {
             case 0:
                 // Two-argument slots test changed & 11 against 2, not the 81 and 16 that
                 // three-argument items use. On a match with y() true, only N() runs.
                 if ((changed & 11) == 2) {
-                    q_2 composerImpl = (q_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -59,9 +56,8 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
                 return;
             case 1:
                 if ((changed & 11) == 2) {
-                    q_2 composerImpl2 = (q_2) composer;
-                    if (composerImpl2.y()) {
-                        composerImpl2.N();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,9 +65,8 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
                 return;
             default:
                 if ((changed & 11) == 2) {
-                    q_2 composerImpl3 = (q_2) composer;
-                    if (composerImpl3.y()) {
-                        composerImpl3.N();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }

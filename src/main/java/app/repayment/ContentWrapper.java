@@ -11,6 +11,7 @@ import xa.u1_2;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 /**
  * Despite its name, $containerColor holds the RepaymentDetail passed to the constructor. It is
  * forwarded as RepaymentContent's third argument.
@@ -33,11 +34,11 @@ public final class ContentWrapper extends l_2 implements n_2 {
 
     @Override // id.n_2
     public final Object k(Object composer, Object changed) {
-        invoke((p0.m_2) composer, ((Number) changed).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(p0.m_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
         // goes through u1_2.k0.
         RepaymentTableComposables.RepaymentContent(this.$modifier, this.$compact, this.$containerColor, composer, u1_2.k0(this.$$changed | 1), this.$$default);

@@ -7,9 +7,7 @@ import java.util.List;
 
 import jd.l_2;
 
-import app.coroutines.m_2;
-import app.coroutines.q_2;
-
+import androidx.compose.runtime.Composer;
 import util.RepaymentTableComposables;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -35,17 +33,16 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((ColumnScope) scope, (m_2) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope ElevatedCard, m_2 composer, int changed) {
+    public final void invoke(ColumnScope ElevatedCard, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
         // When changed & 81 equals 16 and y() returns true, only N() runs.
         if ((changed & 81) == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.N();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

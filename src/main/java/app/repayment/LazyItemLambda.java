@@ -8,9 +8,7 @@ import java.util.List;
 
 import jd.l_2;
 
-import app.coroutines.m_2;
-import app.coroutines.q_2;
-
+import androidx.compose.runtime.Composer;
 import table.TableHeader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,17 +37,16 @@ public final class LazyItemLambda extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((LazyItemScope) scope, m_2.of(composer), ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When changed & 81 equals 16 and y() returns true, only N() runs and no header is drawn.
         if ((changed & 81) == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.N();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }

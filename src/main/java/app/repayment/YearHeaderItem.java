@@ -15,9 +15,7 @@ import jd.l_2;
 import m0.l1_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import app.coroutines.m_2;
-import app.coroutines.q_2;
-
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -50,25 +48,23 @@ public final class YearHeaderItem extends l_2 implements o_2 {
 
     @Override // id.o_2
     public final Object j(Object scope, Object composer, Object changed) {
-        invoke((LazyItemScope) scope, m_2.of(composer), ((Number) changed).intValue());
+        invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(LazyItemScope item, m_2 composer, int changed) {
+    public final void invoke(LazyItemScope item, Composer composer, int changed) {
         String yearLabel;
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // This is the same early return as in the other items: only N() runs.
         if ((changed & 81) == 16) {
-            q_2 composerImpl = (q_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.N();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
-        q_2 composerImpl2 = (q_2) composer;
         // S here and q(false) below bracket the optional heading. Every path past the early return
         // reaches both calls.
-        composerImpl2.S(-381529723);
+        composer.startReplaceGroup(-381529723);
         if (this.$multipleYears) {
             // Pages count months from zero. pageIndex 12 gives year 2, month 1, and pageIndex 25
             // gives year 3, month 2.
@@ -88,11 +84,11 @@ public final class YearHeaderItem extends l_2 implements o_2 {
                     sb.append(year);
                     yearLabel = sb.toString();
                 }
-                TextStyle textStyle = ((Typography) composerImpl2.l(TypographyKt.getLocalTypography())).getLabelLarge();
-                l1_2.b(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 48, 0, 65020);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
+                l1_2.b(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             }
         }
-        composerImpl2.q(false);
+        composer.endReplaceGroup();
         // The row is drawn for every page, whether or not a heading came first.
         table.TableHeader.TableRow(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, this.$spacing, composer, 8, 0);
     }

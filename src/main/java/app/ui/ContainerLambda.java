@@ -7,9 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
-import app.coroutines.Applier;
-import app.coroutines.Composer;
-import app.coroutines.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
@@ -69,9 +68,8 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     // skipping. For example, changed 2 or 6 can skip, while 0, 1 or 3 always run
                     // the body.
                     if ((changed & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -84,9 +82,8 @@ public final class ContainerLambda extends Lambda implements Function2 {
             case 1:
                 {
                     if ((changed & 3) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.isSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -99,48 +96,45 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
                     Function2 content = (Function2) this.$content;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTAINER, true);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
                     ComposeUiNode.Companion.getClass();
                     Function0 factory = NodeSetters.factory;
                     // Node emission requires an Applier. throw null is reached only if
                     // invalidApplier returns, and then it raises a NullPointerException.
-                    if (!(composerImpl.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emits the layout node: create it when inserting, otherwise reuse it.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
-                        composerImpl.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        composerImpl.useNode();
+                        composer.useNode();
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, then
                     // modifier. All of them must run between starting and ending the node.
                     TextBindingAdapter.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
                     Function2 keyHashSetter = NodeSetters.setKeyHash;
-                    ComposerImpl current = (ComposerImpl) composer;
                     // Writes the key hash when the node is being inserted or when the remembered
                     // value differs from it. Otherwise the write is skipped.
-                    if (current.inserting || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, current, keyHash, keyHashSetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
                     // Content runs inside the open node with changed flags 0, so its output
                     // belongs to this node. endNode closes the node afterwards.
                     content.invoke(composer, 0);
-                    composerImpl.endNode(true);
+                    composer.endNode();
                     return;
                 }
             default:
                 if ((changed & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -155,13 +149,13 @@ public final class ContainerLambda extends Lambda implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render(Composer.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return result;
             case 1:
-                render(Composer.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return result;
             default:
-                render(Composer.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return result;
         }
     }

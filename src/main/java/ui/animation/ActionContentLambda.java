@@ -6,12 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
-import app.coroutines.ComposeScope;
-import app.coroutines.ComposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.coroutines.NodeApplier;
-import app.coroutines.SlotDefaults;
-
+import androidx.compose.runtime.Applier;
 import binding.TextBindingAdapter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -58,11 +55,11 @@ public final class ActionContentLambda extends Lambda implements Function2 {
 
     }
 
-    public final void render(ComposeScope composer, int changed) {
+    public final void render(Composer composer, int changed) {
         // Read once before the switch, so both branches use the same alignment, slot marker, base
         // modifier and state.
         Alignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
-        Object empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
         State state = this.state;
         switch (this.variant) {
@@ -71,32 +68,30 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     // Skipping is tried only when the low two bits of changed are exactly 2 and
                     // the composer allows it; otherwise the node is emitted.
                     if ((changed & 3) == 2) {
-                        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    boolean stateChanged = impl.changed(state);
-                    Object value = impl.rememberedValue();
+                    boolean stateChanged = composer.changed(state);
+                    Object value = composer.rememberedValue();
                     // A new LayerBlock is remembered only when state changed or the slot is still
                     // empty. Reusing it keeps the layer modifier's block the same instance between
                     // recompositions.
                     if (stateChanged || value == empty) {
                         value = new LayerBlock(state, 3);
-                        impl.updateRememberedValue(value);
+                        composer.updateRememberedValue(value);
                     }
                     Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, graphicsLayer);
                     Function0 factory = NodeSetters.factory;
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         // throw null ensures the branch ends here even if invalidApplier returns.
                         throw null;
@@ -104,71 +99,69 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     // Order matters: open the node, create or reuse it, then apply measure policy,
                     // locals, key hash and modifier. Content is emitted last, before end(true)
                     // closes the node.
-                    impl.startReusableNode();
-                    if (impl.inserting) {
-                        impl.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        impl.useNode();
+                        composer.useNode();
                     }
-                    TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+                    TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is set only on insert or when the remembered value no longer
                     // matches it.
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
-                    ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
-                    impl.end(true);
+                    TextBindingAdapter.applyUpdate(composer, materialized, NodeSetters.setModifier);
+                    ContentSlots.provideStyledContent(packedValue, appearance, content, composer, 0);
+                    composer.endNode();
                     return;
                 }
             default:
                 {
                     if ((changed & 3) == 2) {
-                        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    boolean stateChanged = impl.changed(state);
-                    Object value = impl.rememberedValue();
+                    boolean stateChanged = composer.changed(state);
+                    Object value = composer.rememberedValue();
                     if (stateChanged || value == empty) {
                         // Uses 4 where variant 0 uses 3; the rest of this branch matches variant
                         // 0.
                         value = new LayerBlock(state, 4);
-                        impl.updateRememberedValue(value);
+                        composer.updateRememberedValue(value);
                     }
                     Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    int keyHash = impl.compoundKeyHash;
-                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, graphicsLayer);
                     Function0 factory = NodeSetters.factory;
-                    if (!(impl.applier instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.startReusableNode();
-                    if (impl.inserting) {
-                        impl.createNode(factory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
                     } else {
-                        impl.useNode();
+                        composer.useNode();
                     }
-                    TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-                    TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+                    TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
-                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
-                    ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
-                    impl.end(true);
+                    TextBindingAdapter.applyUpdate(composer, materialized, NodeSetters.setModifier);
+                    ContentSlots.provideStyledContent(packedValue, appearance, content, composer, 0);
+                    composer.endNode();
                     return;
                 }
         }
@@ -180,10 +173,10 @@ public final class ActionContentLambda extends Lambda implements Function2 {
         // Every variant returns Unit.INSTANCE, and obj2 must be a Number or the cast throws.
         switch (this.variant) {
             case 0:
-                render(ComposeScope.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render(ComposeScope.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

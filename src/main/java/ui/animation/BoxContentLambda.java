@@ -8,12 +8,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
-import app.coroutines.ComposeScope;
-import app.coroutines.ComposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.coroutines.NodeApplier;
-import app.coroutines.SlotDefaults;
-
+import androidx.compose.runtime.Applier;
 import binding.TextBindingAdapter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,27 +53,25 @@ public final class BoxContentLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        ComposeScope composer = ComposeScope.of(obj2);
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        ComposeScopeImpl skipping;
         // If bits 1–2 of changed are zero, the modifier is compared against its slot and 4
         // (changed) or 2 (same) is ORed in. Skipping then needs the flags masked by 0x13 to equal
         // 18. For example, 0x10 with an unchanged modifier gives 0x12 and may skip, while 0 gives
         // 2 and never skips.
-        if ((((changed & 6) == 0 ? changed | (((ComposeScopeImpl) composer).changed(modifier) ? 4 : 2) : changed) & 0x13) == 18
-                && (skipping = (ComposeScopeImpl) composer).canSkip()) {
-            skipping.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ComposeScopeImpl impl = (ComposeScopeImpl) composer;
             State state = this.state;
 
-            boolean stateChanged = impl.changed(state);
-            Object value = impl.rememberedValue();
+            boolean stateChanged = composer.changed(state);
+            Object value = composer.rememberedValue();
             // The layer block is rebuilt only when state changed or the slot is empty. Otherwise
             // the same instance reaches the layer modifier.
-            if (stateChanged || value == SlotDefaults.EMPTY) {
+            if (stateChanged || value == Composer.Companion.getEmpty()) {
                 value = new LayerBlock(state, 2);
-                impl.updateRememberedValue(value);
+                composer.updateRememberedValue(value);
             }
             Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (Function1) value);
 
@@ -87,32 +82,32 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             Function2 content = this.content;
 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
-            int keyHash = impl.compoundKeyHash;
-            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-            Modifier materializeModifier = ComposedModifierKt.materializeModifier(impl, graphicsLayer);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, graphicsLayer);
             Function0 function0 = NodeSetters.factory;
-            if (!(impl.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 // throw null makes sure this path never continues past the applier check.
                 throw null;
             }
-            impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                impl.useNode();
+                composer.useNode();
             }
-            TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+            TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
 
             Function2 setKeyHash = NodeSetters.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
-                NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            TextBindingAdapter.applyUpdate(impl, materializeModifier, NodeSetters.setModifier);
+            TextBindingAdapter.applyUpdate(composer, materializeModifier, NodeSetters.setModifier);
 
-            ContentSlots.provideStyledContent(packedValue, appearance, content, impl, 0);
-            impl.end(true);
+            ContentSlots.provideStyledContent(packedValue, appearance, content, composer, 0);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -4,8 +4,7 @@ import g2.i0_2;
 
 import id.n_2;
 
-import app.coroutines.m_2;
-
+import androidx.compose.runtime.Composer;
 import xa.u1_2;
 
 import kotlin.Unit;
@@ -32,7 +31,7 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
         this.parent = parent;
         this.changed = changed;
     }
-    public final void render(m_2 composer, int flags) {
+    public final void render(Composer composer, int flags) {
 
         int changedValue = changed;
         switch (variant) {
@@ -56,11 +55,11 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                this.render((m_2) composer, ((Number) flags).intValue());
+                this.render((Composer) composer, ((Number) flags).intValue());
                 break;
             }
             default: {
-                this.render((m_2) composer, ((Number) flags).intValue());
+                this.render((Composer) composer, ((Number) flags).intValue());
                 break;
             }
         }

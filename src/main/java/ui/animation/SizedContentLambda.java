@@ -2,11 +2,9 @@ package ui.animation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.ComposeScope;
-import app.coroutines.ComposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.coroutines.NodeApplier;
-
+import androidx.compose.runtime.Applier;
 import binding.TextBindingAdapter;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -47,7 +45,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
         this.payload = payload;
     }
 
-    public final void render(ComposeScope composer, int changed) {
+    public final void render(Composer composer, int changed) {
         long size = this.size;
         Object payload = this.payload;
         switch (this.variant) {
@@ -55,9 +53,8 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                 // Skipping is tried only when the low two bits of changed are exactly 2 and the
                 // composer allows it; any other value always runs the body.
                 if ((changed & 3) == 2) {
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    if (impl.canSkip()) {
-                        impl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -65,9 +62,8 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                 return;
             case 1:
                 if ((changed & 3) == 2) {
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                    if (impl.canSkip()) {
-                        impl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -76,14 +72,12 @@ public final class SizedContentLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changed & 3) == 2) {
-                        ComposeScopeImpl impl = (ComposeScopeImpl) composer;
-                        if (impl.canSkip()) {
-                            impl.skipToGroupEnd();
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
                     final long packedValue = size;
-                    ComposeScopeImpl impl = (ComposeScopeImpl) composer;
 
                     // Both packed float halves NaN means no size was given.
                     if (packedValue != 9205357640488583168L) {
@@ -91,17 +85,17 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         // The sized and unsized branches open replace groups with distinct keys,
                         // so switching between them does not reuse the other branch's slots. Both
                         // are closed by the shared end(false) below.
-                        impl.startReplaceGroup(1828881000);
+                        composer.startReplaceGroup(1828881000);
                         Modifier sized = androidx.compose.foundation.layout.b_2.g((Modifier) payload,
                                 InlineClassHelperKt.unpackFloat1(packedValue), InlineClassHelperKt.unpackFloat2(packedValue), 0.0F, 0.0F, 12);
 
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.SIZED_ALIGNMENT, false);
-                        int keyHash = impl.compoundKeyHash;
-                        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, sized);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
 
                         Function0 factory = NodeSetters.factory;
-                        if (!(impl.applier instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
 
                             ComposablesKt.invalidApplier();
                             // throw null guarantees this branch never falls through, raising
@@ -111,34 +105,34 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         // Node steps keep a fixed order: open, create or reuse, then set measure
                         // policy, locals, key hash and modifier. Children are emitted after the
                         // setters and before end(true) closes the node.
-                        impl.startReusableNode();
-                        if (impl.inserting) {
-                            impl.createNode(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            impl.useNode();
+                            composer.useNode();
                         }
-                        TextBindingAdapter.applyUpdate(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-                        TextBindingAdapter.applyUpdate(impl, locals, NodeSetters.setLocals);
+                        TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
 
                         Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
                         // differs from it.
-                        if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 
-                            NodeHelpers.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        TextBindingAdapter.applyUpdate(impl, materialized, NodeSetters.setModifier);
+                        TextBindingAdapter.applyUpdate(composer, materialized, NodeSetters.setModifier);
 
                         // The placeholder gets a null modifier because the sizing is already on
                         // the enclosing box.
-                        PlaceholderBox.render(null, impl, 0, 1);
+                        PlaceholderBox.render(null, composer, 0, 1);
                         // Closes the box node; the end(false) below then closes the replace group.
-                        impl.end(true);
+                        composer.endNode();
                     } else {
-                        impl.startReplaceGroup(1829217412);
-                        PlaceholderBox.render((Modifier) payload, impl, 0, 0);
+                        composer.startReplaceGroup(1829217412);
+                        PlaceholderBox.render((Modifier) payload, composer, 0, 0);
                     }
-                    impl.end(false);
+                    composer.endReplaceGroup();
                     return;
                 }
         }
@@ -149,13 +143,13 @@ public final class SizedContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render(ComposeScope.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render(ComposeScope.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render(ComposeScope.of(obj), ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -17,9 +17,7 @@ import id.n_2;
 import j4.a0_2;
 
 import androidx.compose.runtime.State;
-import app.coroutines.m_2;
-import app.coroutines.q_2;
-
+import androidx.compose.runtime.Composer;
 import r2.o_2;
 import r2.r_2;
 
@@ -56,10 +54,9 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
 
     public final Object k(Object composerArg, Object flags) {
 
-        m_2 composer = (m_2) composerArg;
-        q_2 skipper;
+        Composer composer = (Composer) composerArg;
         // The body is skipped when the composer allows it.
-        if ((((Number) flags).intValue() & 3) != 2 || !(skipper = (q_2) composer).y()) {
+        if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
             Object defaultStyle = i0_2.d;
             i0_2 startStyle = this.startStyle;
             b0_2 startSpanStyle = startStyle.a;
@@ -266,7 +263,7 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
                 TextStyleProvider.provide(((i1.u_2) this.startModifier.getValue()).a, lerpedStyle, this.content, composer, 0);
             }
         } else {
-            skipper.N();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package ui.animation;
 
 import kotlin.jvm.functions.Function2;
 
-import app.coroutines.ComposeScope;
-
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -26,7 +25,7 @@ public final class UpdatedContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composer = ComposeScope.of(obj);
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are ignored beyond the cast. The captured flags go through
         // ChangeFlags.update with bit 0 set, so 6 becomes update(7).

@@ -13,8 +13,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
-import app.coroutines.UiComposer
-import app.coroutines.m_2
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -37,7 +35,7 @@ fun EstimateForm(
     val states = remember { listOf(false, loan, false, interest, false, term).map { mutableStateOf<Any?>(it) } }
     ElevatedCard(modifier) {
         LoanInputForm(states[0], context, states[1], states[2], interest, states[3], states[4], term, states[5], id.k_2.of(onSubmit))
-            .invoke(this, UiComposer.of(currentComposer), 0)
+            .invoke(this, currentComposer, 0)
     }
 }
 
@@ -71,8 +69,8 @@ private fun ValueField(label: String, decimal: Boolean, value: String, max: Long
     OutlinedTextField(
         value = text.value as String,
         onValueChange = RangeInputHandler(decimal, max, min, callback, text, kind)::onValueChanged,
-        label = { LabelText(label, kind).content(UiComposer.of(currentComposer), 0) },
-        trailingIcon = { FieldContentLambda(callback, text, kind).invoke(m_2.of(currentComposer), 0) },
+        label = { LabelText(label, kind).content(currentComposer, 0) },
+        trailingIcon = { FieldContentLambda(callback, text, kind).invoke(currentComposer, 0) },
         keyboardOptions = KeyboardOptions(keyboardType = if (decimal) KeyboardType.Decimal else KeyboardType.Number),
         singleLine = true,
     )

@@ -5,9 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
-import app.coroutines.m_2;
-import app.coroutines.q_2;
-
+import androidx.compose.runtime.Composer;
 /**
  * Kind picks the variant: 0 uses ComposableLambdasA and a ClearFieldAction of kind 0; any other
  * value falls through to the shared path with ComposableLambdasB and kind 1.
@@ -24,16 +22,15 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         this.textState = textState;
     }
 
-    public final void invoke(m_2 composerImpl, int $changed) {
+    public final void invoke(Composer composerImpl, int $changed) {
         switch (kind) {
             case 0:
                 {
                     // When the masked change bits equal 2 and y() is true, only N() runs and the
                     // body is skipped.
                     if (($changed & 11) == 2) {
-                        q_2 impl = (q_2) composerImpl;
-                        if (impl.y()) {
-                            impl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -42,23 +39,22 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                     boolean hasText = ((String) this.textState.getValue()).length() > 0;
                     boolean showClearButton = hasText;
                     if (showClearButton) {
-                        q_2 impl = (q_2) composerImpl;
                         // The two variants use different keys for S(); each S() call is paired
                         // with the q(false) below, so an early return between them must not be
                         // added.
-                        impl.S(-94928359);
-                        boolean callbackChanged = impl.g(this.callback);
-                        Object rememberedValue = impl.I();
+                        composerImpl.startReplaceGroup(-94928359);
+                        boolean callbackChanged = composerImpl.changed(this.callback);
+                        Object rememberedValue = composerImpl.rememberedValue();
                         // The action is rebuilt only when the callback changed or nothing is
-                        // remembered yet (p0.l_2.M). Otherwise the stored instance is reused
+                        // remembered yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused
                         // across recompositions.
-                        if (callbackChanged || (rememberedValue == p0.l_2.M)) {
+                        if (callbackChanged || (rememberedValue == Composer.Companion.getEmpty())) {
                             ClearFieldAction newAction = new ClearFieldAction(this.callback, this.textState, 0);
-                            impl.b0(newAction);
+                            composerImpl.updateRememberedValue(newAction);
                             rememberedValue = newAction;
                         }
                         id.a_2 action = (id.a_2) rememberedValue;
-                        impl.q(false);
+                        composerImpl.endReplaceGroup();
                         i8.a_2.d(action, null, false, null, null, ComposableLambdasA.lambda, composerImpl, 196608, 30);
                     }
                     return;
@@ -70,26 +66,24 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         }
         // Kind 1 and every other value reach this path.
         if (($changed & 11) == 2) {
-            q_2 impl = (q_2) composerImpl;
-            if (impl.y()) {
-                impl.N();
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         boolean hasText = ((String) this.textState.getValue()).length() > 0;
         boolean showClearButton = hasText;
         if (showClearButton) {
-            q_2 impl = (q_2) composerImpl;
-            impl.S(-94874055);
-            boolean callbackChanged = impl.g(this.callback);
-            Object rememberedValue = impl.I();
-            if (callbackChanged || (rememberedValue == p0.l_2.M)) {
+            composerImpl.startReplaceGroup(-94874055);
+            boolean callbackChanged = composerImpl.changed(this.callback);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (callbackChanged || (rememberedValue == Composer.Companion.getEmpty())) {
                 ClearFieldAction newAction = new ClearFieldAction(this.callback, this.textState, 1);
-                impl.b0(newAction);
+                composerImpl.updateRememberedValue(newAction);
                 rememberedValue = newAction;
             }
             id.a_2 action = (id.a_2) rememberedValue;
-            impl.q(false);
+            composerImpl.endReplaceGroup();
             i8.a_2.d(action, null, false, null, null, ComposableLambdasB.lambda, composerImpl, 196608, 30);
         }
     }
@@ -98,10 +92,10 @@ public final class FieldContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }

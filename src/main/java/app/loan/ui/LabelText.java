@@ -1,7 +1,6 @@
 package app.loan.ui;
 
-import app.coroutines.UiComposer;
-import app.coroutines.UiComposerImpl;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,16 +21,15 @@ public final class LabelText extends Lambda implements Function2 {
         this.text = str;
     }
 
-    public final void content(UiComposer composer, int i) {
+    public final void content(Composer composer, int i) {
         switch (kind) {
             case 0:
             default: {
                 // The body is skipped only when the change flags masked by 11 equal 2 and the
                 // composer reports it may skip. Otherwise the text is redrawn.
                 if ((i & 11) == 2) {
-                    UiComposerImpl composer2 = (UiComposerImpl) composer;
-                    if (composer2.isSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -71,7 +69,7 @@ public final class LabelText extends Lambda implements Function2 {
         switch (kind) {
             case 0:
             default: {
-                content((UiComposer) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return Unit.INSTANCE;
             }
         }

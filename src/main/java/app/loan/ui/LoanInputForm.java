@@ -2,11 +2,9 @@ package app.loan.ui;
 
 import android.content.Context;
 
-import app.coroutines.ComposerCompanion;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.coroutines.NodeApplier;
-import app.coroutines.UiComposer;
-import app.coroutines.UiComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Lambda;
@@ -74,7 +72,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
         ColumnScope column = (ColumnScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         // The low bits of the third argument carry the composer's change flags.
         i = ((Number) obj3).intValue();
 
@@ -83,9 +81,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // The body is skipped only when the flags masked by 81 equal exactly 16 and the composer
         // reports it may skip.
         if ((i & 81) == 16) {
-            UiComposerImpl skipping = (UiComposerImpl) composer;
-            if (skipping.isSkipping()) {
-                skipping.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
@@ -104,9 +101,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Arrangement.Horizontal start = Spacings.start;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        int hash = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        int hash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
 
         ComposeUiNode.Companion.getClass();
@@ -114,17 +110,17 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         // Every node emitted here needs a NodeApplier. Any other applier fails before a node is
         // started.
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // A new node is created only while inserting. On recomposition the existing node is
         // reused, and the setters below update it.
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         Function2 setPolicy = NodeSetters.setMeasurePolicy;
@@ -134,8 +130,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Function2 setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written on first insertion, or when it differs from the remembered one.
         // Otherwise the node keeps its stored hash.
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            NodeHelpers.applyKeyHash(hash, composerImpl, hash, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            NodeHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
         }
         Function2 setModifier = NodeSetters.setModifier;
         TextBindingAdapter.apply(composer, materialized, setModifier);
@@ -147,52 +143,52 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // Each remembered setter lives in its own replace group with a fixed key. These keys must
         // stay distinct, and every startReplaceGroup is closed with endGroup(false) before the
         // next node call.
-        composerImpl.startReplaceGroup(1120560926);
-        Object it = composerImpl.rememberedValue();
-        Object empty = ComposerCompanion.EMPTY;
+        composer.startReplaceGroup(1120560926);
+        Object it = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The setter is built once and then reused from the slot. Its index, 1 to 9 across this
         // form, tells the instances apart.
         if (it == empty) {
             it = new StateSetter(firstCheckedState, 1);
-            composerImpl.updateRememberedValue(it);
+            composer.updateRememberedValue(it);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
         // The first row is bound to firstCheckedState through its own setter, separate from the
         // checkbox's setter below.
         Modifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Function1) it);
 
         MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
-        int hash2 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+        int hash2 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, firstRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals2, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-            NodeHelpers.applyKeyHash(hash2, composerImpl, hash2, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
+            NodeHelpers.applyKeyHash(hash2, composer, hash2, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized2, setModifier);
 
         // The checked value is read again here, for the checkbox itself.
         boolean checked2 = ((Boolean) firstCheckedState.getValue()).booleanValue();
-        composerImpl.startReplaceGroup(2131257725);
-        Object it2 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(2131257725);
+        Object it2 = composer.rememberedValue();
         if (it2 == empty) {
             it2 = new StateSetter(firstCheckedState, 2);
-            composerImpl.updateRememberedValue(it2);
+            composer.updateRememberedValue(it2);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
         CheckboxKt.Checkbox(checked2, (Function1) it2, null, false, null, null, composer, 48, 60);
 
         Context context = this.context;
@@ -204,32 +200,32 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Texts.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the first row node opened by startReusableNode. Each node is closed with
         // endGroup(true).
-        composerImpl.endGroup(true);
+        composer.endNode();
 
         // Input boxes for all three options use the same modifier, policy and field alignment.
         Modifier loanBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
         Alignment fieldAlignment = Alignments.fieldAlignment;
         MeasurePolicy loanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
-        int hash3 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+        int hash3 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, loanBoxModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, loanBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals3, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-            NodeHelpers.applyKeyHash(hash3, composerImpl, hash3, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
+            NodeHelpers.applyKeyHash(hash3, composer, hash3, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized3, setModifier);
 
@@ -237,240 +233,240 @@ public final class LoanInputForm extends Lambda implements Function3 {
         MutableState firstValueState = this.firstValueState;
         String loanValue = (String) firstValueState.getValue();
         Intrinsics.checkNotNull(string);
-        composerImpl.startReplaceGroup(2131278325);
-        Object it3 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(2131278325);
+        Object it3 = composer.rememberedValue();
         if (it3 == empty) {
             it3 = new StateSetter(firstValueState, 3);
-            composerImpl.updateRememberedValue(it3);
+            composer.updateRememberedValue(it3);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
         // Loan amount field with bounds 999999999 and 0. The loan field reads firstValueState on
         // every composition.
         EstimateForms.NumberField(string, false, loanValue, 999999999L, 0L, (Function1) it3, composer, 224304, 0);
         // Closes the loan input box, so the second row is emitted as a sibling inside the column.
-        composerImpl.endGroup(true);
+        composer.endNode();
 
         MutableState secondCheckedState = this.secondCheckedState;
         boolean checked3 = ((Boolean) secondCheckedState.getValue()).booleanValue();
         RoleValue role2 = new RoleValue(1);
-        composerImpl.startReplaceGroup(1120603266);
-        Object it4 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(1120603266);
+        Object it4 = composer.rememberedValue();
         if (it4 == empty) {
             it4 = new StateSetter(secondCheckedState, 4);
-            composerImpl.updateRememberedValue(it4);
+            composer.updateRememberedValue(it4);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
         // The second row follows the same pattern as the first, using secondCheckedState and
         // setters 4 and 5.
         Modifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Function1) it4);
 
         MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
-        int hash4 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals4 = composerImpl.getCurrentCompositionLocalMap();
+        int hash4 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, secondRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals4, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash4)) {
-            NodeHelpers.applyKeyHash(hash4, composerImpl, hash4, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
+            NodeHelpers.applyKeyHash(hash4, composer, hash4, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized4, setModifier);
 
         boolean checked4 = ((Boolean) secondCheckedState.getValue()).booleanValue();
-        composerImpl.startReplaceGroup(2131300321);
-        Object it5 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(2131300321);
+        Object it5 = composer.rememberedValue();
         if (it5 == empty) {
             it5 = new StateSetter(secondCheckedState, 5);
-            composerImpl.updateRememberedValue(it5);
+            composer.updateRememberedValue(it5);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
         CheckboxKt.Checkbox(checked4, (Function1) it5, null, false, null, null, composer, 48, 60);
 
         String estimationInterestRateInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationInterestRateInputHint2, "getString(...)");
 
         Texts.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composerImpl.endGroup(true);
+        composer.endNode();
 
         Modifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
         MeasurePolicy interestBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
-        int hash5 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals5 = composerImpl.getCurrentCompositionLocalMap();
+        int hash5 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, interestBoxModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, interestBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals5, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash5)) {
-            NodeHelpers.applyKeyHash(hash5, composerImpl, hash5, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
+            NodeHelpers.applyKeyHash(hash5, composer, hash5, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized5, setModifier);
 
         String string2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
         Intrinsics.checkNotNull(string2);
-        composerImpl.startReplaceGroup(2131321616);
-        Object it6 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(2131321616);
+        Object it6 = composer.rememberedValue();
         if (it6 == empty) {
             it6 = new StateSetter(interestState, 6);
-            composerImpl.updateRememberedValue(it6);
+            composer.updateRememberedValue(it6);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
 
         // Interest field with bounds 99 and 0. This is the only field passed true as its second
         // argument. Its setter writes interestState.
         EstimateForms.NumberField(string2, true, interest, 99L, 0L, (Function1) it6, composer, 224304, 0);
-        composerImpl.endGroup(true);
+        composer.endNode();
 
         MutableState thirdCheckedState = this.thirdCheckedState;
         boolean checked5 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
         RoleValue role3 = new RoleValue(1);
-        composerImpl.startReplaceGroup(1120646142);
-        Object it7 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(1120646142);
+        Object it7 = composer.rememberedValue();
         if (it7 == empty) {
             it7 = new StateSetter(thirdCheckedState, 7);
-            composerImpl.updateRememberedValue(it7);
+            composer.updateRememberedValue(it7);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
 
         // The third row follows the same pattern, using thirdCheckedState and setters 7 and 8.
         Modifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Function1) it7);
 
         MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
-        int hash6 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals6 = composerImpl.getCurrentCompositionLocalMap();
+        int hash6 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, thirdRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals6, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash6)) {
-            NodeHelpers.applyKeyHash(hash6, composerImpl, hash6, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
+            NodeHelpers.applyKeyHash(hash6, composer, hash6, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized6, setModifier);
 
         boolean checked6 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
-        composerImpl.startReplaceGroup(2131342941);
-        Object it8 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(2131342941);
+        Object it8 = composer.rememberedValue();
         if (it8 == empty) {
             it8 = new StateSetter(thirdCheckedState, 8);
-            composerImpl.updateRememberedValue(it8);
+            composer.updateRememberedValue(it8);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
 
         CheckboxKt.Checkbox(checked6, (Function1) it8, null, false, null, null, composer, 48, 60);
         String estimationTermInputHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationTermInputHint, "getString(...)");
 
         Texts.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composerImpl.endGroup(true);
+        composer.endNode();
         Modifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
         MeasurePolicy termBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
-        int hash7 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals7 = composerImpl.getCurrentCompositionLocalMap();
+        int hash7 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals7 = composer.getCurrentCompositionLocalMap();
         Modifier materialized7 = ComposedModifierKt.materializeModifier(composer, termBoxModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, termBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals7, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash7)) {
-            NodeHelpers.applyKeyHash(hash7, composerImpl, hash7, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
+            NodeHelpers.applyKeyHash(hash7, composer, hash7, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized7, setModifier);
 
         String string3 = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
         Intrinsics.checkNotNull(string3);
-        composerImpl.startReplaceGroup(2131363477);
-        Object it9 = composerImpl.rememberedValue();
+        composer.startReplaceGroup(2131363477);
+        Object it9 = composer.rememberedValue();
         if (it9 == empty) {
             it9 = new StateSetter(termState, 9);
-            composerImpl.updateRememberedValue(it9);
+            composer.updateRememberedValue(it9);
         }
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
         // Term field with bounds 99 and 0. Its setter writes termState.
         EstimateForms.NumberField(string3, false, term, 99L, 0L, (Function1) it9, composer, 224304, 0);
-        composerImpl.endGroup(true);
+        composer.endNode();
 
         // The button box uses fillModifier, so it spans the column's width.
         Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 32);
 
         MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonAlignment, false);
-        int hash8 = composerImpl.compoundKeyHash;
-        CompositionLocalMap locals8 = composerImpl.getCurrentCompositionLocalMap();
+        int hash8 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
 
-        if (!(composerImpl.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl.useNode();
+            composer.useNode();
         }
 
         TextBindingAdapter.apply(composer, buttonBoxPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals8, setLocals);
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash8)) {
-            NodeHelpers.applyKeyHash(hash8, composerImpl, hash8, setKeyHash);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
+            NodeHelpers.applyKeyHash(hash8, composer, hash8, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized8, setModifier);
 
-        composerImpl.startReplaceGroup(2131377734);
+        composer.startReplaceGroup(2131377734);
         // The submit lambda is rebuilt only when onSubmit changes. The captured state holders are
         // the same objects on every composition, so they are not keyed.
-        boolean changed = composerImpl.changed(onSubmit);
-        Object it10 = composerImpl.rememberedValue();
+        boolean changed = composer.changed(onSubmit);
+        Object it10 = composer.rememberedValue();
         if (changed || it10 == empty) {
             // The holders themselves are passed, not their values, so a click submits whatever the
             // fields contain at that moment.
             it10 = new SubmitEstimate(onSubmit, firstCheckedState, firstValueState, secondCheckedState, interestState, thirdCheckedState, termState);
-            composerImpl.updateRememberedValue(it10);
+            composer.updateRememberedValue(it10);
         }
         Function0 onClick = (Function0) it10;
-        composerImpl.endGroup(false);
+        composer.endReplaceGroup();
 
         ButtonKt.Button(
                 onClick,
@@ -490,8 +486,8 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         // The first call closes the button box and the second closes the column. Removing either
         // leaves the groups unbalanced.
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composer.endNode();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -22,10 +22,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.compose.nodes.NodeSetters;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
 import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
@@ -43,49 +42,47 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         this.$context = context;
     }
 
-    public static final Unit content$lambda$0(Context context, RowScope buttonScope, ComposeContext composer, int i) {
+    public static final Unit content$lambda$0(Context context, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the masked flags equal 16 and the composer can skip. For example, i = 16
         // may skip, but i = 17 gives 17 and always composes.
         if ((i & 81) == 16) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Alignment.Horizontal alignment = Alignments.HORIZONTAL;
         Modifier emptyModifier = Modifier.Companion;
         MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
         // The key hash is read before the node starts, so the node records this position's hash.
-        int i2 = composerImpl2.keyHash;
-        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = NodeSetters.factory;
         // A node can be emitted only through a NodeApplier. If invalidApplier returns, throw null
         // still stops with a NullPointerException.
-        if (!(composerImpl2.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         // startReusableNode must be paired with the endNode(true) below. Everything set in between
         // applies to this node.
-        composerImpl2.startReusableNode();
+        composer.startReusableNode();
         // While inserting, a new node is created; on recomposition the existing node is reused.
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
         TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
         Function2 keySetter = NodeSetters.setKeyHash;
         // The key hash is written only for a new node or when the stored slot differs, which
         // avoids redundant writes.
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
-            NodeHelpers.applyKeyHash(i2, composerImpl2, i2, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            NodeHelpers.applyKeyHash(i2, composer, i2, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
         String string = context.getString(R.string.label_save);
@@ -93,7 +90,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the node opened by startReusableNode. The text above is its child.
-        composerImpl2.endNode(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -101,58 +98,56 @@ public final class SaveButtonContent extends Lambda implements Function3 {
      * Same structure as content$lambda$0 with a different label. Changes to one should be matched
      * in the other.
      */
-    public static final Unit content$lambda$0$0(Context context, RowScope buttonScope, ComposeContext composer, int i) {
+    public static final Unit content$lambda$0$0(Context context, RowScope buttonScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 81) == 16) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         Alignment.Horizontal alignment = Alignments.HORIZONTAL;
         Modifier emptyModifier = Modifier.Companion;
         MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-        int i2 = composerImpl2.keyHash;
-        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+        int i2 = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = NodeSetters.factory;
-        if (!(composerImpl2.applier instanceof NodeApplier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl2.startReusableNode();
-        if (composerImpl2.inserting) {
-            composerImpl2.createNode(factory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
-            composerImpl2.useNode();
+            composer.useNode();
         }
         TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
         TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
         Function2 keySetter = NodeSetters.setKeyHash;
-        if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), Integer.valueOf(i2))) {
-            NodeHelpers.applyKeyHash(i2, composerImpl2, i2, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            NodeHelpers.applyKeyHash(i2, composer, i2, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
         String string = context.getString(R.string.setting_input_all_apply_button);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        composerImpl2.endNode(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, ComposeContext.of(obj2), ((Number) obj3).intValue());
+        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Id 0 gives the save label and any other id gives the apply label.
      */
-    public final void content(RowScope buttonScope, ComposeContext composer, int i) {
+    public final void content(RowScope buttonScope, Composer composer, int i) {
         int i2 = this.$r8$classId;
         Context context = this.$context;
         switch (i2) {

@@ -6,8 +6,7 @@ import app.dispatch.SwitchLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.SurfaceComposable;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
+import androidx.compose.runtime.Composer;
 import theme.Theme;
 /**
  * Composable body chosen by $r8$classId. Id 0 is the form, id 1 is a surface around a fresh id-0
@@ -26,13 +25,12 @@ public final class SettingInputContent extends Lambda implements Function2 {
         this.$this_SettingInputContent = loanInputFragment;
     }
 
-    public static final void content$lambda$1(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
+    public static final void content$lambda$1(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, Composer composer, int i) {
         // Skips only when the masked flags equal 2 and the composer can skip. Otherwise the form
         // is always emitted.
         if ((i & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -43,11 +41,10 @@ public final class SettingInputContent extends Lambda implements Function2 {
         EstimateForms.EstimateForm(null, str == null ? "" : str, str2 == null ? "" : str2, str3 != null ? str3 : "", new SwitchLambda(16, loanInputFragment), composer, 0, 1);
     }
 
-    public static final void content$lambda$7(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
+    public static final void content$lambda$7(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, Composer composer, int i) {
         if ((i & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -55,23 +52,23 @@ public final class SettingInputContent extends Lambda implements Function2 {
         SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(-789703530, new SettingInputContent(settingInputAllData, loanInputFragment, 0), composer), composer, 12582918, 126);
     }
 
-    public static final void content$lambda$7$lambda$6(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, ComposeContext composer, int i) {
-        if ((i & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+    public static final void content$lambda$7$lambda$6(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, Composer composer, int i) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // Each composition builds a new id-1 instance, so the theme always holds the surface.
             // 384 and 3 are passed through unchanged.
             Theme.AppTheme(false, false, LambdaFactory.composableLambda(-1643058821, new SettingInputContent(settingInputAllData, loanInputFragment, 1), composer), composer, 384, 3);
         } else {
-            ((ComposeContextImpl) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        content(ComposeContext.of(obj), ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(ComposeContext composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = this.$r8$classId;
         LoanInputFragment loanInputFragment = this.$this_SettingInputContent;
         SettingInputAllData settingInputAllData = this.$data;

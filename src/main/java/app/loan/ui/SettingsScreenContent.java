@@ -6,9 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.SurfaceComposable;
 import app.compose.nodes.SwitchSupplier;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-
+import androidx.compose.runtime.Composer;
 /**
  * Composable body chosen by $r8$classId. Id 0 draws the settings screen. Any other id wraps a
  * fresh id-0 instance in a surface.
@@ -23,13 +21,12 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         this.this$0 = loanResultFragment;
     }
 
-    public static final void content$lambda$0(LoanResultFragment loanResultFragment, ComposeContext composer, int i) {
+    public static final void content$lambda$0(LoanResultFragment loanResultFragment, Composer composer, int i) {
         // Skips only when the masked flags equal 2 and the composer can skip. For example, i = 2
         // may skip, but i = 3 gives 3 and always composes.
         if ((i & 11) == 2) {
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            if (composerImpl.isSkipping()) {
-                composerImpl.skipToGroupEnd();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
@@ -39,11 +36,11 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        content(ComposeContext.of(obj), ((Number) obj2).intValue());
+        content((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(ComposeContext composer, int i) {
+    public final void content(Composer composer, int i) {
         int i2 = this.$r8$classId;
         LoanResultFragment loanResultFragment = this.this$0;
         switch (i2) {
@@ -51,13 +48,13 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 content$lambda$0(loanResultFragment, composer, i);
                 break;
             default:
-                if ((i & 11) != 2 || !((ComposeContextImpl) composer).isSkipping()) {
+                if ((i & 11) != 2 || !composer.getSkipping()) {
                     // The surface content is always a new id-0 instance, so it holds the settings
                     // screen.
                     SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(-1964558069, new SettingsScreenContent(loanResultFragment, 0), composer), composer, 12582918, 126);
                     break;
                 } else {
-                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

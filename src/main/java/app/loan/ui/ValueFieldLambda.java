@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.m_2;
-
+import androidx.compose.runtime.Composer;
 import xa.u1_2;
 
 /**
@@ -36,7 +35,7 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public final void invoke(m_2 composerImpl, int $changed) {
+    public final void invoke(Composer composerImpl, int $changed) {
         switch (kind) {
             case 0:
                 {
@@ -57,10 +56,10 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((m_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
