@@ -11,6 +11,7 @@ import theme.Theme;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Three nested content slots chosen by classId. Id 2 wraps an id-1 slot in Theme.AppTheme, id 1
  * wraps an id-0 slot in d1_2.a, and id 0 calls the fragment's Content.
@@ -61,7 +62,7 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                d1_2.a(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ja.b_2.p(-803930736, new ContentSlotLambda(this.this$0, 0), composer), composer, 12582918, 126);
+                d1_2.a(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-803930736, true, new ContentSlotLambda(this.this$0, 0), composer, 54), composer, 12582918, 126);
                 return;
             default:
                 if ((changed & 11) == 2) {
@@ -72,7 +73,7 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
                 }
                 // Each level builds the next inner slot itself, so the calls always run in the
                 // order 2, then 1, then 0.
-                Theme.AppTheme(false, false, ja.b_2.p(-1077940853, new ContentSlotLambda(this.this$0, 1), composer), composer, 384, 3);
+                Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1077940853, true, new ContentSlotLambda(this.this$0, 1), composer, 54), composer, 384, 3);
                 return;
         }
     }

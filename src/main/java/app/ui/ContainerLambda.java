@@ -18,8 +18,7 @@ import binding.TextBindingAdapter;
 import callbacks.LayerDrawLambda;
 import callbacks.ScopedContentLambda;
 
-import composables.ComposableLambdas;
-
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Function;
 import kotlin.Unit;
 
@@ -76,7 +75,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     TooltipHolder holder = (TooltipHolder) this.$navController;
                     // The content is wrapped together with the holder in a ScopedContentLambda of
                     // kind 1 and passed to the container with changed flags 384.
-                    TooltipLayouts.container(holder, (Modifier) this.$modalNavController, ComposableLambdas.create(1156688164, new ScopedContentLambda(1, (Function1) this.$content, holder), composer), composer, 384, 0);
+                    TooltipLayouts.container(holder, (Modifier) this.$modalNavController, ComposableLambdaKt.rememberComposableLambda(1156688164, true, new ScopedContentLambda(1, (Function1) this.$content, holder), composer, 54), composer, 384, 0);
                     return;
                 }
             case 1:

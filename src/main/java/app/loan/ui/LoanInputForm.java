@@ -10,7 +10,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Lambda;
 import binding.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function0;
@@ -478,7 +478,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
                 null,
                 null,
                 null,
-                (Function3) ComposableLambdas.remember(-1027938470, new SaveButtonContent(context, 1), composer),
+                (Function3) ComposableLambdaKt.rememberComposableLambda(-1027938470, true, new SaveButtonContent(context, 1), composer, 54),
                 composer,
                 805306368,
                 510

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import composables.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import app.dispatch.SwitchLambda;
 import kotlin.jvm.functions.Function2;
@@ -49,14 +49,14 @@ public final class SettingInputContent extends Lambda implements Function2 {
             }
         }
         // Each composition builds a new id-0 instance inside the surface.
-        SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(-789703530, new SettingInputContent(settingInputAllData, loanInputFragment, 0), composer), composer, 12582918, 126);
+        SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-789703530, true, new SettingInputContent(settingInputAllData, loanInputFragment, 0), composer, 54), composer, 12582918, 126);
     }
 
     public static final void content$lambda$7$lambda$6(SettingInputAllData settingInputAllData, LoanInputFragment loanInputFragment, Composer composer, int i) {
         if ((i & 11) != 2 || !composer.getSkipping()) {
             // Each composition builds a new id-1 instance, so the theme always holds the surface.
             // 384 and 3 are passed through unchanged.
-            Theme.AppTheme(false, false, LambdaFactory.composableLambda(-1643058821, new SettingInputContent(settingInputAllData, loanInputFragment, 1), composer), composer, 384, 3);
+            Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1643058821, true, new SettingInputContent(settingInputAllData, loanInputFragment, 1), composer, 54), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-import composables.LambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -51,7 +51,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // The surface content is always a new id-0 instance, so it holds the settings
                     // screen.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(-1964558069, new SettingsScreenContent(loanResultFragment, 0), composer), composer, 12582918, 126);
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1964558069, true, new SettingsScreenContent(loanResultFragment, 0), composer, 54), composer, 12582918, 126);
                     break;
                 } else {
                     composer.skipToGroupEnd();
