@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
-
+import app.compose.ComposeInterop;
 /**
  * Composable lambda that shows its text as a single Text. Kind 0 and every other kind render the
  * same way.
@@ -36,7 +35,7 @@ public final class LabelText extends Lambda implements Function2 {
 
                 // Only the text is supplied; every other Text parameter is left at the values
                 // passed here.
-                Texts.text(
+                ComposeInterop.text(
                         text,
                         null,
                         0L,

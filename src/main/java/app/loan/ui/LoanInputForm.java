@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layout.Spacings;
 import androidx.compose.material3.CheckboxKt;
-import material.Texts;
+import app.compose.ComposeInterop;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.compose.nodes.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -197,7 +197,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         String estimationLoanInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationLoanInputHint2, "getString(...)");
 
-        Texts.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the first row node opened by startReusableNode. Each node is closed with
         // endGroup(true).
         composer.endNode();
@@ -296,7 +296,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         String estimationInterestRateInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationInterestRateInputHint2, "getString(...)");
 
-        Texts.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
 
         Modifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
@@ -389,7 +389,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         String estimationTermInputHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
         Intrinsics.checkNotNullExpressionValue(estimationTermInputHint, "getString(...)");
 
-        Texts.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         Modifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
         MeasurePolicy termBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);

@@ -16,7 +16,7 @@ import layout.Arrangements;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import material.TextComposable;
+import app.compose.ComposeInterop;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         String string = context.getString(R.string.label_save);
         // Fails fast if getString returned null.
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the node opened by startReusableNode. The text above is its child.
         composer.endNode();
         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
         String string = context.getString(R.string.setting_input_all_apply_button);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        TextComposable.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         return Unit.INSTANCE;
     }
