@@ -2,6 +2,9 @@ package app.compose.lambdas
 
 import kotlin.jvm.internal.Lambda
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.focus.FocusDirection
 // Several small lambda bodies share this class; kind selects which one runs.
 class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
 
@@ -16,7 +19,7 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Kind 12 draws nothing. Every other kind calls g once with fixed arguments.
      */
-    fun drawFocusBackground(scope: k1.g_2) {
+    fun drawFocusBackground(scope: DrawScope) {
         when (kind) {
             12 -> return
             else -> k1.f_2.g(scope, i1.u_2.f, 0L, 126)
@@ -118,18 +121,18 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                 Unit
             }
             // True for any element that is not a b1.i_2.
-            4 -> (p0 as b1.k_2) !is b1.i_2
+            4 -> (p0 as Modifier.Element) !is b1.i_2
             5 -> {
                 (p0 as g1.g_2).b(false)
                 Unit
             }
             6, 7, 8, 9 -> {
-                p0 as g1.b_2
+                p0 as FocusDirection
                 getDefaultFocusState()
             }
             10, 11 -> evaluateFocus(p0 as g1.q_2)
             12, 13 -> {
-                drawFocusBackground(p0 as k1.g_2)
+                drawFocusBackground(p0 as DrawScope)
                 Unit
             }
             14 -> {
