@@ -2,8 +2,6 @@ package alignment;
 
 import androidx.compose.ui.Alignment;
 
-
-
 /**
  * The real Alignment constants that the decompiled layouts use, under their decompiled names.
  */

@@ -6,7 +6,6 @@ import app.compose.ComposeInterop;
 
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * The shrinker's merged host of the runtime's Updater.set (set, apply and applyUpdate are its
  * spellings).

@@ -45,16 +45,13 @@ import kotlin.reflect.KFunction
 import kotlin.reflect.KParameter
 import kotlin.reflect.KProperty1
 import kotlin.reflect.full.primaryConstructor
+
 /*
  * The one Kotlin file between the decompiled Compose-compiled code and the real Compose 1.7 /
  * material3 1.3 API: the members Java cannot call by name (value-class functions with
- * hyphenated JVM names, $default bridges, inline functions) and the delegating bases of the renamed
- * runtime types (the Composer's is Java: app.compose.ComposerDelegate).
+ * hyphenated JVM names, $default bridges, inline functions), and the kotlin-reflect types under
+ * the renamed types that the repayment table reads.
  */
-
-
-
-
 
 /** Updater.set (a value-class member): records [block] for the node being built when [value] is new or changed. */
 @Suppress("UNCHECKED_CAST")
@@ -92,7 +89,6 @@ fun modulate(color: Long, alpha: Float): Long {
     return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
 }
 
-
 /** Modifier.height (a value-class member). */
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
@@ -101,9 +97,6 @@ fun padding(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
 /** A boxed Color's packed value (Color.value: a value-class member), as the decompiled code reads it from a List<Color>. */
 fun colorBits(color: Any): Long = (color as Color).value.toLong()
-
-
-
 
 /** material3's Text (Text--4IGK_g) with its real parameters and defaults; Java passes the value classes packed, the alignment in its decompiled box. */
 @JvmName("text")
@@ -141,10 +134,6 @@ class KFunctionOf(@JvmField val function: KFunction<*>) : qd.c_2, KFunction<Any?
 
 /** KClasses.getPrimaryConstructor (kotlin-reflect) under the renamed function type. */
 fun primaryConstructor(type: KClassOf): qd.c_2? = type.kclass.primaryConstructor?.let(::KFunctionOf)
-
-
-
-
 
 private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
 

@@ -108,7 +108,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         ComposeUiNode.Companion.getClass();
         Function0 factory = NodeSetters.factory;
 
-        // Every node emitted here needs a NodeApplier. Any other applier fails before a node is
+        // Every node emitted here needs an Applier. Any other applier fails before a node is
         // started.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();

@@ -61,7 +61,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         ComposeUiNode.Companion.getClass();
         Function0 factory = NodeSetters.factory;
-        // A node can be emitted only through a NodeApplier. If invalidApplier returns, throw null
+        // A node can be emitted only through an Applier. If invalidApplier returns, throw null
         // still stops with a NullPointerException.
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
