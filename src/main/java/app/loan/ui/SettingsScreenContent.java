@@ -13,15 +13,15 @@ import androidx.compose.runtime.Composer;
  */
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int $r8$classId;
-    public final LoanResultFragment this$0;
+    public final SettingsFragment this$0;
 
-    public SettingsScreenContent(LoanResultFragment loanResultFragment, int i) {
+    public SettingsScreenContent(SettingsFragment settingsFragment, int i) {
         super(2);
         this.$r8$classId = i;
-        this.this$0 = loanResultFragment;
+        this.this$0 = settingsFragment;
     }
 
-    public static final void content$lambda$0(LoanResultFragment loanResultFragment, Composer composer, int i) {
+    public static final void content$lambda$0(SettingsFragment settingsFragment, Composer composer, int i) {
         // Skips only when the masked flags equal 2 and the composer can skip. For example, i = 2
         // may skip, but i = 3 gives 3 and always composes.
         if ((i & 11) == 2) {
@@ -31,7 +31,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             }
         }
         // The lazy view model is read on every composition that is not skipped.
-        ComposeHelpers.settingsScreen((SettingsViewModel) loanResultFragment.settingsViewModelLazy.getValue(), new SwitchSupplier(12, loanResultFragment), composer, 8, 0);
+        ComposeHelpers.settingsScreen((SettingsViewModel) settingsFragment.settingsViewModelLazy.getValue(), new SwitchSupplier(12, settingsFragment), composer, 8, 0);
     }
 
     @Override // Function2
@@ -42,16 +42,16 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
     public final void content(Composer composer, int i) {
         int i2 = this.$r8$classId;
-        LoanResultFragment loanResultFragment = this.this$0;
+        SettingsFragment settingsFragment = this.this$0;
         switch (i2) {
             case 0:
-                content$lambda$0(loanResultFragment, composer, i);
+                content$lambda$0(settingsFragment, composer, i);
                 break;
             default:
                 if ((i & 11) != 2 || !composer.getSkipping()) {
                     // The surface content is always a new id-0 instance, so it holds the settings
                     // screen.
-                    SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1964558069, true, new SettingsScreenContent(loanResultFragment, 0), composer, 54), composer, 12582918, 126);
+                    SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1964558069, true, new SettingsScreenContent(settingsFragment, 0), composer, 54), composer, 12582918, 126);
                     break;
                 } else {
                     composer.skipToGroupEnd();

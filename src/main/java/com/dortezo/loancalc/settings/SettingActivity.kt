@@ -5,7 +5,7 @@ import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import app.estimation.MobileAdsInitListener
 import app.loan.ui.ErrorReportListener
-import app.loan.ui.LoanResultFragment
+import app.loan.ui.SettingsFragment
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.MobileAds
 import com.dortezo.loancalc.R
@@ -30,7 +30,7 @@ class SettingActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val fragmentManager = supportFragmentManager
             val fragmentTransaction = fragmentManager.beginTransaction()
-            val fragment = LoanResultFragment()
+            val fragment = SettingsFragment()
             fragmentTransaction.replace(R.id.nav_host_fragment_content_main, fragment)
             fragmentTransaction.commit()
         }

@@ -32,7 +32,7 @@ import com.dortezo.loancalc.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class LoanResultFragment : Fragment() {
+class SettingsFragment : Fragment() {
 
     /**
      * viewModels gives a model scoped to this fragment, so it is not the activity-scoped one
@@ -45,7 +45,7 @@ class LoanResultFragment : Fragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                SettingsScreenContent(this@LoanResultFragment, 1).invoke(currentComposer, 0)
+                SettingsScreenContent(this@SettingsFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
