@@ -8,8 +8,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /*
- * The number fields' clear icons under the shrunk names that app.loan.ui.ComposableLambdasA (W, the
- * settings screen's field) and ComposableLambdasB (X, the set-all form's) hand to the icon button.
+ * The number fields' clear icons under the shrunk names that app.loan.ui.SettingsFieldClearIcon (W, the
+ * settings screen's field) and SetAllFieldClearIcon (X, the set-all form's) hand to the icon button.
  */
 
 @JvmField

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 /**
- * Kind picks the variant: 0 uses ComposableLambdasA and a ClearFieldAction of kind 0; any other
- * value falls through to the shared path with ComposableLambdasB and kind 1.
+ * Kind picks the variant: 0 uses SettingsFieldClearIcon and a ClearFieldAction of kind 0; any other
+ * value falls through to the shared path with SetAllFieldClearIcon and kind 1.
  */
 public final class FieldContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                         }
                         id.a_2 action = (id.a_2) rememberedValue;
                         composerImpl.endReplaceGroup();
-                        i8.a_2.d(action, null, false, null, null, ComposableLambdasA.lambda, composerImpl, 196608, 30);
+                        i8.a_2.d(action, null, false, null, null, SettingsFieldClearIcon.lambda, composerImpl, 196608, 30);
                     }
                     return;
                 }
@@ -84,7 +84,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
             }
             id.a_2 action = (id.a_2) rememberedValue;
             composerImpl.endReplaceGroup();
-            i8.a_2.d(action, null, false, null, null, ComposableLambdasB.lambda, composerImpl, 196608, 30);
+            i8.a_2.d(action, null, false, null, null, SetAllFieldClearIcon.lambda, composerImpl, 196608, 30);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-public abstract class ComposableLambdasA {
+public abstract class SettingsFieldClearIcon {
     public static final x0.a_2 lambda;
 
     static {

@@ -1,6 +1,6 @@
 package app.loan.ui;
 
-public abstract class ComposableLambdasB {
+public abstract class SetAllFieldClearIcon {
     public static final x0.a_2 lambda;
 
     static {
