@@ -2,12 +2,12 @@ package y3;
 
 import app.loan.ui.AgeSetting;
 import app.loan.ui.AgeYearSetting;
-import app.loan.ui.FifthCollectContinuation;
-import app.loan.ui.FirstCollectContinuation;
-import app.loan.ui.FourthCollectContinuation;
-import app.loan.ui.SecondCollectContinuation;
-import app.loan.ui.SixthCollectContinuation;
-import app.loan.ui.ThirdCollectContinuation;
+import app.loan.ui.YearCheckedCollectContinuation;
+import app.loan.ui.AgeValueCollectContinuation;
+import app.loan.ui.YearValueCollectContinuation;
+import app.loan.ui.AgeCheckedCollectContinuation;
+import app.loan.ui.YearPresentCollectContinuation;
+import app.loan.ui.AgePresentCollectContinuation;
 import app.loan.ui.YearSetting;
 
 import kotlin.ResultKt;
@@ -73,26 +73,26 @@ public final class u_2 implements FlowCollector<Object> {
     private Continuation<?> frameFor(Continuation continuation) {
         switch (kind) {
             case 1:
-                return new FirstCollectContinuation(this, continuation);
+                return new AgeValueCollectContinuation(this, continuation);
             case 2:
-                return new SecondCollectContinuation(this, continuation);
+                return new AgeCheckedCollectContinuation(this, continuation);
             case 3:
-                return new ThirdCollectContinuation(this, continuation);
+                return new AgePresentCollectContinuation(this, continuation);
             case 4:
-                return new FourthCollectContinuation(this, continuation);
+                return new YearValueCollectContinuation(this, continuation);
             case 5:
-                return new FifthCollectContinuation(this, continuation);
+                return new YearCheckedCollectContinuation(this, continuation);
             default:
-                return new SixthCollectContinuation(this, continuation);
+                return new YearPresentCollectContinuation(this, continuation);
         }
     }
 
     private static Object resultOf(Continuation continuation) {
-        if (continuation instanceof FirstCollectContinuation c) return c.result;
-        if (continuation instanceof SecondCollectContinuation c) return c.result;
-        if (continuation instanceof ThirdCollectContinuation c) return c.result;
-        if (continuation instanceof FourthCollectContinuation c) return c.result;
-        if (continuation instanceof FifthCollectContinuation c) return c.result;
-        return ((SixthCollectContinuation) continuation).result;
+        if (continuation instanceof AgeValueCollectContinuation c) return c.result;
+        if (continuation instanceof AgeCheckedCollectContinuation c) return c.result;
+        if (continuation instanceof AgePresentCollectContinuation c) return c.result;
+        if (continuation instanceof YearValueCollectContinuation c) return c.result;
+        if (continuation instanceof YearCheckedCollectContinuation c) return c.result;
+        return ((YearPresentCollectContinuation) continuation).result;
     }
 }

@@ -3,12 +3,12 @@ package app.loan.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstCollectContinuation extends ContinuationImpl {
+public final class YearPresentCollectContinuation extends ContinuationImpl {
     public final y3.u_2 collector;
     public Object result;
     public int label;
 
-    public FirstCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+    public YearPresentCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
         super(resultContinuation);
         this.collector = collector;
     }
@@ -16,8 +16,8 @@ public final class FirstCollectContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit on label tells collector.a that this call resumes this frame and is not a
-        // fresh call.
+        // Setting the sign bit of label marks a resumption, so collector.a reuses this frame and
+        // its result.
         this.label |= Integer.MIN_VALUE;
         return this.collector.a(null, this);
     }

@@ -3,12 +3,12 @@ package app.loan.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FourthCollectContinuation extends ContinuationImpl {
+public final class YearValueCollectContinuation extends ContinuationImpl {
     public final y3.u_2 collector;
     public Object result;
     public int label;
 
-    public FourthCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+    public YearValueCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
         super(resultContinuation);
         this.collector = collector;
     }

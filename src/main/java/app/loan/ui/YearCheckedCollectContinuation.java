@@ -3,12 +3,12 @@ package app.loan.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdCollectContinuation extends ContinuationImpl {
+public final class YearCheckedCollectContinuation extends ContinuationImpl {
     public final y3.u_2 collector;
     public Object result;
     public int label;
 
-    public ThirdCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+    public YearCheckedCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
         super(resultContinuation);
         this.collector = collector;
     }
