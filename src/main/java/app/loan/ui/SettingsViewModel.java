@@ -177,6 +177,6 @@ public final class SettingsViewModel extends ViewModel {
     public final void updateSettings(AgeYearSetting newSettings) {
         this.settings = newSettings;
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveSettingsCoroutine(this, newSettings, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PublishSettingsCoroutine(this, newSettings, null));
     }
 }

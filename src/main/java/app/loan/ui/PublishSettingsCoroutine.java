@@ -12,11 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Publishes one AgeYearSetting into the view model's settingsState. It never suspends and always
  * completes with Unit.
  */
-public final class SaveSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PublishSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final AgeYearSetting settings;
 
-    public SaveSettingsCoroutine(SettingsViewModel viewModel, AgeYearSetting settings, Continuation continuation) {
+    public PublishSettingsCoroutine(SettingsViewModel viewModel, AgeYearSetting settings, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.settings = settings;
@@ -25,12 +25,12 @@ public final class SaveSettingsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         // The scope argument is not kept. Each copy reuses the same view model and settings.
-        return new SaveSettingsCoroutine(this.viewModel, this.settings, continuation);
+        return new PublishSettingsCoroutine(this.viewModel, this.settings, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object continuation) {
-        return ((SaveSettingsCoroutine) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PublishSettingsCoroutine) create((CoroutineScope) object, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
