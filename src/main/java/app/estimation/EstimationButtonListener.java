@@ -270,7 +270,7 @@ public final class EstimationButtonListener implements View.OnClickListener {
                 }
                 // Handed to the table screen through static fields, which must be set before
                 // startActivity.
-                RepaymentTableFragment.pageTheme = repaymentDetail;
+                RepaymentTableFragment.repaymentDetail = repaymentDetail;
                 RepaymentTableFragment.title = (String) fragment.getViewModel().label.getValue();
                 fragment.startActivity(new Intent(fragment.requireContext(), TableActivity.class));
                 return;

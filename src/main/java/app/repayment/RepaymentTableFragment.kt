@@ -33,7 +33,7 @@ import org.koin.android.ext.android.inject
 import util.RepaymentContent
 
 /**
- * Hosts the repayment table in Compose. title and pageTheme are read from companion fields, so set
+ * Hosts the repayment table in Compose. title and repaymentDetail are read from companion fields, so set
  * them before the view is created.
  */
 class RepaymentTableFragment : Fragment() {
@@ -47,14 +47,14 @@ class RepaymentTableFragment : Fragment() {
   @Composable
   fun Content() {
     // True means annual, matching PeriodTabs, which starts with the annual label selected.
-    val pageTheme = remember { mutableStateOf(true) }
+    val annualSelected = remember { mutableStateOf(true) }
     Column(Modifier.fillMaxSize()) {
       Box {
         // Remembered so PeriodTabs gets the same callback on every recomposition and its
         // remembered actions keep their keys.
-        PeriodTabs(remember { k_2 { isAnnual -> pageTheme.value = isAnnual as Boolean; Unit } })
+        PeriodTabs(remember { k_2 { isAnnual -> annualSelected.value = isAnnual as Boolean; Unit } })
       }
-      RepaymentContent(isAnnual = pageTheme.value, detail = RepaymentTableFragment.pageTheme)
+      RepaymentContent(isAnnual = annualSelected.value, detail = RepaymentTableFragment.repaymentDetail)
     }
   }
 
@@ -128,6 +128,6 @@ class RepaymentTableFragment : Fragment() {
     var title: String? = null
 
     @JvmField
-    var pageTheme: RepaymentDetail? = null
+    var repaymentDetail: RepaymentDetail? = null
   }
 }

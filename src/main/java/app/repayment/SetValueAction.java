@@ -37,7 +37,7 @@ public final class SetValueAction extends l_2 implements id.a_2 {
         MutableState toSet = this.$toSet;
         switch (classId) {
             case 0: {
-                RepaymentDetail repaymentDetail = RepaymentTableFragment.pageTheme;
+                RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
                 // toSet is updated before onChanged is called, so anything the callback reads from
                 // it already holds value.
                 toSet.setValue(value);
@@ -45,7 +45,7 @@ public final class SetValueAction extends l_2 implements id.a_2 {
                 return;
             }
             default: {
-                RepaymentDetail repaymentDetail = RepaymentTableFragment.pageTheme;
+                RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
                 toSet.setValue(value);
                 onChanged.s(Boolean.valueOf(Intrinsics.areEqual(value, selected)));
                 return;

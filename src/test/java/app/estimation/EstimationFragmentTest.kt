@@ -110,7 +110,7 @@ class EstimationFragmentTest {
         assertEquals(listOf(false, false, false, false), tab.shown())
     }
 
-    private fun EstimationFragment.detail() = binding.showDetail.performClick().let { RepaymentTableFragment.pageTheme!! }
+    private fun EstimationFragment.detail() = binding.showDetail.performClick().let { RepaymentTableFragment.repaymentDetail!! }
 
     @Test
     fun theDetailRowsRepayTheLoan_aPartialLastYearGetsItsOwnRow() {

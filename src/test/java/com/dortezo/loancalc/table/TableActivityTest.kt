@@ -54,7 +54,7 @@ class TableActivityTest {
 
     @Test
     fun showsTheAnnualRows_andTheMonthlyRowsWithAYearHeading() {
-        RepaymentTableFragment.pageTheme = twoYears()
+        RepaymentTableFragment.repaymentDetail = twoYears()
         RepaymentTableFragment.title = "car"
         val activity = screens.open(TableActivity::class.java)
         val compose = activity.window.decorView.composeRoot()!!
