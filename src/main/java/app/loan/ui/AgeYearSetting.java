@@ -20,11 +20,11 @@ public final class AgeYearSetting implements Parcelable {
     }
 
     // Bit 1 of the mask keeps the current age, bit 2 keeps the current year.
-    public static AgeYearSetting copy$default(AgeYearSetting ageYearSetting, AgeSetting ageSetting, YearSetting yearSetting, int i) {
-        if ((i & 1) != 0) {
+    public static AgeYearSetting copy(AgeYearSetting ageYearSetting, AgeSetting ageSetting, YearSetting yearSetting, int mask) {
+        if ((mask & 1) != 0) {
             ageSetting = ageYearSetting.age;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             yearSetting = ageYearSetting.year;
         }
         return new AgeYearSetting(ageSetting, yearSetting);

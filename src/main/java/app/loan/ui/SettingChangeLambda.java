@@ -44,7 +44,7 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
                 boolean checked = value != null && age != null ? age.isChecked : isChecked;
                 // Mask 2 keeps the stored year. A missing age part stays null, so the new value is
                 // dropped.
-                settingsViewModel.updateSettings(AgeYearSetting.copy$default(ageYear, age != null ? new AgeSetting(checked, value) : null, null, 2));
+                settingsViewModel.updateSettings(AgeYearSetting.copy(ageYear, age != null ? new AgeSetting(checked, value) : null, null, 2));
                 return;
             }
             default: {
@@ -62,30 +62,30 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
                 boolean checked = value != null && year != null ? year.isChecked : isChecked;
                 // Mask 1 keeps the stored age. A missing year part stays null, and the value is
                 // dropped.
-                settingsViewModel.updateSettings(AgeYearSetting.copy$default(ageYear, null, year != null ? new YearSetting(checked, value) : null, 1));
+                settingsViewModel.updateSettings(AgeYearSetting.copy(ageYear, null, year != null ? new YearSetting(checked, value) : null, 1));
                 return;
             }
         }
     }
 
     /**
-     * Ids 0 and 1 set the setting flag; every other id sets the other flag.
+     * Ids 0 and 1 set the age check; every other id sets the year check.
      */
     public final void onCheckedChange(boolean z) {
         int i = this.$r8$classId;
         SettingsViewModel settingsViewModel = this.$state;
         switch (i) {
             case 0:
-                settingsViewModel.setSettingFlag(z);
+                settingsViewModel.setAgeChecked(z);
                 return;
             case 1:
-                settingsViewModel.setSettingFlag(z);
+                settingsViewModel.setAgeChecked(z);
                 return;
             case 3:
-                settingsViewModel.setOtherFlag(z);
+                settingsViewModel.setYearChecked(z);
                 return;
             default:
-                settingsViewModel.setOtherFlag(z);
+                settingsViewModel.setYearChecked(z);
                 return;
         }
     }

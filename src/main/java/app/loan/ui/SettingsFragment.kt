@@ -60,8 +60,8 @@ class SettingsFragment : Fragment() {
 fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onClose: () -> Any?) {
     val scope = rememberCoroutineScope()
     Column(Modifier.padding(16.dp)) {
-        SettingRow(R.string.setting_age_label, viewModel, 0, viewModel.flagFlow, viewModel.principalFlow, viewModel.enabledFlow)
-        SettingRow(R.string.setting_year_label, viewModel, 3, viewModel.yearEnabledFlow, viewModel.yearFlow, viewModel.extraEnabledFlow)
+        SettingRow(R.string.setting_age_label, viewModel, 0, viewModel.ageCheckedFlow, viewModel.ageFlow, viewModel.agePresentFlow)
+        SettingRow(R.string.setting_year_label, viewModel, 3, viewModel.yearCheckedFlow, viewModel.yearFlow, viewModel.yearPresentFlow)
         Button(onClick = { scope.launch { SettingsSaveCoroutine(viewModel).run(); onClose() } }) {
             SaveButtonContent(LocalContext.current, 0).invoke(this, currentComposer, 0)
         }

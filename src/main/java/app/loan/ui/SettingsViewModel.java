@@ -40,12 +40,12 @@ public final class SettingsViewModel extends ViewModel {
 
     public final SettingsRepository repository;
     public final MutableStateFlow<Object> settingsState;
-    public final StateFlow principalFlow;
-    public final StateFlow flagFlow;
-    public final StateFlow enabledFlow;
+    public final StateFlow ageFlow;
+    public final StateFlow ageCheckedFlow;
+    public final StateFlow agePresentFlow;
     public final StateFlow yearFlow;
-    public final StateFlow yearEnabledFlow;
-    public final StateFlow extraEnabledFlow;
+    public final StateFlow yearCheckedFlow;
+    public final StateFlow yearPresentFlow;
     public AgeYearSetting settings;
 
     public SettingsViewModel() {
@@ -83,7 +83,7 @@ public final class SettingsViewModel extends ViewModel {
         }
         if (settingInitial == null) {
             // Defaults: an unchecked age of 30 and an unchecked current calendar year (field 1 is
-            // Calendar.YEAR). setSettingFlag and setOtherFlag build the same fallback.
+            // Calendar.YEAR). setAgeChecked and setYearChecked build the same fallback.
             settingInitial = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(1)));
         }
         this.settings = settingInitial;
@@ -99,7 +99,7 @@ public final class SettingsViewModel extends ViewModel {
         AgeYearSetting initialValue = (AgeYearSetting) state.getValue();
         AgeSetting initialAge = (initialValue == null) ? null : initialValue.age;
         Object initial = (initialAge == null) ? null : initialAge.age;
-        this.principalFlow = FlowKt.stateIn(flow1, scope1, sharing1, initial);
+        this.ageFlow = FlowKt.stateIn(flow1, scope1, sharing1, initial);
         y3.v_2 flow2 = new y3.v_2(state, 2);
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
@@ -111,13 +111,13 @@ public final class SettingsViewModel extends ViewModel {
                 initial2 = age.isChecked;
             }
         }
-        this.flagFlow = FlowKt.stateIn(flow2, scope2, sharing2, initial2);
+        this.ageCheckedFlow = FlowKt.stateIn(flow2, scope2, sharing2, initial2);
         y3.v_2 flow3 = new y3.v_2(state, 3);
         CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue3 = (AgeYearSetting) state.getValue();
         Object initial3 = ((initialValue3 != null ? initialValue3.age : null) != null);
-        this.enabledFlow = FlowKt.stateIn(flow3, scope3, sharing3, initial3);
+        this.agePresentFlow = FlowKt.stateIn(flow3, scope3, sharing3, initial3);
         y3.v_2 flow4 = new y3.v_2(state, 4);
         CoroutineScope scope4 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
@@ -136,38 +136,38 @@ public final class SettingsViewModel extends ViewModel {
                 initial5 = year.isChecked;
             }
         }
-        this.yearEnabledFlow = FlowKt.stateIn(flow5, scope5, sharing5, initial5);
+        this.yearCheckedFlow = FlowKt.stateIn(flow5, scope5, sharing5, initial5);
         y3.v_2 flow6 = new y3.v_2(state, 6);
         CoroutineScope scope6 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing6 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue6 = (AgeYearSetting) state.getValue();
-        this.extraEnabledFlow = FlowKt.stateIn(flow6, scope6, sharing6, Boolean.valueOf((initialValue6 == null ? null : initialValue6.year) != null));
+        this.yearPresentFlow = FlowKt.stateIn(flow6, scope6, sharing6, Boolean.valueOf((initialValue6 == null ? null : initialValue6.year) != null));
     }
 
     /**
-     * Only the age part is rebuilt, with the new flag and its existing age. A missing age part
+     * Only the age part is rebuilt, with the new check and its existing age. A missing age part
      * stays null.
      */
-    public final void setSettingFlag(boolean flag) {
+    public final void setAgeChecked(boolean checked) {
         AgeYearSetting current = this.settings;
         if (current == null) {
             current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) java.util.Calendar.getInstance().get(1)));
         }
         AgeSetting age = current.age;
-        updateSettings(AgeYearSetting.copy$default(current, age != null ? new AgeSetting(flag, age.age) : null, null, 2));
+        updateSettings(AgeYearSetting.copy(current, age != null ? new AgeSetting(checked, age.age) : null, null, 2));
     }
 
     /**
-     * Only the year part is rebuilt, with the new flag and its existing year. A missing year part
+     * Only the year part is rebuilt, with the new check and its existing year. A missing year part
      * stays null.
      */
-    public final void setOtherFlag(boolean flag) {
+    public final void setYearChecked(boolean checked) {
         AgeYearSetting current = this.settings;
         if (current == null) {
             current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) java.util.Calendar.getInstance().get(1)));
         }
         YearSetting year = current.year;
-        updateSettings(AgeYearSetting.copy$default(current, null, year != null ? new YearSetting(flag, year.year) : null, 1));
+        updateSettings(AgeYearSetting.copy(current, null, year != null ? new YearSetting(checked, year.year) : null, 1));
     }
 
     /**

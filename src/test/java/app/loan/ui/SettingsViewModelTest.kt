@@ -16,7 +16,7 @@ class SettingsViewModelTest {
     fun nothingStored_givesAge30AndTheCurrentYear() {
         val viewModel = SettingsViewModel()
         assertEquals(defaults, viewModel.settings)
-        assertEquals(30L, viewModel.principalFlow.value)
+        assertEquals(30L, viewModel.ageFlow.value)
     }
 
     @Test
@@ -28,7 +28,7 @@ class SettingsViewModelTest {
 
         val reread = SettingsViewModel()
         assertEquals(AgeYearSetting(AgeSetting(true, 45L), defaults.year), reread.settings)
-        assertEquals(true, reread.flagFlow.value)
+        assertEquals(true, reread.ageCheckedFlow.value)
     }
 
     @Test
