@@ -18,17 +18,17 @@ import kotlin.Unit;
  * Card body that shows the rows and labels through RepaymentTableComposables.RepaymentTable.
  */
 public final class ElevatedCardItem extends l_2 implements o_2 {
-    public final float $cellHeightPx;
-    public final boolean $isDarkTheme;
+    public final float $rowHeight;
+    public final boolean $isAnnual;
     public final List<String> $labels;
     public final List $rows;
 
-    public ElevatedCardItem(List rows, ArrayList labels, float cellHeightPx, boolean isDarkTheme) {
+    public ElevatedCardItem(List rows, ArrayList labels, float rowHeight, boolean isAnnual) {
         super(3);
         this.$rows = rows;
         this.$labels = labels;
-        this.$cellHeightPx = cellHeightPx;
-        this.$isDarkTheme = isDarkTheme;
+        this.$rowHeight = rowHeight;
+        this.$isAnnual = isAnnual;
     }
 
     @Override // id.o_2
@@ -37,8 +37,8 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ColumnScope ElevatedCard, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+    public final void invoke(ColumnScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // When changed & 81 equals 16 and y() returns true, only N() runs.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
@@ -46,8 +46,8 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
                 return;
             }
         }
-        // The fourth argument is the inverse of isDarkTheme, so it is true in the light theme. The
+        // The fourth argument is the inverse of isAnnual, so it is true for the monthly rows. The
         // fixed flags 72 and 0 replace the incoming changed value.
-        RepaymentTableComposables.RepaymentTable(this.$rows, this.$labels, this.$cellHeightPx, !this.$isDarkTheme, composer, 72, 0);
+        RepaymentTableComposables.RepaymentTable(this.$rows, this.$labels, this.$rowHeight, !this.$isAnnual, composer, 72, 0);
     }
 }

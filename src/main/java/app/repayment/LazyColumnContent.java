@@ -33,75 +33,75 @@ import kotlin.Unit;
 import kotlin.Pair;
 
 /**
- * Fills the lazy column in a fixed order: one header item, then one YearHeaderItem per page in
+ * Fills the lazy column in a fixed order: one header item, then one YearHeaderItem per row in
  * list order, then a spacer.
  */
 public final class LazyColumnContent extends l_2 implements id.k_2 {
     public final float $bottomPadding;
     public final List<String> $headerLabels;
-    public final long $headerWeight;
-    public final TextStyle $headerColor;
-    public final long $headerOffset;
-    public final float $headerSpacing;
+    public final long $headerBackground;
+    public final TextStyle $headerStyle;
+    public final long $headerTextColor;
+    public final float $headerHeight;
     public final boolean $multipleYears;
-    public final long $padding;
-    public final List $pages;
+    public final long $rowTextColor;
+    public final List $rows;
     public final List<Color> $rowColors;
-    public final float $spacing;
-    public final TextStyle $color;
-    public final float $labelSpacing;
+    public final float $rowHeight;
+    public final TextStyle $rowStyle;
+    public final float $cellPadding;
 
-    public LazyColumnContent(List pages, List<String> headerLabels, long headerOffset, float headerSpacing, TextStyle headerColor, long headerWeight, List<Color> rowColors, boolean multipleYears, long padding, float spacing, TextStyle color, float labelSpacing, float bottomPadding) {
+    public LazyColumnContent(List rows, List<String> headerLabels, long headerTextColor, float headerHeight, TextStyle headerStyle, long headerBackground, List<Color> rowColors, boolean multipleYears, long rowTextColor, float rowHeight, TextStyle rowStyle, float cellPadding, float bottomPadding) {
         super(1);
-        this.$pages = pages;
+        this.$rows = rows;
         this.$headerLabels = headerLabels;
-        this.$headerOffset = headerOffset;
-        this.$headerSpacing = headerSpacing;
-        this.$headerColor = headerColor;
-        this.$headerWeight = headerWeight;
+        this.$headerTextColor = headerTextColor;
+        this.$headerHeight = headerHeight;
+        this.$headerStyle = headerStyle;
+        this.$headerBackground = headerBackground;
         this.$rowColors = rowColors;
         this.$multipleYears = multipleYears;
-        this.$padding = padding;
-        this.$spacing = spacing;
-        this.$color = color;
-        this.$labelSpacing = labelSpacing;
+        this.$rowTextColor = rowTextColor;
+        this.$rowHeight = rowHeight;
+        this.$rowStyle = rowStyle;
+        this.$cellPadding = cellPadding;
         this.$bottomPadding = bottomPadding;
     }
 
     @Override // id.k_2
     public final Object s(Object scope) {
-        ArrayList list;
-        LazyListScope LazyColumn = (LazyListScope) scope;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        x_2.i(LazyColumn, new x0.a_2(-1803703376, new LazyItemLambda(this.$headerLabels, this.$headerOffset, this.$headerSpacing, this.$headerColor, this.$headerWeight), true));
+        ArrayList cells;
+        LazyListScope listScope = (LazyListScope) scope;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        x_2.i(listScope, new x0.a_2(-1803703376, new LazyItemLambda(this.$headerLabels, this.$headerTextColor, this.$headerHeight, this.$headerStyle, this.$headerBackground), true));
         boolean multipleYears = this.$multipleYears;
-        int i = 0;
-        long padding = this.$padding;
-        float spacing = this.$spacing;
-        TextStyle color = this.$color;
-        float labelSpacing = this.$labelSpacing;
-        for (Object page : this.$pages) {
-            int next = i + 1;
-            // The index goes negative only after the page count passes Integer.MAX_VALUE. That
+        int rowIndex = 0;
+        long rowTextColor = this.$rowTextColor;
+        float rowHeight = this.$rowHeight;
+        TextStyle rowStyle = this.$rowStyle;
+        float cellPadding = this.$cellPadding;
+        for (Object row : this.$rows) {
+            int next = rowIndex + 1;
+            // The index goes negative only after the row count passes Integer.MAX_VALUE. That
             // path always ends in throw null and never builds a row.
-            if (i < 0) {
+            if (rowIndex < 0) {
                 j8_2.d1();
                 throw null;
             }
-            // A List page becomes one string per element. String.valueOf turns a null element into
+            // A List row becomes one string per element. String.valueOf turns a null element into
             // the text null.
-            if (page instanceof List) {
-                Iterable iterable = (Iterable) page;
+            if (row instanceof List) {
+                Iterable iterable = (Iterable) row;
                 ArrayList values = new ArrayList(q_2.d2(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     values.add(String.valueOf(it.next()));
                 }
-                list = values;
+                cells = values;
             } else {
-                // Read the properties of the page's class that match its primary constructor's parameters, in parameter order.
+                // Read the properties of the row's class that match its primary constructor's parameters, in parameter order.
                 ArrayList fields = new ArrayList();
-                qd.c_2 primaryConstructor = ti1.G(z_2.a(page.getClass()));
+                qd.c_2 primaryConstructor = ti1.G(z_2.a(row.getClass()));
                 List parameters;
                 List parameterNames;
                 // If there is no primary constructor or no parameter list, the names fall back to
@@ -115,7 +115,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                     }
                     parameterNames = names;
                 }
-                Iterable members = (Iterable) z_2.a(page.getClass()).w();
+                Iterable members = (Iterable) z_2.a(row.getClass()).w();
                 ArrayList properties = new ArrayList();
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
@@ -134,7 +134,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                 }
                 for (u_2 property : (List<u_2>) t_2.L2(matching, new k0(3, parameterNames))) {
                     String name = property.getName();
-                    Object value = property.get(page);
+                    Object value = property.get(row);
                     String text = value == null ? null : value.toString();
                     // A null property value is shown as the text null, matching the List branch.
                     if (text == null) {
@@ -148,21 +148,19 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                     // Only field N of each pair built above is kept as column text.
                     fieldValues.add((String) ((Pair) fieldIterator.next()).getSecond());
                 }
-                list = fieldValues;
+                cells = fieldValues;
             }
             // Rows alternate colours: even indexes take rowColors.get(0) and odd ones
-            // rowColors.get(1), so page 3 uses the second colour. With two or more pages,
+            // rowColors.get(1), so row 3 uses the second colour. With two or more rows,
             // rowColors needs at least two entries.
-            int rowParity = i % 2;
+            int rowParity = rowIndex % 2;
             List<Color> rowColors = this.$rowColors;
-            // The argument order shifts the names. padding and spacing fill YearHeaderItem's
-            // labelOffset and labelWeight, the row colour's a fills its padding, and labelSpacing
-            // fills its spacing.
-            YearHeaderItem yearHeaderItem = new YearHeaderItem(multipleYears, i, list, padding, spacing, color, ComposeInterop.colorBits(rowColors.get(rowParity == 0 ? 0 : 1)), labelSpacing);
-            x_2.i(LazyColumn, new x0.a_2(1477039686, yearHeaderItem, true));
-            i = next;
+            // The row colour fills YearHeaderItem's background, and cellPadding its padding.
+            YearHeaderItem yearHeaderItem = new YearHeaderItem(multipleYears, rowIndex, cells, rowTextColor, rowHeight, rowStyle, ComposeInterop.colorBits(rowColors.get(rowParity == 0 ? 0 : 1)), cellPadding);
+            x_2.i(listScope, new x0.a_2(1477039686, yearHeaderItem, true));
+            rowIndex = next;
         }
-        x_2.i(LazyColumn, new x0.a_2(-1291243243, new SpacerItem(this.$bottomPadding), true));
+        x_2.i(listScope, new x0.a_2(-1291243243, new SpacerItem(this.$bottomPadding), true));
         return Unit.INSTANCE;
     }
 }

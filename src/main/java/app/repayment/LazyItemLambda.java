@@ -16,23 +16,22 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 /**
- * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
- * its headerWeight, so these field names do not match their values.
+ * Column header item: the labels in the header's text colour, height, style and background.
  */
 public final class LazyItemLambda extends l_2 implements o_2 {
-    public final TextStyle $color;
+    public final TextStyle $style;
     public final List<String> $labels;
-    public final long $labelOffset;
-    public final float $labelWeight;
-    public final long $padding;
+    public final long $textColor;
+    public final float $height;
+    public final long $background;
 
-    public LazyItemLambda(List<String> labels, long labelOffset, float labelWeight, TextStyle color, long padding) {
+    public LazyItemLambda(List<String> labels, long textColor, float height, TextStyle style, long background) {
         super(3);
         this.$labels = labels;
-        this.$labelOffset = labelOffset;
-        this.$labelWeight = labelWeight;
-        this.$color = color;
-        this.$padding = padding;
+        this.$textColor = textColor;
+        this.$height = height;
+        this.$style = style;
+        this.$background = background;
     }
 
     @Override // id.o_2
@@ -50,6 +49,6 @@ public final class LazyItemLambda extends l_2 implements o_2 {
                 return;
             }
         }
-        TableHeader.Header(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, composer, 8);
+        TableHeader.Header(this.$labels, this.$textColor, this.$height, this.$style, this.$background, composer, 8);
     }
 }

@@ -21,29 +21,29 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 /**
- * Draws one table row per page. When multipleYears is set, a year heading goes before the row at
+ * Draws one row of the table. When multipleYears is set, a year heading goes before the row at
  * the start of each new year.
  */
 public final class YearHeaderItem extends l_2 implements o_2 {
-    public final TextStyle $color;
-    public final List<String> $labels;
-    public final long $labelOffset;
-    public final float $labelWeight;
+    public final TextStyle $style;
+    public final List<String> $cells;
+    public final long $textColor;
+    public final float $height;
     public final boolean $multipleYears;
-    public final long $padding;
-    public final int $pageIndex;
-    public final float $spacing;
+    public final long $background;
+    public final int $rowIndex;
+    public final float $padding;
 
-    public YearHeaderItem(boolean multipleYears, int pageIndex, ArrayList labels, long labelOffset, float labelWeight, TextStyle color, long padding, float spacing) {
+    public YearHeaderItem(boolean multipleYears, int rowIndex, ArrayList cells, long textColor, float height, TextStyle style, long background, float padding) {
         super(3);
         this.$multipleYears = multipleYears;
-        this.$pageIndex = pageIndex;
-        this.$labels = labels;
-        this.$labelOffset = labelOffset;
-        this.$labelWeight = labelWeight;
-        this.$color = color;
+        this.$rowIndex = rowIndex;
+        this.$cells = cells;
+        this.$textColor = textColor;
+        this.$height = height;
+        this.$style = style;
+        this.$background = background;
         this.$padding = padding;
-        this.$spacing = spacing;
     }
 
     @Override // id.o_2
@@ -66,10 +66,10 @@ public final class YearHeaderItem extends l_2 implements o_2 {
         // reaches both calls.
         composer.startReplaceGroup(-381529723);
         if (this.$multipleYears) {
-            // Pages count months from zero. pageIndex 12 gives year 2, month 1, and pageIndex 25
+            // Rows count months from zero. rowIndex 12 gives year 2, month 1, and rowIndex 25
             // gives year 3, month 2.
-            int year = (this.$pageIndex / 12) + 1;
-            int month = (this.$pageIndex % 12) + 1;
+            int year = (this.$rowIndex / 12) + 1;
+            int month = (this.$rowIndex % 12) + 1;
             // A year heading goes before the first month of every year after the first.
             if (year > 1 && month == 1) {
                 // The label language follows the default locale at each call. Japanese gets the
@@ -89,7 +89,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
             }
         }
         composer.endReplaceGroup();
-        // The row is drawn for every page, whether or not a heading came first.
-        table.TableHeader.TableRow(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, this.$spacing, composer, 8, 0);
+        // The row is drawn for every index, whether or not a heading came first.
+        table.TableHeader.TableRow(this.$cells, this.$textColor, this.$height, this.$style, this.$background, this.$padding, composer, 8, 0);
     }
 }
