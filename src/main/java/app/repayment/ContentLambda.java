@@ -14,23 +14,23 @@ import xa.u1_2;
 import kotlin.Unit;
 
 /**
- * Calls RepaymentTableComposables.RepaymentTable with the labels, entries, spacing and flag captured at
+ * Calls RepaymentTableComposables.RepaymentTable with the rows, labels, row height and multipleYears flag captured at
  * construction.
  */
 public final class ContentLambda extends l_2 implements n_2 {
-    public final List $entries;
-    public final float $labelSpacing;
-    public final boolean $enabled;
     public final List $labels;
+    public final float $rowHeight;
+    public final boolean $multipleYears;
+    public final List $rows;
     public final int $$changed;
     public final int $$default;
 
-    public ContentLambda(List labels, List entries, float labelSpacing, boolean enabled, int changed, int defaults) {
+    public ContentLambda(List rows, List labels, float rowHeight, boolean multipleYears, int changed, int defaults) {
         super(2);
+        this.$rows = rows;
         this.$labels = labels;
-        this.$entries = entries;
-        this.$labelSpacing = labelSpacing;
-        this.$enabled = enabled;
+        this.$rowHeight = rowHeight;
+        this.$multipleYears = multipleYears;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -44,6 +44,6 @@ public final class ContentLambda extends l_2 implements n_2 {
     public final void invoke(Composer composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
         // goes through u1_2.k0 instead, and $$default is passed on unchanged.
-        RepaymentTableComposables.RepaymentTable(this.$labels, this.$entries, this.$labelSpacing, this.$enabled, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+        RepaymentTableComposables.RepaymentTable(this.$rows, this.$labels, this.$rowHeight, this.$multipleYears, composer, u1_2.k0(this.$$changed | 1), this.$$default);
     }
 }

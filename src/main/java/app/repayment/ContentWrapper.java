@@ -13,21 +13,21 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 /**
- * Despite its name, $containerColor holds the RepaymentDetail passed to the constructor. It is
- * forwarded as RepaymentContent's third argument.
+ * Calls RepaymentTableComposables.RepaymentContent with the modifier, isAnnual flag and detail captured at
+ * construction.
  */
 public final class ContentWrapper extends l_2 implements n_2 {
-    public final loan.RepaymentDetail $containerColor;
+    public final loan.RepaymentDetail $detail;
     public final int $$changed;
     public final int $$default;
-    public final boolean $compact;
+    public final boolean $isAnnual;
     public final Modifier $modifier;
 
-    public ContentWrapper(Modifier modifier, boolean compact, loan.RepaymentDetail repaymentDetail, int changed, int defaults) {
+    public ContentWrapper(Modifier modifier, boolean isAnnual, loan.RepaymentDetail detail, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
-        this.$compact = compact;
-        this.$containerColor = repaymentDetail;
+        this.$isAnnual = isAnnual;
+        this.$detail = detail;
         this.$$changed = changed;
         this.$$default = defaults;
     }
@@ -41,6 +41,6 @@ public final class ContentWrapper extends l_2 implements n_2 {
     public final void invoke(Composer composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
         // goes through u1_2.k0.
-        RepaymentTableComposables.RepaymentContent(this.$modifier, this.$compact, this.$containerColor, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+        RepaymentTableComposables.RepaymentContent(this.$modifier, this.$isAnnual, this.$detail, composer, u1_2.k0(this.$$changed | 1), this.$$default);
     }
 }

@@ -39,7 +39,7 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
 
     public final void invoke(ColumnScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
-        // When changed & 81 equals 16 and y() returns true, only N() runs.
+        // When changed & 81 equals 16 and getSkipping() returns true, only skipToGroupEnd() runs.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

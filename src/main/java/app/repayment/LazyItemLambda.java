@@ -42,7 +42,7 @@ public final class LazyItemLambda extends l_2 implements o_2 {
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When changed & 81 equals 16 and y() returns true, only N() runs and no header is drawn.
+        // When changed & 81 equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and no header is drawn.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

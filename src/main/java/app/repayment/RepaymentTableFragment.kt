@@ -59,43 +59,43 @@ class RepaymentTableFragment : Fragment() {
   }
 
   @Composable
-  fun PeriodTabs(periodKind: k_2 = IgnoreBooleanLambda.INSTANCE) {
-    val ctx = LocalContext.current
-    val monthly = ctx.getString(R.string.label_monthly)
-    val annual = ctx.getString(R.string.label_annual)
-    val periodKinds = listOf(monthly, annual)
+  fun PeriodTabs(onAnnualSelected: k_2 = IgnoreBooleanLambda.INSTANCE) {
+    val context = LocalContext.current
+    val monthly = context.getString(R.string.label_monthly)
+    val annual = context.getString(R.string.label_annual)
+    val periodLabels = listOf(monthly, annual)
     // Selection is held as the label text, so comparisons depend on the two strings being
     // different.
-    val selPeriod = remember { mutableStateOf<Any?>(annual) }
+    val selectedLabel = remember { mutableStateOf<Any?>(annual) }
     Row(
       Modifier
         .padding(horizontal = 8.dp),
     ) {
-      periodKinds.forEach { kind ->
-        val isSelectedKind = (kind == selPeriod.value)
-        // Row and radio button get separate actions for the same kind. Both are rebuilt if the
+      periodLabels.forEach { periodLabel ->
+        val isSelected = (periodLabel == selectedLabel.value)
+        // Row and radio button get separate actions for the same label. Both are rebuilt if the
         // label or callback changes.
-        val selectKind = remember(kind, periodKind, annual) {
-          SetValueAction(kind, periodKind, annual, selPeriod, 0)
+        val selectRowAction = remember(periodLabel, onAnnualSelected, annual) {
+          SetValueAction(periodLabel, onAnnualSelected, annual, selectedLabel, 0)
         }
         Row(
           Modifier
             .selectable(
-              selected = isSelectedKind,
-              onClick = selectKind::e,
+              selected = isSelected,
+              onClick = selectRowAction::e,
             )
             .padding(top = 16.dp),
           verticalAlignment = CenterVertically,
         ) {
-          val selectRadio = remember(periodKind, kind, annual) {
-            SetValueAction(kind, periodKind, annual, selPeriod, 1)
+          val selectRadioAction = remember(onAnnualSelected, periodLabel, annual) {
+            SetValueAction(periodLabel, onAnnualSelected, annual, selectedLabel, 1)
           }
           RadioButton(
-            selected = isSelectedKind,
-            onClick = selectRadio::e,
+            selected = isSelected,
+            onClick = selectRadioAction::e,
             modifier = Modifier.size(28.dp),
           )
-          Text(kind)
+          Text(periodLabel)
         }
       }
     }

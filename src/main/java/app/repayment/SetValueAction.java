@@ -10,44 +10,44 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Sets toSet to value, then tells onChanged whether value equals selected. classId picks a branch,
+ * Sets selectedLabel to label, then tells onAnnualSelected whether label equals annualLabel. kind picks a branch,
  * but every branch does the same thing.
  */
 public final class SetValueAction extends l_2 implements id.a_2 {
-    public final int $r8$classId;
-    public final id.k_2 $onChanged;
-    public final String $value;
-    public final String $selected;
-    public final MutableState $toSet;
+    public final int kind;
+    public final id.k_2 $onAnnualSelected;
+    public final String $label;
+    public final String $annualLabel;
+    public final MutableState $selectedLabel;
 
-    public SetValueAction(String value, id.k_2 onChanged, String selected, MutableState toSet, int classId) {
+    public SetValueAction(String label, id.k_2 onAnnualSelected, String annualLabel, MutableState selectedLabel, int kind) {
         super(0);
-        this.$r8$classId = classId;
-        this.$value = value;
-        this.$onChanged = onChanged;
-        this.$selected = selected;
-        this.$toSet = toSet;
+        this.kind = kind;
+        this.$label = label;
+        this.$onAnnualSelected = onAnnualSelected;
+        this.$annualLabel = annualLabel;
+        this.$selectedLabel = selectedLabel;
     }
 
     public final void update() {
-        int classId = this.$r8$classId;
-        String value = this.$value;
-        id.k_2 onChanged = this.$onChanged;
-        String selected = this.$selected;
-        MutableState toSet = this.$toSet;
-        switch (classId) {
+        int kind = this.kind;
+        String label = this.$label;
+        id.k_2 onAnnualSelected = this.$onAnnualSelected;
+        String annualLabel = this.$annualLabel;
+        MutableState selectedLabel = this.$selectedLabel;
+        switch (kind) {
             case 0: {
                 RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
-                // toSet is updated before onChanged is called, so anything the callback reads from
-                // it already holds value.
-                toSet.setValue(value);
-                onChanged.s(Boolean.valueOf(Intrinsics.areEqual(value, selected)));
+                // selectedLabel is updated before onAnnualSelected is called, so anything the callback reads from
+                // it already holds label.
+                selectedLabel.setValue(label);
+                onAnnualSelected.s(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
                 return;
             }
             default: {
                 RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
-                toSet.setValue(value);
-                onChanged.s(Boolean.valueOf(Intrinsics.areEqual(value, selected)));
+                selectedLabel.setValue(label);
+                onAnnualSelected.s(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
                 return;
             }
         }
@@ -56,7 +56,7 @@ public final class SetValueAction extends l_2 implements id.a_2 {
     @Override // id.a_2
     public final Object e() {
         // Both ids run update and return Unit.INSTANCE.
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 update();
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class SpacerItem extends l_2 implements o_2 {
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When changed & 81 equals 16 and y() returns true, only N() runs and no spacer is added.
+        // When changed & 81 equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and no spacer is added.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();

@@ -55,14 +55,14 @@ public final class YearHeaderItem extends l_2 implements o_2 {
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         String yearLabel;
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // This is the same early return as in the other items: only N() runs.
+        // This is the same early return as in the other items: only skipToGroupEnd() runs.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        // S here and q(false) below bracket the optional heading. Every path past the early return
+        // startReplaceGroup here and endReplaceGroup() below bracket the optional heading. Every path past the early return
         // reaches both calls.
         composer.startReplaceGroup(-381529723);
         if (this.$multipleYears) {

@@ -26,7 +26,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // When the masked change bits equal 2 and y() is true, only N() runs and the
+                    // When the masked change bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs and the
                     // body is skipped.
                     if (($changed & 11) == 2) {
                         if (composerImpl.getSkipping()) {
@@ -39,8 +39,8 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                     boolean hasText = ((String) this.textState.getValue()).length() > 0;
                     boolean showClearButton = hasText;
                     if (showClearButton) {
-                        // The two variants use different keys for S(); each S() call is paired
-                        // with the q(false) below, so an early return between them must not be
+                        // The two variants use different keys for startReplaceGroup(); each such call is paired
+                        // with the endReplaceGroup() below, so an early return between them must not be
                         // added.
                         composerImpl.startReplaceGroup(-94928359);
                         boolean callbackChanged = composerImpl.changed(this.callback);

@@ -141,7 +141,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         boolean checked = ((Boolean) firstCheckedState.getValue()).booleanValue();
         RoleValue role = new RoleValue(1);
         // Each remembered setter lives in its own replace group with a fixed key. These keys must
-        // stay distinct, and every startReplaceGroup is closed with endGroup(false) before the
+        // stay distinct, and every startReplaceGroup is closed with endReplaceGroup() before the
         // next node call.
         composer.startReplaceGroup(1120560926);
         Object it = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
 
         ComposeInterop.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the first row node opened by startReusableNode. Each node is closed with
-        // endGroup(true).
+        // endNode().
         composer.endNode();
 
         // Input boxes for all three options use the same modifier, policy and field alignment.

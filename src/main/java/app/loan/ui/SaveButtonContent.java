@@ -67,7 +67,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        // startReusableNode must be paired with the endNode(true) below. Everything set in between
+        // startReusableNode must be paired with the endNode() below. Everything set in between
         // applies to this node.
         composer.startReusableNode();
         // While inserting, a new node is created; on recomposition the existing node is reused.

@@ -8,40 +8,40 @@ import androidx.compose.runtime.Composer;
 import xa.u1_2;
 
 /**
- * Re-runs a value field with the captured arguments. Kind 0 calls sh.b_2.e, and any other kind
- * calls j8_2.f.
+ * Re-runs a value field with the captured arguments. Kind 0 calls EstimateForms.SettingNumberField, and any
+ * other kind calls EstimateForms.NumberField.
  */
 public final class ValueFieldLambda extends Lambda implements Function2 {
     public final int kind;
     public final String label;
-    public final boolean enabled;
-    public final String hint;
-    public final Long minValue;
-    public final Long maxValue;
+    public final boolean decimal;
+    public final String value;
+    public final Long max;
+    public final Long min;
     public final id.k_2 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ValueFieldLambda(String label, boolean enabled, String hint, Long minValue, Long maxValue, id.k_2 onChange, int changedFlags, int defaultFlags, int kind) {
+    public ValueFieldLambda(String label, boolean decimal, String value, Long max, Long min, id.k_2 onChange, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;
-        this.enabled = enabled;
-        this.hint = hint;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
+        this.decimal = decimal;
+        this.value = value;
+        this.max = max;
+        this.min = min;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
 
-    public final void invoke(Composer composerImpl, int $changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 {
                     // The low bit is forced on before u1_2.k0, so changedFlags 6 is passed as 7.
                     // defaultFlags is passed through unchanged.
-                    EstimateForms.SettingNumberField(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+                    EstimateForms.SettingNumberField(this.label, this.decimal, this.value, this.max, this.min, this.onChange, composer, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
                     return;
                 }
             case 1:
@@ -49,7 +49,7 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
             default:
                 break;
         }
-        EstimateForms.NumberField(this.label, this.enabled, this.hint, this.minValue, this.maxValue, this.onChange, composerImpl, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+        EstimateForms.NumberField(this.label, this.decimal, this.value, this.max, this.min, this.onChange, composer, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
     }
 
     @Override
