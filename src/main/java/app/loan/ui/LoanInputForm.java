@@ -42,45 +42,45 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoanInputForm extends Lambda implements Function3 {
 
-    public final MutableState firstCheckedState;
+    public final MutableState loanCheckedState;
     public final Context context;
-    public final MutableState firstValueState;
-    public final MutableState secondCheckedState;
+    public final MutableState loanTextState;
+    public final MutableState interestCheckedState;
     public final String interestValue;
-    public final MutableState secondValueState;
-    public final MutableState thirdCheckedState;
-    public final String thirdValue;
-    public final MutableState thirdValueState;
+    public final MutableState interestTextState;
+    public final MutableState termCheckedState;
+    public final String termValue;
+    public final MutableState termTextState;
     public final Function1 onFormSubmit;
 
-    public LoanInputForm(MutableState firstChecked, Context context, MutableState firstValue, MutableState secondChecked, String interest, MutableState secondValue, MutableState thirdChecked, String term, MutableState thirdValue, Function1 onSubmit) {
+    public LoanInputForm(MutableState loanChecked, Context context, MutableState loanText, MutableState interestChecked, String interest, MutableState interestText, MutableState termChecked, String term, MutableState termText, Function1 onSubmit) {
         super(3);
-        this.firstCheckedState = firstChecked;
+        this.loanCheckedState = loanChecked;
         this.context = context;
-        this.firstValueState = firstValue;
-        this.secondCheckedState = secondChecked;
+        this.loanTextState = loanText;
+        this.interestCheckedState = interestChecked;
         this.interestValue = interest;
-        this.secondValueState = secondValue;
-        this.thirdCheckedState = thirdChecked;
-        this.thirdValue = term;
-        this.thirdValueState = thirdValue;
+        this.interestTextState = interestText;
+        this.termCheckedState = termChecked;
+        this.termValue = term;
+        this.termTextState = termText;
         this.onFormSubmit = onSubmit;
     }
 
     // Each option is a checkbox row followed by its input field; the submit button comes last.
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i;
-        ColumnScope column = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int changed;
+        ColumnScope column = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         // The low bits of the third argument carry the composer's change flags.
-        i = ((Number) obj3).intValue();
+        changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(column, "$this$ElevatedCard");
 
         // The body is skipped only when the flags masked by 81 equal exactly 16 and the composer
         // reports it may skip.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -93,9 +93,9 @@ public final class LoanInputForm extends Lambda implements Function3 {
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(fillModifier, 0.0f, 0.0f, 0.0f, 16, 7);
 
         String interest = this.interestValue;
-        MutableState interestState = this.secondValueState;
-        String term = this.thirdValue;
-        MutableState termState = this.thirdValueState;
+        MutableState interestTextState = this.interestTextState;
+        String term = this.termValue;
+        MutableState termTextState = this.termTextState;
         Function1 onSubmit = this.onFormSubmit;
 
         Arrangement.Horizontal start = Spacings.start;
@@ -137,30 +137,30 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, materialized, setModifier);
 
         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-        MutableState firstCheckedState = this.firstCheckedState;
-        boolean checked = ((Boolean) firstCheckedState.getValue()).booleanValue();
-        RoleValue role = new RoleValue(1);
+        MutableState loanCheckedState = this.loanCheckedState;
+        boolean loanRowChecked = ((Boolean) loanCheckedState.getValue()).booleanValue();
+        RoleValue loanRole = new RoleValue(1);
         // Each remembered setter lives in its own replace group with a fixed key. These keys must
         // stay distinct, and every startReplaceGroup is closed with endReplaceGroup() before the
         // next node call.
         composer.startReplaceGroup(1120560926);
-        Object it = composer.rememberedValue();
+        Object loanRowSetter = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The setter is built once and then reused from the slot. Its index, 1 to 9 across this
         // form, tells the instances apart.
-        if (it == empty) {
-            it = new StateSetter(firstCheckedState, 1);
-            composer.updateRememberedValue(it);
+        if (loanRowSetter == empty) {
+            loanRowSetter = new StateSetter(loanCheckedState, 1);
+            composer.updateRememberedValue(loanRowSetter);
         }
         composer.endReplaceGroup();
-        // The first row is bound to firstCheckedState through its own setter, separate from the
+        // The first row is bound to loanCheckedState through its own setter, separate from the
         // checkbox's setter below.
-        Modifier firstRowModifier = androidx.compose.foundation.selection.c_2.b(checked, true, role, (Function1) it);
+        Modifier loanRowModifier = androidx.compose.foundation.selection.c_2.b(loanRowChecked, true, loanRole, (Function1) loanRowSetter);
 
-        MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
+        MeasurePolicy loanRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash2 = composer.getCompoundKeyHash();
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, firstRowModifier);
+        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, loanRowModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -173,7 +173,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, firstRowPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, loanRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals2, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
             NodeHelpers.applyKeyHash(hash2, composer, hash2, setKeyHash);
@@ -181,23 +181,23 @@ public final class LoanInputForm extends Lambda implements Function3 {
         TextBindingAdapter.apply(composer, materialized2, setModifier);
 
         // The checked value is read again here, for the checkbox itself.
-        boolean checked2 = ((Boolean) firstCheckedState.getValue()).booleanValue();
+        boolean loanBoxChecked = ((Boolean) loanCheckedState.getValue()).booleanValue();
         composer.startReplaceGroup(2131257725);
-        Object it2 = composer.rememberedValue();
-        if (it2 == empty) {
-            it2 = new StateSetter(firstCheckedState, 2);
-            composer.updateRememberedValue(it2);
+        Object loanCheckSetter = composer.rememberedValue();
+        if (loanCheckSetter == empty) {
+            loanCheckSetter = new StateSetter(loanCheckedState, 2);
+            composer.updateRememberedValue(loanCheckSetter);
         }
         composer.endReplaceGroup();
-        CheckboxKt.Checkbox(checked2, (Function1) it2, null, false, null, null, composer, 48, 60);
+        CheckboxKt.Checkbox(loanBoxChecked, (Function1) loanCheckSetter, null, false, null, null, composer, 48, 60);
 
         Context context = this.context;
         // The same hint string is fetched twice: once here for the row label, and once below for
         // the input field.
-        String estimationLoanInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
-        Intrinsics.checkNotNullExpressionValue(estimationLoanInputHint2, "getString(...)");
+        String loanLabel = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
+        Intrinsics.checkNotNullExpressionValue(loanLabel, "getString(...)");
 
-        ComposeInterop.text(estimationLoanInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(loanLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the first row node opened by startReusableNode. Each node is closed with
         // endNode().
         composer.endNode();
@@ -229,41 +229,41 @@ public final class LoanInputForm extends Lambda implements Function3 {
         }
         TextBindingAdapter.apply(composer, materialized3, setModifier);
 
-        String string = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
-        MutableState firstValueState = this.firstValueState;
-        String loanValue = (String) firstValueState.getValue();
-        Intrinsics.checkNotNull(string);
+        String loanHint = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
+        MutableState loanTextState = this.loanTextState;
+        String loanValue = (String) loanTextState.getValue();
+        Intrinsics.checkNotNull(loanHint);
         composer.startReplaceGroup(2131278325);
-        Object it3 = composer.rememberedValue();
-        if (it3 == empty) {
-            it3 = new StateSetter(firstValueState, 3);
-            composer.updateRememberedValue(it3);
+        Object loanTextSetter = composer.rememberedValue();
+        if (loanTextSetter == empty) {
+            loanTextSetter = new StateSetter(loanTextState, 3);
+            composer.updateRememberedValue(loanTextSetter);
         }
         composer.endReplaceGroup();
-        // Loan amount field with bounds 999999999 and 0. The loan field reads firstValueState on
+        // Loan amount field with bounds 999999999 and 0. The loan field reads loanTextState on
         // every composition.
-        EstimateForms.NumberField(string, false, loanValue, 999999999L, 0L, (Function1) it3, composer, 224304, 0);
+        EstimateForms.NumberField(loanHint, false, loanValue, 999999999L, 0L, (Function1) loanTextSetter, composer, 224304, 0);
         // Closes the loan input box, so the second row is emitted as a sibling inside the column.
         composer.endNode();
 
-        MutableState secondCheckedState = this.secondCheckedState;
-        boolean checked3 = ((Boolean) secondCheckedState.getValue()).booleanValue();
-        RoleValue role2 = new RoleValue(1);
+        MutableState interestCheckedState = this.interestCheckedState;
+        boolean interestRowChecked = ((Boolean) interestCheckedState.getValue()).booleanValue();
+        RoleValue interestRole = new RoleValue(1);
         composer.startReplaceGroup(1120603266);
-        Object it4 = composer.rememberedValue();
-        if (it4 == empty) {
-            it4 = new StateSetter(secondCheckedState, 4);
-            composer.updateRememberedValue(it4);
+        Object interestRowSetter = composer.rememberedValue();
+        if (interestRowSetter == empty) {
+            interestRowSetter = new StateSetter(interestCheckedState, 4);
+            composer.updateRememberedValue(interestRowSetter);
         }
         composer.endReplaceGroup();
-        // The second row follows the same pattern as the first, using secondCheckedState and
+        // The second row follows the same pattern as the first, using interestCheckedState and
         // setters 4 and 5.
-        Modifier secondRowModifier = androidx.compose.foundation.selection.c_2.b(checked3, true, role2, (Function1) it4);
+        Modifier interestRowModifier = androidx.compose.foundation.selection.c_2.b(interestRowChecked, true, interestRole, (Function1) interestRowSetter);
 
-        MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
+        MeasurePolicy interestRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash4 = composer.getCompoundKeyHash();
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, secondRowModifier);
+        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, interestRowModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -276,27 +276,27 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, secondRowPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, interestRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals4, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
             NodeHelpers.applyKeyHash(hash4, composer, hash4, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized4, setModifier);
 
-        boolean checked4 = ((Boolean) secondCheckedState.getValue()).booleanValue();
+        boolean interestBoxChecked = ((Boolean) interestCheckedState.getValue()).booleanValue();
         composer.startReplaceGroup(2131300321);
-        Object it5 = composer.rememberedValue();
-        if (it5 == empty) {
-            it5 = new StateSetter(secondCheckedState, 5);
-            composer.updateRememberedValue(it5);
+        Object interestCheckSetter = composer.rememberedValue();
+        if (interestCheckSetter == empty) {
+            interestCheckSetter = new StateSetter(interestCheckedState, 5);
+            composer.updateRememberedValue(interestCheckSetter);
         }
         composer.endReplaceGroup();
-        CheckboxKt.Checkbox(checked4, (Function1) it5, null, false, null, null, composer, 48, 60);
+        CheckboxKt.Checkbox(interestBoxChecked, (Function1) interestCheckSetter, null, false, null, null, composer, 48, 60);
 
-        String estimationInterestRateInputHint2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
-        Intrinsics.checkNotNullExpressionValue(estimationInterestRateInputHint2, "getString(...)");
+        String interestLabel = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
+        Intrinsics.checkNotNullExpressionValue(interestLabel, "getString(...)");
 
-        ComposeInterop.text(estimationInterestRateInputHint2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(interestLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
 
         Modifier interestBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
@@ -324,39 +324,39 @@ public final class LoanInputForm extends Lambda implements Function3 {
         }
         TextBindingAdapter.apply(composer, materialized5, setModifier);
 
-        String string2 = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
-        Intrinsics.checkNotNull(string2);
+        String interestHint = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
+        Intrinsics.checkNotNull(interestHint);
         composer.startReplaceGroup(2131321616);
-        Object it6 = composer.rememberedValue();
-        if (it6 == empty) {
-            it6 = new StateSetter(interestState, 6);
-            composer.updateRememberedValue(it6);
+        Object interestTextSetter = composer.rememberedValue();
+        if (interestTextSetter == empty) {
+            interestTextSetter = new StateSetter(interestTextState, 6);
+            composer.updateRememberedValue(interestTextSetter);
         }
         composer.endReplaceGroup();
 
         // Interest field with bounds 99 and 0. This is the only field passed true as its second
-        // argument. Its setter writes interestState.
-        EstimateForms.NumberField(string2, true, interest, 99L, 0L, (Function1) it6, composer, 224304, 0);
+        // argument. Its setter writes interestTextState.
+        EstimateForms.NumberField(interestHint, true, interest, 99L, 0L, (Function1) interestTextSetter, composer, 224304, 0);
         composer.endNode();
 
-        MutableState thirdCheckedState = this.thirdCheckedState;
-        boolean checked5 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
-        RoleValue role3 = new RoleValue(1);
+        MutableState termCheckedState = this.termCheckedState;
+        boolean termRowChecked = ((Boolean) termCheckedState.getValue()).booleanValue();
+        RoleValue termRole = new RoleValue(1);
         composer.startReplaceGroup(1120646142);
-        Object it7 = composer.rememberedValue();
-        if (it7 == empty) {
-            it7 = new StateSetter(thirdCheckedState, 7);
-            composer.updateRememberedValue(it7);
+        Object termRowSetter = composer.rememberedValue();
+        if (termRowSetter == empty) {
+            termRowSetter = new StateSetter(termCheckedState, 7);
+            composer.updateRememberedValue(termRowSetter);
         }
         composer.endReplaceGroup();
 
-        // The third row follows the same pattern, using thirdCheckedState and setters 7 and 8.
-        Modifier thirdRowModifier = androidx.compose.foundation.selection.c_2.b(checked5, true, role3, (Function1) it7);
+        // The third row follows the same pattern, using termCheckedState and setters 7 and 8.
+        Modifier termRowModifier = androidx.compose.foundation.selection.c_2.b(termRowChecked, true, termRole, (Function1) termRowSetter);
 
-        MeasurePolicy thirdRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
+        MeasurePolicy termRowPolicy = RowKt.rowMeasurePolicy(start, rowAlignment, composer, 48);
         int hash6 = composer.getCompoundKeyHash();
         CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
-        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, thirdRowModifier);
+        Modifier materialized6 = ComposedModifierKt.materializeModifier(composer, termRowModifier);
 
         if (!(composer.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -369,27 +369,27 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, thirdRowPolicy, setPolicy);
+        TextBindingAdapter.apply(composer, termRowPolicy, setPolicy);
         TextBindingAdapter.apply(composer, locals6, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
             NodeHelpers.applyKeyHash(hash6, composer, hash6, setKeyHash);
         }
         TextBindingAdapter.apply(composer, materialized6, setModifier);
 
-        boolean checked6 = ((Boolean) thirdCheckedState.getValue()).booleanValue();
+        boolean termBoxChecked = ((Boolean) termCheckedState.getValue()).booleanValue();
         composer.startReplaceGroup(2131342941);
-        Object it8 = composer.rememberedValue();
-        if (it8 == empty) {
-            it8 = new StateSetter(thirdCheckedState, 8);
-            composer.updateRememberedValue(it8);
+        Object termCheckSetter = composer.rememberedValue();
+        if (termCheckSetter == empty) {
+            termCheckSetter = new StateSetter(termCheckedState, 8);
+            composer.updateRememberedValue(termCheckSetter);
         }
         composer.endReplaceGroup();
 
-        CheckboxKt.Checkbox(checked6, (Function1) it8, null, false, null, null, composer, 48, 60);
-        String estimationTermInputHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
-        Intrinsics.checkNotNullExpressionValue(estimationTermInputHint, "getString(...)");
+        CheckboxKt.Checkbox(termBoxChecked, (Function1) termCheckSetter, null, false, null, null, composer, 48, 60);
+        String termLabel = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
+        Intrinsics.checkNotNullExpressionValue(termLabel, "getString(...)");
 
-        ComposeInterop.text(estimationTermInputHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ComposeInterop.text(termLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         Modifier termBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
         MeasurePolicy termBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
@@ -415,17 +415,17 @@ public final class LoanInputForm extends Lambda implements Function3 {
         }
         TextBindingAdapter.apply(composer, materialized7, setModifier);
 
-        String string3 = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
-        Intrinsics.checkNotNull(string3);
+        String termHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
+        Intrinsics.checkNotNull(termHint);
         composer.startReplaceGroup(2131363477);
-        Object it9 = composer.rememberedValue();
-        if (it9 == empty) {
-            it9 = new StateSetter(termState, 9);
-            composer.updateRememberedValue(it9);
+        Object termTextSetter = composer.rememberedValue();
+        if (termTextSetter == empty) {
+            termTextSetter = new StateSetter(termTextState, 9);
+            composer.updateRememberedValue(termTextSetter);
         }
         composer.endReplaceGroup();
-        // Term field with bounds 99 and 0. Its setter writes termState.
-        EstimateForms.NumberField(string3, false, term, 99L, 0L, (Function1) it9, composer, 224304, 0);
+        // Term field with bounds 99 and 0. Its setter writes termTextState.
+        EstimateForms.NumberField(termHint, false, term, 99L, 0L, (Function1) termTextSetter, composer, 224304, 0);
         composer.endNode();
 
         // The button box uses fillModifier, so it spans the column's width.
@@ -457,15 +457,15 @@ public final class LoanInputForm extends Lambda implements Function3 {
         composer.startReplaceGroup(2131377734);
         // The submit lambda is rebuilt only when onSubmit changes. The captured state holders are
         // the same objects on every composition, so they are not keyed.
-        boolean changed = composer.changed(onSubmit);
-        Object it10 = composer.rememberedValue();
-        if (changed || it10 == empty) {
+        boolean onSubmitChanged = composer.changed(onSubmit);
+        Object submitAction = composer.rememberedValue();
+        if (onSubmitChanged || submitAction == empty) {
             // The holders themselves are passed, not their values, so a click submits whatever the
             // fields contain at that moment.
-            it10 = new SubmitEstimate(onSubmit, firstCheckedState, firstValueState, secondCheckedState, interestState, thirdCheckedState, termState);
-            composer.updateRememberedValue(it10);
+            submitAction = new SubmitEstimate(onSubmit, loanCheckedState, loanTextState, interestCheckedState, interestTextState, termCheckedState, termTextState);
+            composer.updateRememberedValue(submitAction);
         }
-        Function0 onClick = (Function0) it10;
+        Function0 onClick = (Function0) submitAction;
         composer.endReplaceGroup();
 
         ButtonKt.Button(
