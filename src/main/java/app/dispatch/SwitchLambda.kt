@@ -249,7 +249,7 @@ class SwitchLambda(
                 // still get their preferences written, e.g. keys "PrefsKeyLoan_0" through
                 // "PrefsKeyLoan_2".
                 for (dim in 0..2) {
-                    val items = viewModel.repository.items
+                    val items = viewModel.itemCache.items
                     val item = items[dim]
                     if (item != null && item.inputData != null) {
                         if (loan != null) {

@@ -14,8 +14,8 @@ public final class AgeCheckedCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks a resumption, so collector.a reuses this frame and
         // its result.
         this.label |= Integer.MIN_VALUE;

@@ -14,8 +14,8 @@ public final class AgePresentCollectContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit on label tells collector.a that this call resumes this frame and is not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;

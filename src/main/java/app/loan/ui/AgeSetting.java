@@ -14,9 +14,9 @@ public final class AgeSetting implements Parcelable {
     public final Long age;
     public final boolean isChecked;
 
-    public AgeSetting(boolean z, Long l) {
-        this.isChecked = z;
-        this.age = l;
+    public AgeSetting(boolean isChecked, Long age) {
+        this.isChecked = isChecked;
+        this.age = age;
     }
 
     public int describeContents() {
@@ -37,26 +37,26 @@ public final class AgeSetting implements Parcelable {
     public int hashCode() {
         // 1231 and 1237 match Boolean.hashCode for true and false. For example, checked with a
         // null age gives 1231 * 31 = 38161.
-        int iHashCode = (this.isChecked ? 1231 : 1237) * 31;
-        Long l = this.age;
-        return iHashCode + (l == null ? 0 : l.hashCode());
+        int hash = (this.isChecked ? 1231 : 1237) * 31;
+        Long age = this.age;
+        return hash + (age == null ? 0 : age.hashCode());
     }
 
     public String toString() {
         return "Age(isChecked=" + this.isChecked + ", age=" + this.age + ")";
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.isChecked ? 1 : 0);
-        Long l = this.age;
+        Long age = this.age;
         // A 0/1 marker precedes the long, so a reader must read the marker first. A null age
         // writes only 0.
-        if (l == null) {
+        if (age == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(l.longValue());
+            parcel.writeLong(age.longValue());
         }
     }
 }

@@ -48,9 +48,9 @@ public final class AgeYearSetting implements Parcelable {
     public int hashCode() {
         AgeSetting ageSetting = this.age;
         // Both parts null gives 0.
-        int iHashCode = (ageSetting == null ? 0 : ageSetting.hashCode()) * 31;
+        int hash = (ageSetting == null ? 0 : ageSetting.hashCode()) * 31;
         YearSetting yearSetting = this.year;
-        return iHashCode + (yearSetting != null ? yearSetting.hashCode() : 0);
+        return hash + (yearSetting != null ? yearSetting.hashCode() : 0);
     }
 
     public String toString() {
@@ -62,21 +62,21 @@ public final class AgeYearSetting implements Parcelable {
      * Age always comes before year. For example, age(true, 30) with a null year writes 1, 1, 1,
      * 30L, then 0.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         AgeSetting ageSetting = this.age;
         if (ageSetting == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            ageSetting.writeToParcel(parcel, i);
+            ageSetting.writeToParcel(parcel, flags);
         }
         YearSetting yearSetting = this.year;
         if (yearSetting == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            yearSetting.writeToParcel(parcel, i);
+            yearSetting.writeToParcel(parcel, flags);
         }
     }
 }

@@ -14,9 +14,9 @@ public final class ClearFieldAction extends Lambda<Object> implements id.a_2 {
     public final Function1 onCleared;
     public final MutableState state;
 
-    public ClearFieldAction(Function1 onCleared, MutableState state, int i) {
+    public ClearFieldAction(Function1 onCleared, MutableState state, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.onCleared = onCleared;
         this.state = state;
     }

@@ -10,7 +10,7 @@ import loan.ItemCache;
 
 public final class EstimatePrefsViewModel extends ViewModel {
 
-    public final ItemCache repository;
+    public final ItemCache itemCache;
     public final String prefsName;
     public final AnalyticsWrapper analytics;
 
@@ -19,14 +19,14 @@ public final class EstimatePrefsViewModel extends ViewModel {
      * throwUninitialized fails the construction.
      */
     public EstimatePrefsViewModel() {
-        MainApplication main = MainApplication.instance;
-        if (main == null) {
+        MainApplication application = MainApplication.instance;
+        if (application == null) {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        AnalyticsWrapper prefsWrapper = new AnalyticsWrapper(main);
-        analytics = prefsWrapper;
-        repository = ItemCache.Companion.getInstance();
+        AnalyticsWrapper analyticsWrapper = new AnalyticsWrapper(application);
+        analytics = analyticsWrapper;
+        itemCache = ItemCache.Companion.getInstance();
         // The preferences name is fixed, so every instance uses the same store name.
         prefsName = "PrefsDbEstimate";
     }

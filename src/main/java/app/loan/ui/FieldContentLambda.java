@@ -22,15 +22,15 @@ public final class FieldContentLambda extends Lambda implements Function2 {
         this.textState = textState;
     }
 
-    public final void invoke(Composer composerImpl, int $changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 {
                     // When the masked change bits equal 2 and getSkipping() is true, only skipToGroupEnd() runs and the
                     // body is skipped.
-                    if (($changed & 11) == 2) {
-                        if (composerImpl.getSkipping()) {
-                            composerImpl.skipToGroupEnd();
+                    if ((changed & 11) == 2) {
+                        if (composer.getSkipping()) {
+                            composer.skipToGroupEnd();
                             return;
                         }
                     }
@@ -42,20 +42,20 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                         // The two variants use different keys for startReplaceGroup(); each such call is paired
                         // with the endReplaceGroup() below, so an early return between them must not be
                         // added.
-                        composerImpl.startReplaceGroup(-94928359);
-                        boolean callbackChanged = composerImpl.changed(this.callback);
-                        Object rememberedValue = composerImpl.rememberedValue();
+                        composer.startReplaceGroup(-94928359);
+                        boolean callbackChanged = composer.changed(this.callback);
+                        Object rememberedValue = composer.rememberedValue();
                         // The action is rebuilt only when the callback changed or nothing is
                         // remembered yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused
                         // across recompositions.
                         if (callbackChanged || (rememberedValue == Composer.Companion.getEmpty())) {
                             ClearFieldAction newAction = new ClearFieldAction(this.callback, this.textState, 0);
-                            composerImpl.updateRememberedValue(newAction);
+                            composer.updateRememberedValue(newAction);
                             rememberedValue = newAction;
                         }
                         id.a_2 action = (id.a_2) rememberedValue;
-                        composerImpl.endReplaceGroup();
-                        i8.a_2.d(action, null, false, null, null, SettingsFieldClearIcon.lambda, composerImpl, 196608, 30);
+                        composer.endReplaceGroup();
+                        i8.a_2.d(action, null, false, null, null, SettingsFieldClearIcon.lambda, composer, 196608, 30);
                     }
                     return;
                 }
@@ -65,26 +65,26 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                 break;
         }
         // Kind 1 and every other value reach this path.
-        if (($changed & 11) == 2) {
-            if (composerImpl.getSkipping()) {
-                composerImpl.skipToGroupEnd();
+        if ((changed & 11) == 2) {
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return;
             }
         }
         boolean hasText = ((String) this.textState.getValue()).length() > 0;
         boolean showClearButton = hasText;
         if (showClearButton) {
-            composerImpl.startReplaceGroup(-94874055);
-            boolean callbackChanged = composerImpl.changed(this.callback);
-            Object rememberedValue = composerImpl.rememberedValue();
+            composer.startReplaceGroup(-94874055);
+            boolean callbackChanged = composer.changed(this.callback);
+            Object rememberedValue = composer.rememberedValue();
             if (callbackChanged || (rememberedValue == Composer.Companion.getEmpty())) {
                 ClearFieldAction newAction = new ClearFieldAction(this.callback, this.textState, 1);
-                composerImpl.updateRememberedValue(newAction);
+                composer.updateRememberedValue(newAction);
                 rememberedValue = newAction;
             }
             id.a_2 action = (id.a_2) rememberedValue;
-            composerImpl.endReplaceGroup();
-            i8.a_2.d(action, null, false, null, null, SetAllFieldClearIcon.lambda, composerImpl, 196608, 30);
+            composer.endReplaceGroup();
+            i8.a_2.d(action, null, false, null, null, SetAllFieldClearIcon.lambda, composer, 196608, 30);
         }
     }
 

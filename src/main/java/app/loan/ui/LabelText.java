@@ -14,19 +14,19 @@ public final class LabelText extends Lambda implements Function2 {
     public final int kind;
     public final String text;
 
-    public LabelText(String str, int i) {
+    public LabelText(String text, int kind) {
         super(2);
-        this.kind = i;
-        this.text = str;
+        this.kind = kind;
+        this.text = text;
     }
 
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0:
             default: {
                 // The body is skipped only when the change flags masked by 11 equal 2 and the
                 // composer reports it may skip. Otherwise the text is redrawn.
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -64,11 +64,11 @@ public final class LabelText extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0:
             default: {
-                content((Composer) obj, ((Number) obj2).intValue());
+                content((Composer) composer, ((Number) changed).intValue());
                 return Unit.INSTANCE;
             }
         }

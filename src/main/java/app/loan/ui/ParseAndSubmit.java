@@ -19,27 +19,27 @@ public final class ParseAndSubmit extends SuspendLambda implements Function2<Obj
 
     public final String  input;
 
-    public ParseAndSubmit(Function1 onSubmit, String str, Continuation continuation) {
+    public ParseAndSubmit(Function1 onResult, String input, Continuation continuation) {
         super(2, continuation);
-        this.onResult = onSubmit;
-        this.input = str;
+        this.onResult = onResult;
+        this.input = input;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         // Each new continuation gets its own copy of the same callback and input.
         return new ParseAndSubmit(onResult, input, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ParseAndSubmit) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ParseAndSubmit) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, before any parsing.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // Blank or non-numeric text gives null, so onResult must accept null.
         Double parsed = StringsKt.toDoubleOrNull(input);
         onResult.invoke(parsed);

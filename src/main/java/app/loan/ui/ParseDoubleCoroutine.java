@@ -13,34 +13,34 @@ import kotlin.ResultKt;
  * Suspend block that parses $text and passes the result to $callback.
  */
 public final class ParseDoubleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Function1 $callback;
-    public final String $text;
+    public final Function1 callback;
+    public final String text;
 
-    public ParseDoubleCoroutine(Function1 callback, String str, Continuation resumeHandle) {
+    public ParseDoubleCoroutine(Function1 callback, String text, Continuation resumeHandle) {
         super(2, resumeHandle);
-        this.$callback = callback;
-        this.$text = str;
+        this.callback = callback;
+        this.text = text;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation resumeHandle) {
+    public final Continuation create(Object scope, Continuation resumeHandle) {
         // Each resume handle gets a new instance carrying the same callback and text.
-        return new ParseDoubleCoroutine(this.$callback, this.$text, resumeHandle);
+        return new ParseDoubleCoroutine(this.callback, this.text, resumeHandle);
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ParseDoubleCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ParseDoubleCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Double parsed;
         // A failed incoming result is rethrown before any parsing happens.
-        ResultKt.throwOnFailure(obj);
-        parsed = StringsKt.toDoubleOrNull(this.$text);
+        ResultKt.throwOnFailure(result);
+        parsed = StringsKt.toDoubleOrNull(this.text);
         // The callback runs on every pass, including when the parse yields null.
-        this.$callback.invoke(parsed);
+        this.callback.invoke(parsed);
         return Unit.INSTANCE;
     }
 }

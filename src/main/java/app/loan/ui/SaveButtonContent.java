@@ -29,24 +29,24 @@ import kotlin.jvm.functions.Function2;
 import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 /**
- * Button content chosen by $r8$classId. Id 0 shows the save label and any other id shows the apply
+ * Button content chosen by kind. Id 0 shows the save label and any other id shows the apply
  * label. Both put the text in a horizontally aligned column.
  */
 public final class SaveButtonContent extends Lambda implements Function3 {
-    public final int $r8$classId;
-    public final Context $context;
+    public final int kind;
+    public final Context context;
 
-    public SaveButtonContent(Context context, int i) {
+    public SaveButtonContent(Context context, int kind) {
         super(3);
-        this.$r8$classId = i;
-        this.$context = context;
+        this.kind = kind;
+        this.context = context;
     }
 
-    public static final Unit content$lambda$0(Context context, RowScope buttonScope, Composer composer, int i) {
+    public static final Unit saveLabel(Context context, RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        // Skips only when the masked flags equal 16 and the composer can skip. For example, i = 16
-        // may skip, but i = 17 gives 17 and always composes.
-        if ((i & 81) == 16) {
+        // Skips only when the masked flags equal 16 and the composer can skip. For example, changed = 16
+        // may skip, but changed = 17 gives 17 and always composes.
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -56,7 +56,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Modifier emptyModifier = Modifier.Companion;
         MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
         // The key hash is read before the node starts, so the node records this position's hash.
-        int i2 = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         ComposeUiNode.Companion.getClass();
@@ -81,14 +81,14 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Function2 keySetter = NodeSetters.setKeyHash;
         // The key hash is written only for a new node or when the stored slot differs, which
         // avoids redundant writes.
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            NodeHelpers.applyKeyHash(i2, composer, i2, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
-        String string = context.getString(R.string.label_save);
+        String label = context.getString(R.string.label_save);
         // Fails fast if getString returned null.
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        ComposeInterop.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+        ComposeInterop.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         // Closes the node opened by startReusableNode. The text above is its child.
         composer.endNode();
         return Unit.INSTANCE;
@@ -98,9 +98,9 @@ public final class SaveButtonContent extends Lambda implements Function3 {
      * Same structure as content$lambda$0 with a different label. Changes to one should be matched
      * in the other.
      */
-    public static final Unit content$lambda$0$0(Context context, RowScope buttonScope, Composer composer, int i) {
+    public static final Unit applyLabel(Context context, RowScope buttonScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         Alignment.Horizontal alignment = Alignments.HORIZONTAL;
         Modifier emptyModifier = Modifier.Companion;
         MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
-        int i2 = composer.getCompoundKeyHash();
+        int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
         ComposeUiNode.Companion.getClass();
@@ -127,35 +127,35 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
         TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
         Function2 keySetter = NodeSetters.setKeyHash;
-        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-            NodeHelpers.applyKeyHash(i2, composer, i2, keySetter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
         }
         TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
-        String string = context.getString(R.string.setting_input_all_apply_button);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        ComposeInterop.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        String label = context.getString(R.string.setting_input_all_apply_button);
+        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
+        ComposeInterop.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.endNode();
         return Unit.INSTANCE;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        content((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     /**
      * Id 0 gives the save label and any other id gives the apply label.
      */
-    public final void content(RowScope buttonScope, Composer composer, int i) {
-        int i2 = this.$r8$classId;
-        Context context = this.$context;
-        switch (i2) {
+    public final void content(RowScope buttonScope, Composer composer, int changed) {
+        int kind = this.kind;
+        Context context = this.context;
+        switch (kind) {
             case 0:
-                content$lambda$0(context, buttonScope, composer, i);
+                saveLabel(context, buttonScope, composer, changed);
                 break;
             default:
-                content$lambda$0$0(context, buttonScope, composer, i);
+                applyLabel(context, buttonScope, composer, changed);
                 break;
         }
     }

@@ -7,28 +7,28 @@ import kotlin.jvm.internal.Lambda;
 import java.util.Calendar;
 
 public final class SettingChangeLambda extends Lambda implements Function1 {
-    public final int $r8$classId;
-    public final SettingsViewModel $state;
+    public final int kind;
+    public final SettingsViewModel viewModel;
 
-    public SettingChangeLambda(SettingsViewModel settingsViewModel, int i) {
+    public SettingChangeLambda(SettingsViewModel settingsViewModel, int kind) {
         super(1);
-        this.$r8$classId = i;
-        this.$state = settingsViewModel;
+        this.kind = kind;
+        this.viewModel = settingsViewModel;
     }
 
     // Id 2 updates the age, the other number ids update the year.
-    public final void onValueChange(Double d) {
+    public final void onValueChange(Double number) {
         Long defaultAge = 30L;
-        int i = this.$r8$classId;
+        int kind = this.kind;
         boolean isChecked = false;
-        SettingsViewModel settingsViewModel = this.$state;
-        switch (i) {
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (kind) {
             case 2: {
                 Long value;
-                if (d != null) {
+                if (number != null) {
                     // The cast truncates toward zero, so 34.9 becomes 34. NaN becomes 0, and huge
                     // values saturate at Long's limits.
-                    value = (long) d.doubleValue();
+                    value = (long) number.doubleValue();
                 } else {
                     value = null;
                 }
@@ -49,8 +49,8 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
             }
             default: {
                 Long value;
-                if (d != null) {
-                    value = (long) d.doubleValue();
+                if (number != null) {
+                    value = (long) number.doubleValue();
                 } else {
                     value = null;
                 }
@@ -71,47 +71,47 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
     /**
      * Ids 0 and 1 set the age check; every other id sets the year check.
      */
-    public final void onCheckedChange(boolean z) {
-        int i = this.$r8$classId;
-        SettingsViewModel settingsViewModel = this.$state;
-        switch (i) {
+    public final void onCheckedChange(boolean checked) {
+        int kind = this.kind;
+        SettingsViewModel settingsViewModel = this.viewModel;
+        switch (kind) {
             case 0:
-                settingsViewModel.setAgeChecked(z);
+                settingsViewModel.setAgeChecked(checked);
                 return;
             case 1:
-                settingsViewModel.setAgeChecked(z);
+                settingsViewModel.setAgeChecked(checked);
                 return;
             case 3:
-                settingsViewModel.setYearChecked(z);
+                settingsViewModel.setYearChecked(checked);
                 return;
             default:
-                settingsViewModel.setYearChecked(z);
+                settingsViewModel.setYearChecked(checked);
                 return;
         }
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // Unboxing the Boolean throws NullPointerException if obj is null.
-                onCheckedChange((Boolean) obj);
+                onCheckedChange((Boolean) value);
                 return unit;
             case 1:
-                onCheckedChange((Boolean) obj);
+                onCheckedChange((Boolean) value);
                 return unit;
             case 2:
-                onValueChange((Double) obj);
+                onValueChange((Double) value);
                 return unit;
             case 3:
-                onCheckedChange((Boolean) obj);
+                onCheckedChange((Boolean) value);
                 return unit;
             case 4:
-                onCheckedChange((Boolean) obj);
+                onCheckedChange((Boolean) value);
                 return unit;
             default:
-                onValueChange((Double) obj);
+                onValueChange((Double) value);
                 return unit;
         }
     }

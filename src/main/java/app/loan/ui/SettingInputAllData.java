@@ -17,10 +17,10 @@ public final class SettingInputAllData implements Parcelable {
     public final String loan;
     public final String term;
 
-    public SettingInputAllData(String str, String str2, String str3) {
-        this.loan = str;
-        this.interest = str2;
-        this.term = str3;
+    public SettingInputAllData(String loan, String interest, String term) {
+        this.loan = loan;
+        this.interest = interest;
+        this.term = term;
     }
 
     public int describeContents() {
@@ -39,13 +39,13 @@ public final class SettingInputAllData implements Parcelable {
     }
 
     public int hashCode() {
-        String str = this.loan;
+        String loan = this.loan;
         // With all three fields null the hash is 0. Only loan is multiplied by 31 twice.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.interest;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.term;
-        return iHashCode2 + (str3 != null ? str3.hashCode() : 0);
+        int hash = (loan == null ? 0 : loan.hashCode()) * 31;
+        String interest = this.interest;
+        int hash2 = (hash + (interest == null ? 0 : interest.hashCode())) * 31;
+        String term = this.term;
+        return hash2 + (term != null ? term.hashCode() : 0);
     }
 
     public String toString() {
@@ -61,7 +61,7 @@ public final class SettingInputAllData implements Parcelable {
      * writeString accepts null. The order is loan, interest, term, and a reader must use the same
      * order.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.loan);
         parcel.writeString(this.interest);

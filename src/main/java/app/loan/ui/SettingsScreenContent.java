@@ -8,23 +8,23 @@ import material.SurfaceComposable;
 import app.compose.nodes.SwitchSupplier;
 import androidx.compose.runtime.Composer;
 /**
- * Composable body chosen by $r8$classId. Id 0 draws the settings screen. Any other id wraps a
+ * Composable body chosen by kind. Id 0 draws the settings screen. Any other id wraps a
  * fresh id-0 instance in a surface.
  */
 public final class SettingsScreenContent extends Lambda implements Function2 {
-    public final int $r8$classId;
-    public final SettingsFragment this$0;
+    public final int kind;
+    public final SettingsFragment fragment;
 
-    public SettingsScreenContent(SettingsFragment settingsFragment, int i) {
+    public SettingsScreenContent(SettingsFragment settingsFragment, int kind) {
         super(2);
-        this.$r8$classId = i;
-        this.this$0 = settingsFragment;
+        this.kind = kind;
+        this.fragment = settingsFragment;
     }
 
-    public static final void content$lambda$0(SettingsFragment settingsFragment, Composer composer, int i) {
-        // Skips only when the masked flags equal 2 and the composer can skip. For example, i = 2
-        // may skip, but i = 3 gives 3 and always composes.
-        if ((i & 11) == 2) {
+    public static final void settingsBody(SettingsFragment settingsFragment, Composer composer, int changed) {
+        // Skips only when the masked flags equal 2 and the composer can skip. For example, changed = 2
+        // may skip, but changed = 3 gives 3 and always composes.
+        if ((changed & 11) == 2) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -35,20 +35,20 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        content((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void content(Composer composer, int i) {
-        int i2 = this.$r8$classId;
-        SettingsFragment settingsFragment = this.this$0;
-        switch (i2) {
+    public final void content(Composer composer, int changed) {
+        int kind = this.kind;
+        SettingsFragment settingsFragment = this.fragment;
+        switch (kind) {
             case 0:
-                content$lambda$0(settingsFragment, composer, i);
+                settingsBody(settingsFragment, composer, changed);
                 break;
             default:
-                if ((i & 11) != 2 || !composer.getSkipping()) {
+                if ((changed & 11) != 2 || !composer.getSkipping()) {
                     // The surface content is always a new id-0 instance, so it holds the settings
                     // screen.
                     SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1964558069, true, new SettingsScreenContent(settingsFragment, 0), composer, 54), composer, 12582918, 126);

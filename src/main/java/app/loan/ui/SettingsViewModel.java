@@ -56,19 +56,19 @@ public final class SettingsViewModel extends ViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        SettingsRepository repository1 = new SettingsRepository(application);
-        this.repository = repository1;
+        SettingsRepository repository = new SettingsRepository(application);
+        this.repository = repository;
         // A missing key yields null, and the defaults below then apply.
-        String string = repository1.preferences.getString("age_year_setting", null);
-        AgeYearSetting settingInitial;
-        if (string == null) {
-            settingInitial = null;
+        String storedJson = repository.preferences.getString("age_year_setting", null);
+        AgeYearSetting initialSettings;
+        if (storedJson == null) {
+            initialSettings = null;
         } else {
             Object result;
             try {
-                JsonAdapter<AgeYearSetting> adapter = repository1.adapter;
+                JsonAdapter<AgeYearSetting> adapter = repository.adapter;
                 okio.Buffer buffer = new okio.Buffer();
-                buffer.writeUtf8(string);
+                buffer.writeUtf8(storedJson);
                 JsonReader reader = JsonReader.of(buffer);
                 Object parsed = adapter.fromJson(reader);
                 // Anything left after the parsed value makes the stored JSON invalid.
@@ -79,15 +79,15 @@ public final class SettingsViewModel extends ViewModel {
             } catch (Throwable e) {
                 result = kotlin.ResultKt.createFailure(e);
             }
-            settingInitial = (AgeYearSetting) (result instanceof kotlin.Result.Failure ? null : result);
+            initialSettings = (AgeYearSetting) (result instanceof kotlin.Result.Failure ? null : result);
         }
-        if (settingInitial == null) {
+        if (initialSettings == null) {
             // Defaults: an unchecked age of 30 and an unchecked current calendar year (field 1 is
             // Calendar.YEAR). setAgeChecked and setYearChecked build the same fallback.
-            settingInitial = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(1)));
+            initialSettings = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(1)));
         }
-        this.settings = settingInitial;
-        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(settingInitial);
+        this.settings = initialSettings;
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initialSettings);
         this.settingsState = state;
         SettingsViewModel viewModel = this;
         y3.v_2 flow1 = new y3.v_2(state, 1);

@@ -14,9 +14,9 @@ public final class YearSetting implements Parcelable {
     public final boolean isChecked;
     public final Long year;
 
-    public YearSetting(boolean z, Long l) {
-        this.isChecked = z;
-        this.year = l;
+    public YearSetting(boolean isChecked, Long year) {
+        this.isChecked = isChecked;
+        this.year = year;
     }
 
     public int describeContents() {
@@ -36,25 +36,25 @@ public final class YearSetting implements Parcelable {
 
     public int hashCode() {
         // Unchecked with a null year gives 1237 * 31 = 38347. A year adds its Long hash.
-        int iHashCode = (this.isChecked ? 1231 : 1237) * 31;
-        Long l = this.year;
-        return iHashCode + (l == null ? 0 : l.hashCode());
+        int hash = (this.isChecked ? 1231 : 1237) * 31;
+        Long year = this.year;
+        return hash + (year == null ? 0 : year.hashCode());
     }
 
     public String toString() {
         return "Year(isChecked=" + this.isChecked + ", year=" + this.year + ")";
     }
 
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.isChecked ? 1 : 0);
-        Long l = this.year;
+        Long year = this.year;
         // Writes a 0/1 presence marker before the long. A null year writes only the 0 marker.
-        if (l == null) {
+        if (year == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            parcel.writeLong(l.longValue());
+            parcel.writeLong(year.longValue());
         }
     }
 }
