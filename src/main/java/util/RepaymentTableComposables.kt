@@ -56,6 +56,6 @@ fun RepaymentTable(rows: List<List<String>>, labels: List<String>, rowHeight: Dp
             rows, labels, colors.onPrimary.value.toLong(), rowHeight.value, typography.labelLarge, colors.primary.value.toLong(),
             listOf(colors.surface, colors.surfaceVariant), multipleYears, colors.onSurface.value.toLong(), rowHeight.value,
             typography.bodyMedium, 8f, 16f,
-        ).s(this)
+        ).invoke(this)
     }
 }

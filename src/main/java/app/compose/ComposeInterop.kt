@@ -40,17 +40,11 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import kotlin.reflect.KClass
-import kotlin.reflect.KFunction
-import kotlin.reflect.KParameter
-import kotlin.reflect.KProperty1
-import kotlin.reflect.full.primaryConstructor
 
 /*
  * The one Kotlin file between the decompiled Compose-compiled code and the real Compose 1.7 /
  * material3 1.3 API: the members Java cannot call by name (value-class functions with
- * hyphenated JVM names, $default bridges, inline functions), and the kotlin-reflect types under
- * the renamed types that the repayment table reads.
+ * hyphenated JVM names, $default bridges, inline functions).
  */
 
 /** Updater.set (a value-class member): records [block] for the node being built when [value] is new or changed. */
@@ -113,27 +107,6 @@ fun text(
     textAlign?.let { align -> TextAlign.values().first { it.hashCode() == align.a } }, lineHeight, overflow, softWrap,
     maxLines, minLines, onTextLayout, style,
 )
-
-/** A KClass (kotlin-reflect) as jd.z_2.a hands it back: w() = members, its properties under the renamed qd.u_2. */
-class KClassOf(@JvmField val kclass: KClass<*>) {
-    @Suppress("UNCHECKED_CAST")
-    fun w(): Collection<Any> = kclass.members.map { if (it is KProperty1<*, *>) KProperty1Of(it as KProperty1<Any?, Any?>) else it }
-}
-
-/** A real KProperty1 under the renamed property type (qd.u_2): hands every call to [property]. */
-class KProperty1Of(@JvmField val property: KProperty1<Any?, Any?>) : qd.u_2, KProperty1<Any?, Any?> by property
-
-/** A real KParameter under the renamed parameter types (qd.o_2, td.s0_2): hands every call to [parameter]. */
-class KParameterOf(@JvmField val parameter: KParameter) : qd.o_2, td.s0_2, KParameter by parameter
-
-/** A real KFunction under the renamed function type (qd.c_2): p() = its parameters under the renamed parameter types. */
-@Suppress("UNCHECKED_CAST")
-class KFunctionOf(@JvmField val function: KFunction<*>) : qd.c_2, KFunction<Any?> by function as KFunction<Any?> {
-    override fun p(): List<Any> = function.parameters.map(::KParameterOf)
-}
-
-/** KClasses.getPrimaryConstructor (kotlin-reflect) under the renamed function type. */
-fun primaryConstructor(type: KClassOf): qd.c_2? = type.kclass.primaryConstructor?.let(::KFunctionOf)
 
 private fun side(value: Float, defaults: Int, bit: Int) = if (defaults and bit != 0) 0.dp else value.dp
 

@@ -1,10 +1,10 @@
 package app.repayment;
 
-import id.n_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import util.RepaymentTableComposables;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Calls RepaymentTableComposables.RepaymentTable with the rows, labels, row height and multipleYears flag captured at
  * construction.
  */
-public final class ContentLambda extends l_2 implements n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final List $labels;
     public final float $rowHeight;
     public final boolean $multipleYears;
@@ -35,8 +35,8 @@ public final class ContentLambda extends l_2 implements n_2 {
         this.$$default = defaults;
     }
 
-    @Override // id.n_2
-    public final Object k(Object composer, Object changed) {
+    @Override // Function2.invoke
+    public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.repayment;
 
-import id.n_2;
+import kotlin.jvm.functions.Function2;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.d1_2;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Three nested content slots chosen by kind. Id 2 wraps an id-1 slot in Theme.AppTheme, id 1
  * wraps an id-0 slot in d1_2.a, and id 0 calls the fragment's Content.
  */
-public final class ContentSlotLambda extends l_2 implements n_2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final RepaymentTableFragment fragment;
 
@@ -26,8 +26,8 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
         this.fragment = fragment;
     }
 
-    @Override // id.n_2
-    public final Object k(Object composer, Object changed) {
+    @Override // Function2.invoke
+    public final Object invoke(Object composer, Object changed) {
         // All ids share the same unboxing and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:

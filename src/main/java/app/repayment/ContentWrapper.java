@@ -1,9 +1,9 @@
 package app.repayment;
 
 import androidx.compose.ui.Modifier;
-import id.n_2;
+import kotlin.jvm.functions.Function2;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import util.RepaymentTableComposables;
 
@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composer;
  * Calls RepaymentTableComposables.RepaymentContent with the modifier, isAnnual flag and detail captured at
  * construction.
  */
-public final class ContentWrapper extends l_2 implements n_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final loan.RepaymentDetail $detail;
     public final int $$changed;
     public final int $$default;
@@ -32,8 +32,8 @@ public final class ContentWrapper extends l_2 implements n_2 {
         this.$$default = defaults;
     }
 
-    @Override // id.n_2
-    public final Object k(Object composer, Object changed) {
+    @Override // Function2.invoke
+    public final Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

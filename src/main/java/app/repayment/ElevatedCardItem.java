@@ -1,11 +1,11 @@
 package app.repayment;
 
-import id.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import util.RepaymentTableComposables;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 /**
  * Card body that shows the rows and labels through RepaymentTableComposables.RepaymentTable.
  */
-public final class ElevatedCardItem extends l_2 implements o_2 {
+public final class ElevatedCardItem extends Lambda implements Function3 {
     public final float $rowHeight;
     public final boolean $isAnnual;
     public final List<String> $labels;
@@ -31,8 +31,8 @@ public final class ElevatedCardItem extends l_2 implements o_2 {
         this.$isAnnual = isAnnual;
     }
 
-    @Override // id.o_2
-    public final Object j(Object scope, Object composer, Object changed) {
+    @Override // Function3.invoke
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.repayment;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -8,15 +9,15 @@ import kotlin.Unit;
  * Accepts a Boolean and discards it. A null or non-Boolean argument still throws when it is
  * unboxed.
  */
-public final class IgnoreBooleanLambda extends l_2 implements id.k_2 {
+public final class IgnoreBooleanLambda extends Lambda implements Function1 {
     public static final IgnoreBooleanLambda INSTANCE = new IgnoreBooleanLambda();
 
     public IgnoreBooleanLambda() {
         super(1);
     }
 
-    @Override // id.k_2
-    public final Object s(Object value) {
+    @Override // Function1.invoke
+    public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         return Unit.INSTANCE;
     }

@@ -2,10 +2,10 @@ package app.repayment;
 
 import a0.x_2;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.ComposeInterop;
 
 import com.google.android.gms.internal.ads.j8_2;
-import com.google.android.gms.internal.ads.ti1;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
@@ -14,19 +14,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jd.l_2;
-import jd.z_2;
-
-import qd.o_2;
-import qd.u_2;
-
-import td.s0_2;
-
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import yc.q_2;
-import yc.t_2;
-import yc.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KProperty1;
+import kotlin.reflect.full.KClasses;
 
 import z1.k0;
 import kotlin.Unit;
@@ -36,7 +33,7 @@ import kotlin.Pair;
  * Fills the lazy column in a fixed order: one header item, then one YearHeaderItem per row in
  * list order, then a spacer.
  */
-public final class LazyColumnContent extends l_2 implements id.k_2 {
+public final class LazyColumnContent extends Lambda implements Function1 {
     public final float $bottomPadding;
     public final List<String> $headerLabels;
     public final long $headerBackground;
@@ -68,12 +65,12 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
         this.$bottomPadding = bottomPadding;
     }
 
-    @Override // id.k_2
-    public final Object s(Object scope) {
+    @Override // Function1.invoke
+    public final Object invoke(Object scope) {
         ArrayList cells;
         LazyListScope listScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        x_2.i(listScope, new x0.a_2(-1803703376, new LazyItemLambda(this.$headerLabels, this.$headerTextColor, this.$headerHeight, this.$headerStyle, this.$headerBackground), true));
+        x_2.i(listScope, ComposableLambdaKt.composableLambdaInstance(-1803703376, true, new LazyItemLambda(this.$headerLabels, this.$headerTextColor, this.$headerHeight, this.$headerStyle, this.$headerBackground)));
         boolean multipleYears = this.$multipleYears;
         int rowIndex = 0;
         long rowTextColor = this.$rowTextColor;
@@ -92,7 +89,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
             // the text null.
             if (row instanceof List) {
                 Iterable iterable = (Iterable) row;
-                ArrayList values = new ArrayList(q_2.d2(iterable, 10));
+                ArrayList values = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     values.add(String.valueOf(it.next()));
@@ -101,26 +98,26 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
             } else {
                 // Read the properties of the row's class that match its primary constructor's parameters, in parameter order.
                 ArrayList fields = new ArrayList();
-                qd.c_2 primaryConstructor = ti1.G(z_2.a(row.getClass()));
+                KFunction primaryConstructor = KClasses.getPrimaryConstructor(Reflection.getOrCreateKotlinClass(row.getClass()));
                 List parameters;
                 List parameterNames;
                 // If there is no primary constructor or no parameter list, the names fall back to
-                // v_2.M.
-                if (primaryConstructor == null || (parameters = (List) primaryConstructor.p()) == null) {
-                    parameterNames = v_2.M;
+                // an empty list.
+                if (primaryConstructor == null || (parameters = (List) primaryConstructor.getParameters()) == null) {
+                    parameterNames = CollectionsKt.emptyList();
                 } else {
-                    ArrayList names = new ArrayList(q_2.d2(parameters, 10));
-                    for (o_2 parameter : (Iterable<o_2>) parameters) {
-                        names.add(((s0_2) parameter).getName());
+                    ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(parameters, 10));
+                    for (KParameter parameter : (Iterable<KParameter>) parameters) {
+                        names.add(parameter.getName());
                     }
                     parameterNames = names;
                 }
-                Iterable members = (Iterable) z_2.a(row.getClass()).w();
+                Iterable members = Reflection.getOrCreateKotlinClass(row.getClass()).getMembers();
                 ArrayList properties = new ArrayList();
                 Iterator memberIterator = members.iterator();
                 while (memberIterator.hasNext()) {
                     Object member = memberIterator.next();
-                    if (member instanceof u_2) {
+                    if (member instanceof KProperty1) {
                         properties.add(member);
                     }
                 }
@@ -128,11 +125,11 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                 Iterator propertyIterator = properties.iterator();
                 while (propertyIterator.hasNext()) {
                     Object property = propertyIterator.next();
-                    if (parameterNames.contains(((u_2) property).getName())) {
+                    if (parameterNames.contains(((KProperty1) property).getName())) {
                         matching.add(property);
                     }
                 }
-                for (u_2 property : (List<u_2>) t_2.L2(matching, new k0(3, parameterNames))) {
+                for (KProperty1 property : (List<KProperty1>) CollectionsKt.sortedWith(matching, new k0(3, parameterNames))) {
                     String name = property.getName();
                     Object value = property.get(row);
                     String text = value == null ? null : value.toString();
@@ -142,7 +139,7 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
                     }
                     fields.add(new Pair(name, text));
                 }
-                ArrayList fieldValues = new ArrayList(q_2.d2(fields, 10));
+                ArrayList fieldValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(fields, 10));
                 Iterator fieldIterator = fields.iterator();
                 while (fieldIterator.hasNext()) {
                     // Only field N of each pair built above is kept as column text.
@@ -157,10 +154,10 @@ public final class LazyColumnContent extends l_2 implements id.k_2 {
             List<Color> rowColors = this.$rowColors;
             // The row colour fills YearHeaderItem's background, and cellPadding its padding.
             YearHeaderItem yearHeaderItem = new YearHeaderItem(multipleYears, rowIndex, cells, rowTextColor, rowHeight, rowStyle, ComposeInterop.colorBits(rowColors.get(rowParity == 0 ? 0 : 1)), cellPadding);
-            x_2.i(listScope, new x0.a_2(1477039686, yearHeaderItem, true));
+            x_2.i(listScope, ComposableLambdaKt.composableLambdaInstance(1477039686, true, yearHeaderItem));
             rowIndex = next;
         }
-        x_2.i(listScope, new x0.a_2(-1291243243, new SpacerItem(this.$bottomPadding), true));
+        x_2.i(listScope, ComposableLambdaKt.composableLambdaInstance(-1291243243, true, new SpacerItem(this.$bottomPadding)));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.repayment;
 
 import androidx.compose.ui.text.TextStyle;
 
-import id.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import table.TableHeader;
@@ -18,7 +18,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Column header item: the labels in the header's text colour, height, style and background.
  */
-public final class LazyItemLambda extends l_2 implements o_2 {
+public final class LazyItemLambda extends Lambda implements Function3 {
     public final TextStyle $style;
     public final List<String> $labels;
     public final long $textColor;
@@ -34,8 +34,8 @@ public final class LazyItemLambda extends l_2 implements o_2 {
         this.$background = background;
     }
 
-    @Override // id.o_2
-    public final Object j(Object scope, Object composer, Object changed) {
+    @Override // Function3.invoke
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import analytics.AnalyticsWrapper
 import com.dortezo.loancalc.R
-import id.k_2
 import loan.RepaymentDetail
 import org.koin.android.ext.android.inject
 import util.RepaymentContent
@@ -52,14 +51,14 @@ class RepaymentTableFragment : Fragment() {
       Box {
         // Remembered so PeriodTabs gets the same callback on every recomposition and its
         // remembered actions keep their keys.
-        PeriodTabs(remember { k_2 { isAnnual -> annualSelected.value = isAnnual as Boolean; Unit } })
+        PeriodTabs(remember<(Any?) -> Any?> { { isAnnual -> annualSelected.value = isAnnual as Boolean; Unit } })
       }
       RepaymentContent(isAnnual = annualSelected.value, detail = RepaymentTableFragment.repaymentDetail)
     }
   }
 
   @Composable
-  fun PeriodTabs(onAnnualSelected: k_2 = IgnoreBooleanLambda.INSTANCE) {
+  fun PeriodTabs(onAnnualSelected: (Any?) -> Any? = IgnoreBooleanLambda.INSTANCE) {
     val context = LocalContext.current
     val monthly = context.getString(R.string.label_monthly)
     val annual = context.getString(R.string.label_annual)
@@ -82,7 +81,7 @@ class RepaymentTableFragment : Fragment() {
           Modifier
             .selectable(
               selected = isSelected,
-              onClick = selectRowAction::e,
+              onClick = selectRowAction::invoke,
             )
             .padding(top = 16.dp),
           verticalAlignment = CenterVertically,
@@ -92,7 +91,7 @@ class RepaymentTableFragment : Fragment() {
           }
           RadioButton(
             selected = isSelected,
-            onClick = selectRadioAction::e,
+            onClick = selectRadioAction::invoke,
             modifier = Modifier.size(28.dp),
           )
           Text(periodLabel)
@@ -109,7 +108,7 @@ class RepaymentTableFragment : Fragment() {
     // title may be null if nothing set it first.
     activity?.setTitle(title)
     val composeView = ComposeView(requireContext())
-    composeView.setContent { ContentSlotLambda(this, 2).k(currentComposer, 0) }
+    composeView.setContent { ContentSlotLambda(this, 2).invoke(currentComposer, 0) }
     // Pads by the system bar insets so content is not drawn under the status or navigation bars.
     // Returning the insets unconsumed lets child views still receive them.
     ViewCompat.setOnApplyWindowInsetsListener(composeView) { view, insets ->

@@ -1,6 +1,8 @@
 package app.repayment;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import loan.RepaymentDetail;
 
@@ -13,14 +15,14 @@ import kotlin.Unit;
  * Sets selectedLabel to label, then tells onAnnualSelected whether label equals annualLabel. kind picks a branch,
  * but every branch does the same thing.
  */
-public final class SetValueAction extends l_2 implements id.a_2 {
+public final class SetValueAction extends Lambda implements Function0 {
     public final int kind;
-    public final id.k_2 $onAnnualSelected;
+    public final Function1 $onAnnualSelected;
     public final String $label;
     public final String $annualLabel;
     public final MutableState $selectedLabel;
 
-    public SetValueAction(String label, id.k_2 onAnnualSelected, String annualLabel, MutableState selectedLabel, int kind) {
+    public SetValueAction(String label, Function1 onAnnualSelected, String annualLabel, MutableState selectedLabel, int kind) {
         super(0);
         this.kind = kind;
         this.$label = label;
@@ -32,7 +34,7 @@ public final class SetValueAction extends l_2 implements id.a_2 {
     public final void update() {
         int kind = this.kind;
         String label = this.$label;
-        id.k_2 onAnnualSelected = this.$onAnnualSelected;
+        Function1 onAnnualSelected = this.$onAnnualSelected;
         String annualLabel = this.$annualLabel;
         MutableState selectedLabel = this.$selectedLabel;
         switch (kind) {
@@ -41,20 +43,20 @@ public final class SetValueAction extends l_2 implements id.a_2 {
                 // selectedLabel is updated before onAnnualSelected is called, so anything the callback reads from
                 // it already holds label.
                 selectedLabel.setValue(label);
-                onAnnualSelected.s(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
+                onAnnualSelected.invoke(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
                 return;
             }
             default: {
                 RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
                 selectedLabel.setValue(label);
-                onAnnualSelected.s(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
+                onAnnualSelected.invoke(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
                 return;
             }
         }
     }
 
-    @Override // id.a_2
-    public final Object e() {
+    @Override // Function0.invoke
+    public final Object invoke() {
         // Both ids run update and return Unit.INSTANCE.
         switch (this.kind) {
             case 0:

@@ -1,8 +1,8 @@
 package app.repayment;
 
-import id.o_2;
+import kotlin.jvm.functions.Function3;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * LazyColumnContent adds this after all pages, so it is always the last item. Its modifier is
  * built from bottomPadding.
  */
-public final class SpacerItem extends l_2 implements o_2 {
+public final class SpacerItem extends Lambda implements Function3 {
     public final float $bottomPadding;
 
     public SpacerItem(float bottomPadding) {
@@ -21,8 +21,8 @@ public final class SpacerItem extends l_2 implements o_2 {
         this.$bottomPadding = bottomPadding;
     }
 
-    @Override // id.o_2
-    public final Object j(Object scope, Object composer, Object changed) {
+    @Override // Function3.invoke
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.ads.j8_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import id.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.ComposeInterop;
 import androidx.compose.material3.Typography;
@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
  * Draws one row of the table. When multipleYears is set, a year heading goes before the row at
  * the start of each new year.
  */
-public final class YearHeaderItem extends l_2 implements o_2 {
+public final class YearHeaderItem extends Lambda implements Function3 {
     public final TextStyle $style;
     public final List<String> $cells;
     public final long $textColor;
@@ -46,8 +46,8 @@ public final class YearHeaderItem extends l_2 implements o_2 {
         this.$padding = padding;
     }
 
-    @Override // id.o_2
-    public final Object j(Object scope, Object composer, Object changed) {
+    @Override // Function3.invoke
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package app.loan.ui;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Clears a text field and notifies its listener.
  */
-public final class ClearFieldAction extends Lambda<Object> implements id.a_2 {
+public final class ClearFieldAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final Function1 onCleared;
@@ -32,12 +33,6 @@ public final class ClearFieldAction extends Lambda<Object> implements id.a_2 {
                 return;
             }
         }
-    }
-
-    /** The same action under Function0's shrunk name (id.a_2), as FieldContentLambda hands it to the icon button. */
-    @Override
-    public final Object e() {
-        return invoke();
     }
 
     @Override

@@ -16,10 +16,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The set-all screen's form (the shrunk build's j8_2.d) and its number field (j8_2.f; sh.b_2.e is
- * the settings screen's), around the decompiled pieces that they hand on to: LoanInputForm (the
- * card's body), RangeInputHandler, FieldContentLambda, LabelText and ParseAndSubmit /
- * ParseDoubleCoroutine.
+ * The set-all screen's form and its number field (also the settings screen's), around the
+ * decompiled pieces that they hand on to: LoanInputForm (the card's body), RangeInputHandler,
+ * FieldContentLambda, LabelText and ParseAndSubmit / ParseDoubleCoroutine.
  */
 
 /**
@@ -34,7 +33,7 @@ fun EstimateForm(
     val context = LocalContext.current
     val states = remember { listOf(false, loan, false, interest, false, term).map { mutableStateOf<Any?>(it) } }
     ElevatedCard(modifier) {
-        LoanInputForm(states[0], context, states[1], states[2], interest, states[3], states[4], term, states[5], id.k_2.of(onSubmit))
+        LoanInputForm(states[0], context, states[1], states[2], interest, states[3], states[4], term, states[5], onSubmit)
             .invoke(this, currentComposer, 0)
     }
 }
@@ -63,14 +62,13 @@ fun SettingNumberField(
 @Composable
 private fun ValueField(label: String, decimal: Boolean, value: String, max: Long?, min: Long?, onValue: (Any?) -> Any?, kind: Int) {
     val text = remember { mutableStateOf<Any?>(value) }
-    val callback = remember(onValue) { id.k_2.of(onValue) }
-    val parse = if (kind == 0) ParseDoubleCoroutine(callback, value, null) else ParseAndSubmit(callback, value, null)
+    val parse = if (kind == 0) ParseDoubleCoroutine(onValue, value, null) else ParseAndSubmit(onValue, value, null)
     LaunchedEffect(value, parse as suspend CoroutineScope.() -> Unit)
     OutlinedTextField(
         value = text.value as String,
-        onValueChange = RangeInputHandler(decimal, max, min, callback, text, kind)::onValueChanged,
+        onValueChange = RangeInputHandler(decimal, max, min, onValue, text, kind)::onValueChanged,
         label = { LabelText(label, kind).content(currentComposer, 0) },
-        trailingIcon = { FieldContentLambda(callback, text, kind).invoke(currentComposer, 0) },
+        trailingIcon = { FieldContentLambda(onValue, text, kind).invoke(currentComposer, 0) },
         keyboardOptions = KeyboardOptions(keyboardType = if (decimal) KeyboardType.Decimal else KeyboardType.Number),
         singleLine = true,
     )

@@ -1,6 +1,9 @@
 package app.loan.ui;
 
+import androidx.compose.material3.IconButtonKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,10 +15,10 @@ import androidx.compose.runtime.Composer;
  */
 public final class FieldContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final id.k_2 callback;
+    public final Function1 callback;
     public final MutableState textState;
 
-    public FieldContentLambda(id.k_2 callback, MutableState textState, int kind) {
+    public FieldContentLambda(Function1 callback, MutableState textState, int kind) {
         super(2);
         this.kind = kind;
         this.callback = callback;
@@ -53,9 +56,9 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                             composer.updateRememberedValue(newAction);
                             rememberedValue = newAction;
                         }
-                        id.a_2 action = (id.a_2) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        i8.a_2.d(action, null, false, null, null, SettingsFieldClearIcon.lambda, composer, 196608, 30);
+                        IconButtonKt.IconButton(action, null, false, null, null, (Function2) SettingsFieldClearIcon.lambda, composer, 196608, 30);
                     }
                     return;
                 }
@@ -82,9 +85,9 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                 composer.updateRememberedValue(newAction);
                 rememberedValue = newAction;
             }
-            id.a_2 action = (id.a_2) rememberedValue;
+            Function0 action = (Function0) rememberedValue;
             composer.endReplaceGroup();
-            i8.a_2.d(action, null, false, null, null, SetAllFieldClearIcon.lambda, composer, 196608, 30);
+            IconButtonKt.IconButton(action, null, false, null, null, (Function2) SetAllFieldClearIcon.lambda, composer, 196608, 30);
         }
     }
 

@@ -1,11 +1,14 @@
 package app.loan.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SetAllFieldClearIcon {
-    public static final x0.a_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // Fixed content passed to the button by FieldContentLambda for every other kind.
-        x0.a_2 composableLambda = new x0.a_2(2015459508, g2.z_2.X, false);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(2015459508, false, g2.z_2.X);
         lambda = composableLambda;
     }
 }

@@ -1,11 +1,14 @@
 package app.loan.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class SettingsFieldClearIcon {
-    public static final x0.a_2 lambda;
+    public static final ComposableLambda lambda;
 
     static {
         // Fixed content passed to the button by FieldContentLambda when kind is 0.
-        x0.a_2 composableLambda = new x0.a_2(-2043183353, g2.z_2.W, false);
+        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-2043183353, false, g2.z_2.W);
         lambda = composableLambda;
     }
 }

@@ -1,6 +1,7 @@
 package app.loan.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -18,11 +19,11 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
     public final String value;
     public final Long max;
     public final Long min;
-    public final id.k_2 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ValueFieldLambda(String label, boolean decimal, String value, Long max, Long min, id.k_2 onChange, int changedFlags, int defaultFlags, int kind) {
+    public ValueFieldLambda(String label, boolean decimal, String value, Long max, Long min, Function1 onChange, int changedFlags, int defaultFlags, int kind) {
         super(2);
         this.kind = kind;
         this.label = label;

@@ -1,12 +1,8 @@
 // Stand-in for a class that the shrinker merged from several libraries. Here it is the base of the
 // runtime's change list (OperationsDebugStringFormattable, no members used) and the host of
-// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch, of
-// kotlin-reflect's KClasses.getPrimaryConstructor (G), handed to the real one, and of the
-// kotlin-reflect stand-ins' FqName.tail (g0) and a function descriptor's JVM signature (m).
+// kotlinx.coroutines' launch, whose $default bridge M hands the call to the real launch, and of
+// the kotlin-reflect stand-ins' FqName.tail (g0) and a function descriptor's JVM signature (m).
 package com.google.android.gms.internal.ads;
-
-import app.compose.ComposeInterop;
-import app.compose.KClassOf;
 
 import callables.SimpleFunctionDescriptor;
 
@@ -30,10 +26,6 @@ public class ti1 {
         CoroutineContext launchContext = (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
-    }
-
-    public static qd.c_2 G(KClassOf type) {
-        return ComposeInterop.primaryConstructor(type);
     }
 
     /** The name relative to prefix: the root for the prefix itself, the name unchanged outside the prefix. */
