@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import util.RepaymentTableComposables;
 
-import xa.u1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
-        // goes through u1_2.k0 instead, and $$default is passed on unchanged.
-        RepaymentTableComposables.RepaymentTable(this.$rows, this.$labels, this.$rowHeight, this.$multipleYears, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+        // goes through updateChangedFlags instead, and $$default is passed on unchanged.
+        RepaymentTableComposables.RepaymentTable(this.$rows, this.$labels, this.$rowHeight, this.$multipleYears, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

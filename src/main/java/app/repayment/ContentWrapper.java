@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import util.RepaymentTableComposables;
 
-import xa.u1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // The changed argument passed in is ignored. The stored $$changed, with its low bit set,
-        // goes through u1_2.k0.
-        RepaymentTableComposables.RepaymentContent(this.$modifier, this.$isAnnual, this.$detail, composer, u1_2.k0(this.$$changed | 1), this.$$default);
+        // goes through updateChangedFlags.
+        RepaymentTableComposables.RepaymentContent(this.$modifier, this.$isAnnual, this.$detail, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import xa.u1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs a value field with the captured arguments. Kind 0 calls EstimateForms.SettingNumberField, and any
@@ -40,9 +40,9 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    // The low bit is forced on before u1_2.k0, so changedFlags 6 is passed as 7.
+                    // The low bit is forced on before updateChangedFlags, so changedFlags 6 is passed as 7.
                     // defaultFlags is passed through unchanged.
-                    EstimateForms.SettingNumberField(this.label, this.decimal, this.value, this.max, this.min, this.onChange, composer, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+                    EstimateForms.SettingNumberField(this.label, this.decimal, this.value, this.max, this.min, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                     return;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ValueFieldLambda extends Lambda implements Function2 {
             default:
                 break;
         }
-        EstimateForms.NumberField(this.label, this.decimal, this.value, this.max, this.min, this.onChange, composer, u1_2.k0(this.changedFlags | 1), this.defaultFlags);
+        EstimateForms.NumberField(this.label, this.decimal, this.value, this.max, this.min, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
     }
 
     @Override
