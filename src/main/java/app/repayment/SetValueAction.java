@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import loan.RepaymentDetail;
-
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +37,6 @@ public final class SetValueAction extends Lambda implements Function0 {
         MutableState selectedLabel = this.$selectedLabel;
         switch (kind) {
             case 0: {
-                RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
                 // selectedLabel is updated before onAnnualSelected is called, so anything the callback reads from
                 // it already holds label.
                 selectedLabel.setValue(label);
@@ -47,7 +44,6 @@ public final class SetValueAction extends Lambda implements Function0 {
                 return;
             }
             default: {
-                RepaymentDetail repaymentDetail = RepaymentTableFragment.repaymentDetail;
                 selectedLabel.setValue(label);
                 onAnnualSelected.invoke(Boolean.valueOf(Intrinsics.areEqual(label, annualLabel)));
                 return;

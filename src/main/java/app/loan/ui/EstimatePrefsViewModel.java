@@ -24,8 +24,7 @@ public final class EstimatePrefsViewModel extends ViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
-        AnalyticsWrapper analyticsWrapper = new AnalyticsWrapper(application);
-        analytics = analyticsWrapper;
+        analytics = new AnalyticsWrapper(application);
         itemCache = ItemCache.Companion.getInstance();
         // The preferences name is fixed, so every instance uses the same store name.
         prefsName = "PrefsDbEstimate";

@@ -40,8 +40,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
                     // The clear button is emitted only for non-empty text; empty text emits
                     // nothing. The state value must be a String, or the cast throws.
                     boolean hasText = ((String) this.textState.getValue()).length() > 0;
-                    boolean showClearButton = hasText;
-                    if (showClearButton) {
+                    if (hasText) {
                         // The two variants use different keys for startReplaceGroup(); each such call is paired
                         // with the endReplaceGroup() below, so an early return between them must not be
                         // added.
@@ -75,8 +74,7 @@ public final class FieldContentLambda extends Lambda implements Function2 {
             }
         }
         boolean hasText = ((String) this.textState.getValue()).length() > 0;
-        boolean showClearButton = hasText;
-        if (showClearButton) {
+        if (hasText) {
             composer.startReplaceGroup(-94874055);
             boolean callbackChanged = composer.changed(this.callback);
             Object rememberedValue = composer.rememberedValue();

@@ -30,11 +30,10 @@ class LoanInputFragment : Fragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        val prefsViewModel = viewModel
         val context = requireContext()
         //入力項目の設定
         val index = arguments?.getInt("idx") ?: 0
-        val prefs = context.getSharedPreferences(prefsViewModel.prefsName, Context.MODE_PRIVATE)
+        val prefs = context.getSharedPreferences(viewModel.prefsName, Context.MODE_PRIVATE)
         // Keys carry the index, e.g. index 2 reads "PrefsKeyLoan_2"; absent keys become "". They
         // are read once per view creation.
         val data = SettingInputAllData(

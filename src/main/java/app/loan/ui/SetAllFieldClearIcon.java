@@ -8,7 +8,6 @@ public abstract class SetAllFieldClearIcon {
 
     static {
         // Fixed content passed to the button by FieldContentLambda for every other kind.
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(2015459508, false, g2.z_2.X);
-        lambda = composableLambda;
+        lambda = ComposableLambdaKt.composableLambdaInstance(2015459508, false, g2.z_2.X);
     }
 }

@@ -20,7 +20,7 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
     public final void onValueChange(Double number) {
         Long defaultAge = 30L;
         int kind = this.kind;
-        boolean isChecked = false;
+        boolean unchecked = false;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (kind) {
             case 2: {
@@ -36,12 +36,12 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
                 if (ageYear == null) {
                     // If nothing is stored yet, the defaults are age 30 and the current calendar
                     // year, both unchecked.
-                    ageYear = new AgeYearSetting(new AgeSetting(false, defaultAge), new YearSetting(false, (long) Calendar.getInstance().get(1)));
+                    ageYear = new AgeYearSetting(new AgeSetting(false, defaultAge), new YearSetting(false, (long) Calendar.getInstance().get(Calendar.YEAR)));
                 }
                 AgeSetting age = ageYear.age;
                 // The flag is kept only if a value came in and the age part exists. A null value
                 // unchecks it.
-                boolean checked = value != null && age != null ? age.isChecked : isChecked;
+                boolean checked = value != null && age != null ? age.isChecked : unchecked;
                 // Mask 2 keeps the stored year. A missing age part stays null, so the new value is
                 // dropped.
                 settingsViewModel.updateSettings(AgeYearSetting.copy(ageYear, age != null ? new AgeSetting(checked, value) : null, null, 2));
@@ -56,10 +56,10 @@ public final class SettingChangeLambda extends Lambda implements Function1 {
                 }
                 AgeYearSetting ageYear = settingsViewModel.settings;
                 if (ageYear == null) {
-                    ageYear = new AgeYearSetting(new AgeSetting(false, defaultAge), new YearSetting(false, (long) Calendar.getInstance().get(1)));
+                    ageYear = new AgeYearSetting(new AgeSetting(false, defaultAge), new YearSetting(false, (long) Calendar.getInstance().get(Calendar.YEAR)));
                 }
                 YearSetting year = ageYear.year;
-                boolean checked = value != null && year != null ? year.isChecked : isChecked;
+                boolean checked = value != null && year != null ? year.isChecked : unchecked;
                 // Mask 1 keeps the stored age. A missing year part stays null, and the value is
                 // dropped.
                 settingsViewModel.updateSettings(AgeYearSetting.copy(ageYear, null, year != null ? new YearSetting(checked, value) : null, 1));

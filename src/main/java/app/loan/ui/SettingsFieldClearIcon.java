@@ -8,7 +8,6 @@ public abstract class SettingsFieldClearIcon {
 
     static {
         // Fixed content passed to the button by FieldContentLambda when kind is 0.
-        ComposableLambda composableLambda = ComposableLambdaKt.composableLambdaInstance(-2043183353, false, g2.z_2.W);
-        lambda = composableLambda;
+        lambda = ComposableLambdaKt.composableLambdaInstance(-2043183353, false, g2.z_2.W);
     }
 }

@@ -1,5 +1,6 @@
 package app.loan.ui;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
@@ -13,16 +14,13 @@ public final class SettingsRepository {
     public final SharedPreferences preferences;
 
     public SettingsRepository(MainApplication mainApplication) {
-        // Mode 0 is private to this app.
-        SharedPreferences sharedPreferences = mainApplication.getSharedPreferences("settings_prefs", 0);
-        this.preferences = sharedPreferences;
+        this.preferences = mainApplication.getSharedPreferences("settings_prefs", Context.MODE_PRIVATE);
         Moshi.Builder builder = new Moshi.Builder();
         KotlinJsonAdapterFactory factory = new KotlinJsonAdapterFactory();
         // The factory goes in at lastOffset, which then advances, so later additions land after
         // it.
         builder.add(factory);
         // The adapter is built once here and is used only for AgeYearSetting.
-        JsonAdapter<AgeYearSetting> jsonAdapter = builder.build().adapter(AgeYearSetting.class);
-        this.adapter = jsonAdapter;
+        this.adapter = builder.build().adapter(AgeYearSetting.class);
     }
 }

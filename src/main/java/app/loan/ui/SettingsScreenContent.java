@@ -31,7 +31,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
             }
         }
         // The lazy view model is read on every composition that is not skipped.
-        ComposeHelpers.settingsScreen((SettingsViewModel) settingsFragment.settingsViewModelLazy.getValue(), new SwitchSupplier(12, settingsFragment), composer, 8, 0);
+        ComposeHelpers.settingsScreen(settingsFragment.settingsViewModelLazy.getValue(), new SwitchSupplier(12, settingsFragment), composer, 8, 0);
     }
 
     @Override // Function2

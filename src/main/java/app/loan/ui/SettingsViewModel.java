@@ -34,8 +34,7 @@ public final class SettingsViewModel extends ViewModel {
 
     static {
         // Static, so every instance shares this one flow.
-        MutableSharedFlow<Object> f = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        eventFlow = f;
+        eventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     }
 
     public final SettingsRepository repository;
@@ -75,16 +74,16 @@ public final class SettingsViewModel extends ViewModel {
                 if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
                     throw new JsonDataException("JSON document was not fully consumed.");
                 }
-                result = (AgeYearSetting) parsed;
+                result = parsed;
             } catch (Throwable e) {
                 result = kotlin.ResultKt.createFailure(e);
             }
             initialSettings = (AgeYearSetting) (result instanceof kotlin.Result.Failure ? null : result);
         }
         if (initialSettings == null) {
-            // Defaults: an unchecked age of 30 and an unchecked current calendar year (field 1 is
-            // Calendar.YEAR). setAgeChecked and setYearChecked build the same fallback.
-            initialSettings = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(1)));
+            // Defaults: an unchecked age of 30 and an unchecked current calendar year.
+            // setAgeChecked and setYearChecked build the same fallback.
+            initialSettings = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(Calendar.YEAR)));
         }
         this.settings = initialSettings;
         MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initialSettings);
@@ -151,7 +150,7 @@ public final class SettingsViewModel extends ViewModel {
     public final void setAgeChecked(boolean checked) {
         AgeYearSetting current = this.settings;
         if (current == null) {
-            current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) java.util.Calendar.getInstance().get(1)));
+            current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(Calendar.YEAR)));
         }
         AgeSetting age = current.age;
         updateSettings(AgeYearSetting.copy(current, age != null ? new AgeSetting(checked, age.age) : null, null, 2));
@@ -164,7 +163,7 @@ public final class SettingsViewModel extends ViewModel {
     public final void setYearChecked(boolean checked) {
         AgeYearSetting current = this.settings;
         if (current == null) {
-            current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) java.util.Calendar.getInstance().get(1)));
+            current = new AgeYearSetting(new AgeSetting(false, 30L), new YearSetting(false, (long) Calendar.getInstance().get(Calendar.YEAR)));
         }
         YearSetting year = current.year;
         updateSettings(AgeYearSetting.copy(current, null, year != null ? new YearSetting(checked, year.year) : null, 1));
