@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The set-all screen's form and its number field (also the settings screen's), around the
- * decompiled pieces that they hand on to: LoanInputForm (the card's body), RangeInputHandler,
+ * pieces that they hand on to: LoanInputForm (the card's body), RangeInputHandler,
  * FieldContentLambda, LabelText and ParseAndSubmit / ParseDoubleCoroutine.
  */
 

@@ -33,10 +33,10 @@ public final class PublishSettingsCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // throwOnFailure runs on the resume value before the state is written, so the write happens only if it
         // returns.
-        kotlin.ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.settingsState.setValue(this.settings);
         return Unit.INSTANCE;
     }

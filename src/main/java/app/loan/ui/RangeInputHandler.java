@@ -39,13 +39,13 @@ public final class RangeInputHandler extends Lambda implements Function1 {
         this.state = state;
     }
 
-    public RangeInputHandler(List list, MemberScope memberScope, TypeHead typeHead, TypeData typeData, boolean z) {
+    public RangeInputHandler(List list, MemberScope memberScope, TypeHead typeHead, TypeData typeData, boolean flag) {
         super(1);
         this.kind = 2;
         this.maximum = typeData;
         this.minimum = list;
         this.callback = typeHead;
-        this.decimal = z;
+        this.decimal = flag;
         this.state = memberScope;
     }
 
@@ -138,16 +138,16 @@ public final class RangeInputHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
-                onValueChanged((String) obj);
+                onValueChanged((String) argument);
                 return Unit.INSTANCE;
             case 1:
-                onValueChanged((String) obj);
+                onValueChanged((String) argument);
                 return Unit.INSTANCE;
             default: {
-                TypeRefiner kotlinTypeRefiner = (TypeRefiner) obj;
+                TypeRefiner kotlinTypeRefiner = (TypeRefiner) argument;
                 // Only the receiver is checked. The refinement uses the TypeData held in maximum,
                 // and this branch returns null rather than Unit.
                 Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
