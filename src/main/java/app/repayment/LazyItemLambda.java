@@ -2,11 +2,11 @@ package app.repayment;
 
 import androidx.compose.ui.text.TextStyle;
 
-import id.o_2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import jd.l_2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import table.TableHeader;
@@ -16,40 +16,39 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 /**
- * Column header item. LazyColumnContent fills labelWeight from its headerSpacing and padding from
- * its headerWeight, so these field names do not match their values.
+ * Column header item: the labels in the header's text colour, height, style and background.
  */
-public final class LazyItemLambda extends l_2 implements o_2 {
-    public final TextStyle $color;
+public final class LazyItemLambda extends Lambda implements Function3 {
+    public final TextStyle $style;
     public final List<String> $labels;
-    public final long $labelOffset;
-    public final float $labelWeight;
-    public final long $padding;
+    public final long $textColor;
+    public final float $height;
+    public final long $background;
 
-    public LazyItemLambda(List<String> labels, long labelOffset, float labelWeight, TextStyle color, long padding) {
+    public LazyItemLambda(List<String> labels, long textColor, float height, TextStyle style, long background) {
         super(3);
         this.$labels = labels;
-        this.$labelOffset = labelOffset;
-        this.$labelWeight = labelWeight;
-        this.$color = color;
-        this.$padding = padding;
+        this.$textColor = textColor;
+        this.$height = height;
+        this.$style = style;
+        this.$background = background;
     }
 
-    @Override // id.o_2
-    public final Object j(Object scope, Object composer, Object changed) {
+    @Override // Function3.invoke
+    public final Object invoke(Object scope, Object composer, Object changed) {
         invoke((LazyItemScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When changed & 81 equals 16 and y() returns true, only N() runs and no header is drawn.
+        // When changed & 81 equals 16 and getSkipping() returns true, only skipToGroupEnd() runs and no header is drawn.
         if ((changed & 81) == 16) {
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
             }
         }
-        TableHeader.Header(this.$labels, this.$labelOffset, this.$labelWeight, this.$color, this.$padding, composer, 8);
+        TableHeader.Header(this.$labels, this.$textColor, this.$height, this.$style, this.$background, composer, 8);
     }
 }

@@ -27,13 +27,12 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import analytics.AnalyticsWrapper
 import com.dortezo.loancalc.R
-import id.k_2
 import loan.RepaymentDetail
 import org.koin.android.ext.android.inject
 import util.RepaymentContent
 
 /**
- * Hosts the repayment table in Compose. title and pageTheme are read from companion fields, so set
+ * Hosts the repayment table in Compose. title and repaymentDetail are read from companion fields, so set
  * them before the view is created.
  */
 class RepaymentTableFragment : Fragment() {
@@ -47,55 +46,55 @@ class RepaymentTableFragment : Fragment() {
   @Composable
   fun Content() {
     // True means annual, matching PeriodTabs, which starts with the annual label selected.
-    val pageTheme = remember { mutableStateOf(true) }
+    val annualSelected = remember { mutableStateOf(true) }
     Column(Modifier.fillMaxSize()) {
       Box {
         // Remembered so PeriodTabs gets the same callback on every recomposition and its
         // remembered actions keep their keys.
-        PeriodTabs(remember { k_2 { isAnnual -> pageTheme.value = isAnnual as Boolean; Unit } })
+        PeriodTabs(remember<(Any?) -> Any?> { { isAnnual -> annualSelected.value = isAnnual as Boolean; Unit } })
       }
-      RepaymentContent(isAnnual = pageTheme.value, detail = RepaymentTableFragment.pageTheme)
+      RepaymentContent(isAnnual = annualSelected.value, detail = RepaymentTableFragment.repaymentDetail)
     }
   }
 
   @Composable
-  fun PeriodTabs(periodKind: k_2 = IgnoreBooleanLambda.INSTANCE) {
-    val ctx = LocalContext.current
-    val monthly = ctx.getString(R.string.label_monthly)
-    val annual = ctx.getString(R.string.label_annual)
-    val periodKinds = listOf(monthly, annual)
+  fun PeriodTabs(onAnnualSelected: (Any?) -> Any? = IgnoreBooleanLambda.INSTANCE) {
+    val context = LocalContext.current
+    val monthly = context.getString(R.string.label_monthly)
+    val annual = context.getString(R.string.label_annual)
+    val periodLabels = listOf(monthly, annual)
     // Selection is held as the label text, so comparisons depend on the two strings being
     // different.
-    val selPeriod = remember { mutableStateOf<Any?>(annual) }
+    val selectedLabel = remember { mutableStateOf<Any?>(annual) }
     Row(
       Modifier
         .padding(horizontal = 8.dp),
     ) {
-      periodKinds.forEach { kind ->
-        val isSelectedKind = (kind == selPeriod.value)
-        // Row and radio button get separate actions for the same kind. Both are rebuilt if the
+      periodLabels.forEach { periodLabel ->
+        val isSelected = (periodLabel == selectedLabel.value)
+        // Row and radio button get separate actions for the same label. Both are rebuilt if the
         // label or callback changes.
-        val selectKind = remember(kind, periodKind, annual) {
-          SetValueAction(kind, periodKind, annual, selPeriod, 0)
+        val selectRowAction = remember(periodLabel, onAnnualSelected, annual) {
+          SetValueAction(periodLabel, onAnnualSelected, annual, selectedLabel, 0)
         }
         Row(
           Modifier
             .selectable(
-              selected = isSelectedKind,
-              onClick = selectKind::e,
+              selected = isSelected,
+              onClick = selectRowAction::invoke,
             )
             .padding(top = 16.dp),
           verticalAlignment = CenterVertically,
         ) {
-          val selectRadio = remember(periodKind, kind, annual) {
-            SetValueAction(kind, periodKind, annual, selPeriod, 1)
+          val selectRadioAction = remember(onAnnualSelected, periodLabel, annual) {
+            SetValueAction(periodLabel, onAnnualSelected, annual, selectedLabel, 1)
           }
           RadioButton(
-            selected = isSelectedKind,
-            onClick = selectRadio::e,
+            selected = isSelected,
+            onClick = selectRadioAction::invoke,
             modifier = Modifier.size(28.dp),
           )
-          Text(kind)
+          Text(periodLabel)
         }
       }
     }
@@ -109,7 +108,7 @@ class RepaymentTableFragment : Fragment() {
     // title may be null if nothing set it first.
     activity?.setTitle(title)
     val composeView = ComposeView(requireContext())
-    composeView.setContent { ContentSlotLambda(this, 2).k(currentComposer, 0) }
+    composeView.setContent { ContentSlotLambda(this, 2).invoke(currentComposer, 0) }
     // Pads by the system bar insets so content is not drawn under the status or navigation bars.
     // Returning the insets unconsumed lets child views still receive them.
     ViewCompat.setOnApplyWindowInsetsListener(composeView) { view, insets ->
@@ -128,6 +127,6 @@ class RepaymentTableFragment : Fragment() {
     var title: String? = null
 
     @JvmField
-    var pageTheme: RepaymentDetail? = null
+    var repaymentDetail: RepaymentDetail? = null
   }
 }

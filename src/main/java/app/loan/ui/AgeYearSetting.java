@@ -20,11 +20,11 @@ public final class AgeYearSetting implements Parcelable {
     }
 
     // Bit 1 of the mask keeps the current age, bit 2 keeps the current year.
-    public static AgeYearSetting copy$default(AgeYearSetting ageYearSetting, AgeSetting ageSetting, YearSetting yearSetting, int i) {
-        if ((i & 1) != 0) {
+    public static AgeYearSetting copy(AgeYearSetting ageYearSetting, AgeSetting ageSetting, YearSetting yearSetting, int mask) {
+        if ((mask & 1) != 0) {
             ageSetting = ageYearSetting.age;
         }
-        if ((i & 2) != 0) {
+        if ((mask & 2) != 0) {
             yearSetting = ageYearSetting.year;
         }
         return new AgeYearSetting(ageSetting, yearSetting);
@@ -48,9 +48,9 @@ public final class AgeYearSetting implements Parcelable {
     public int hashCode() {
         AgeSetting ageSetting = this.age;
         // Both parts null gives 0.
-        int iHashCode = (ageSetting == null ? 0 : ageSetting.hashCode()) * 31;
+        int hash = (ageSetting == null ? 0 : ageSetting.hashCode()) * 31;
         YearSetting yearSetting = this.year;
-        return iHashCode + (yearSetting != null ? yearSetting.hashCode() : 0);
+        return hash + (yearSetting != null ? yearSetting.hashCode() : 0);
     }
 
     public String toString() {
@@ -62,21 +62,21 @@ public final class AgeYearSetting implements Parcelable {
      * Age always comes before year. For example, age(true, 30) with a null year writes 1, 1, 1,
      * 30L, then 0.
      */
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "out");
         AgeSetting ageSetting = this.age;
         if (ageSetting == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            ageSetting.writeToParcel(parcel, i);
+            ageSetting.writeToParcel(parcel, flags);
         }
         YearSetting yearSetting = this.year;
         if (yearSetting == null) {
             parcel.writeInt(0);
         } else {
             parcel.writeInt(1);
-            yearSetting.writeToParcel(parcel, i);
+            yearSetting.writeToParcel(parcel, flags);
         }
     }
 }

@@ -3,19 +3,19 @@ package app.loan.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondCollectContinuation extends ContinuationImpl {
+public final class AgeCheckedCollectContinuation extends ContinuationImpl {
     public final y3.u_2 collector;
     public Object result;
     public int label;
 
-    public SecondCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+    public AgeCheckedCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
         super(resultContinuation);
         this.collector = collector;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit of label marks a resumption, so collector.a reuses this frame and
         // its result.
         this.label |= Integer.MIN_VALUE;

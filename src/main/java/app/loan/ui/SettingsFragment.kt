@@ -32,7 +32,7 @@ import com.dortezo.loancalc.R
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class LoanResultFragment : Fragment() {
+class SettingsFragment : Fragment() {
 
     /**
      * viewModels gives a model scoped to this fragment, so it is not the activity-scoped one
@@ -45,7 +45,7 @@ class LoanResultFragment : Fragment() {
     ): View {
         return ComposeView(requireContext()).apply {
             setContent {
-                SettingsScreenContent(this@LoanResultFragment, 1).invoke(currentComposer, 0)
+                SettingsScreenContent(this@SettingsFragment, 1).invoke(currentComposer, 0)
             }
         }
     }
@@ -60,8 +60,8 @@ class LoanResultFragment : Fragment() {
 fun settingsScreen(viewModel: SettingsViewModel = viewModel(), onClose: () -> Any?) {
     val scope = rememberCoroutineScope()
     Column(Modifier.padding(16.dp)) {
-        SettingRow(R.string.setting_age_label, viewModel, 0, viewModel.flagFlow, viewModel.principalFlow, viewModel.enabledFlow)
-        SettingRow(R.string.setting_year_label, viewModel, 3, viewModel.yearEnabledFlow, viewModel.yearFlow, viewModel.extraEnabledFlow)
+        SettingRow(R.string.setting_age_label, viewModel, 0, viewModel.ageCheckedFlow, viewModel.ageFlow, viewModel.agePresentFlow)
+        SettingRow(R.string.setting_year_label, viewModel, 3, viewModel.yearCheckedFlow, viewModel.yearFlow, viewModel.yearPresentFlow)
         Button(onClick = { scope.launch { SettingsSaveCoroutine(viewModel).run(); onClose() } }) {
             SaveButtonContent(LocalContext.current, 0).invoke(this, currentComposer, 0)
         }
