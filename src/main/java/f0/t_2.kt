@@ -1,11 +1,14 @@
 package f0
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.OffsetMapping
 /** Computes the box at the mapped end offset of the value and hands it to the requester. */
+@OptIn(ExperimentalFoundationApi::class)
 class t_2(
-    private val requester: c0.c_2,
+    private val requester: BringIntoViewRequester,
     private val value: TextFieldValue,
     private val state: x0_2,
     private val layoutHolder: y1_2,
@@ -14,22 +17,22 @@ class t_2(
     suspend fun p() {
         val delegate = state.a
         val layout = layoutHolder.a
-        var offset = offsetMapping.h(g2.h0_2.e(value.b))
+        var offset = offsetMapping.originalToTransformed(value.selection.max)
         val rect: Rect
-        // Offsets at or past layout.a.a.length are handled here, before layout.b is called.
-        if (offset >= layout.a.a.length) {
+        // Offsets at or past layout.layoutInput.text.length are handled here, before layout.getBoundingBox is called.
+        if (offset >= layout.layoutInput.text.length) {
             if (offset == 0) {
                 // Nothing laid out yet: measure the fallback text to get the box height.
                 val size = l1_2.a(delegate.b, delegate.g, delegate.h, l1_2.a, 1)
-                rect = Rect(0.0f, 0.0f, 1.0f, s2.j_2.b(size).toFloat())
+                rect = Rect(0.0f, 0.0f, 1.0f, size.height.toFloat())
             } else {
                 // Step back one from the end, e.g. offset 5 becomes 4, and take the box there.
                 offset--
-                rect = layout.b(offset)
+                rect = layout.getBoundingBox(offset)
             }
         } else {
-            rect = layout.b(offset)
+            rect = layout.getBoundingBox(offset)
         }
-        requester.a(rect)
+        requester.bringIntoView(rect)
     }
 }

@@ -1,8 +1,10 @@
 package f0
 
+import androidx.compose.ui.input.pointer.PointerInputScope
+
 /** Starts gesture detection in the given pointer scope with callbacks bound to the owner. */
 class z0_2(
-    private val pointerScope: t1.x_2,
+    private val pointerScope: PointerInputScope,
     private val owner: h1_2,
 ) {
     suspend fun p() {

@@ -3,6 +3,8 @@ package app.compose.lambdas
 import kotlin.jvm.internal.Lambda
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.focus.FocusDirection
 // Several small lambda bodies share this class; kind selects which one runs.
@@ -17,12 +19,12 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     }
 
     /**
-     * Kind 12 draws nothing. Every other kind calls g once with fixed arguments.
+     * Kind 12 draws nothing. Every other kind calls drawRect once with fixed arguments.
      */
     fun drawFocusBackground(scope: DrawScope) {
         when (kind) {
             12 -> return
-            else -> k1.f_2.g(scope, i1.u_2.f, 0L, 126)
+            else -> scope.drawRect(Color(i1.u_2.f.a.toULong()))
         }
     }
 
@@ -100,13 +102,13 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     }
 
     /**
-     * Every kind returns b.
+     * Every kind returns FocusRequester.Default.
      */
-    fun getDefaultFocusState(): g1.l_2 = when (kind) {
-        6 -> g1.l_2.b
-        7 -> g1.l_2.b
-        8 -> g1.l_2.b
-        else -> g1.l_2.b
+    fun getDefaultFocusState(): FocusRequester = when (kind) {
+        6 -> FocusRequester.Default
+        7 -> FocusRequester.Default
+        8 -> FocusRequester.Default
+        else -> FocusRequester.Default
     }
 
     @Suppress("UNCHECKED_CAST")

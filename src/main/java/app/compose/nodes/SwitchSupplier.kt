@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import com.mikepenz.aboutlibraries.Libs
 import com.mikepenz.aboutlibraries.LibsBuilder
 import com.mikepenz.aboutlibraries.viewmodel.LibsViewModelFactory
-import w1.B
+import androidx.compose.ui.layout.LayoutCoordinates
 import java.io.File
 import kotlin.jvm.internal.Lambda
 
@@ -53,9 +53,9 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
             }
             6 -> {
                 val popup = obj as u2.i_2
-                val coordinates: w1.s? = u2.i_2.i(popup)
-                // True only when coordinates exist, B() holds and the content size is known.
-                if ((if (coordinates != null && coordinates.B()) coordinates else null) == null ||
+                val coordinates: LayoutCoordinates? = u2.i_2.i(popup)
+                // True only when coordinates exist and are attached, and the content size is known.
+                if ((if (coordinates != null && coordinates.isAttached) coordinates else null) == null ||
                     popup.getPopupContentSize_bOM6tXw() == null
                 ) false else true
             }
@@ -74,7 +74,7 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
                 }
                 file
             }
-            8 -> ja.h(obj as androidx.lifecycle.n1_2)
+            8 -> ja.h(obj as androidx.lifecycle.ViewModelStoreOwner)
             9 -> yb.p_2(obj as y3.i_2)
             10, 11, 13, 14 -> createFactory()
             15 -> {
