@@ -3,11 +3,11 @@ package app.flow
 import g0.InputFlags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import z1.AndroidTextInputSession
-import z1.TextInputSession
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 
 class ExecutionCoroutine(
-  val receptor: TextInputSession,
+  val receptor: PlatformTextInputSessionScope,
   val callback: ((InputRequest) -> Unit)?,
   environment: InputServiceAdapter,
   holder: InputHolder,
@@ -18,7 +18,7 @@ class ExecutionCoroutine(
 
   override suspend fun invoke(scope: CoroutineScope): Nothing {
     // Throws ClassCastException for any other session type.
-    val session = receptor as AndroidTextInputSession
+    val session = receptor as PlatformTextInputSession
     val controller = inputMethodControllerFactory(session.view)
 
     val request = InputRequest(

@@ -1,15 +1,15 @@
 package app.flow
 
 import kotlinx.coroutines.coroutineScope
-import z1.TextInputSession
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 
 class SessionCoroutine(
   val callback: ((InputRequest) -> Unit)?,
   val environment: InputServiceAdapter,
   val holder: InputHolder,
-) : suspend (TextInputSession) -> Nothing {
+) : suspend (PlatformTextInputSessionScope) -> Nothing {
 
-  override suspend fun invoke(session: TextInputSession): Nothing {
+  override suspend fun invoke(session: PlatformTextInputSessionScope): Nothing {
     val eVar = ExecutionCoroutine(
       session,
       callback,
