@@ -14,7 +14,7 @@ import i1.q0_2;
 
 import id.n_2;
 
-import j4.a0_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -23,6 +23,7 @@ import r2.r_2;
 
 import xa.u1_2;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Blends every field of startStyle and endStyle by fraction, then provides the result to content.
@@ -88,7 +89,7 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
                             interpolatedBrush = new r2.b_2((i1.q_2) lerped, alpha);
                         } else {
                             // Any other blended kind throws.
-                            throw new a0_2(null);
+                            throw new NoWhenBranchMatchedException();
                         }
                     }
                 } else {
@@ -111,7 +112,7 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
             l2.n_2 endWeight = endSpanStyle.c;
             l2.n_2 effectiveEndWeight = endWeight != null ? endWeight : l2.n_2.O;
             // The blended weight is clamped into 1..1000, so a raw 1200 becomes 1000.
-            int lerpedGrade = k8.g_2.l(sh.b_2.n0(f, effectiveStartWeight.M, effectiveEndWeight.M), 1, 1000);
+            int lerpedGrade = RangesKt.coerceIn(sh.b_2.n0(f, effectiveStartWeight.M, effectiveEndWeight.M), 1, 1000);
             l2.n_2 lerpedFontWeight2 = new l2.n_2(lerpedGrade);
             l2.l_2 lerpedFontFamily = (l2.l_2) c0_2.b(f, startSpanStyle.d, endSpanStyle.d);
             l2.m_2 lerpedFontSynthesis = (l2.m_2) c0_2.b(f, startSpanStyle.e, endSpanStyle.e);
