@@ -1,8 +1,11 @@
 package ui.animation;
 
-import u.n1_2;
-import u.v_2;
-import u.z_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+import app.compose.ComposeInterop;
 
 import kotlin.Unit;
 
@@ -10,26 +13,26 @@ import y.n_2;
 
 public abstract class AnimationSpecs {
 
-    public static final n1_2 pressedSpec;
-    public static final n1_2 hoveredSpec;
-    public static final n1_2 focusedSpec;
+    public static final TweenSpec pressedSpec;
+    public static final TweenSpec hoveredSpec;
+    public static final TweenSpec focusedSpec;
 
     static {
-        // Shared by the hover and focus specs. The pressed spec uses z_2.a instead.
-        v_2 easing = new v_2(0.4f, 0.0f, 0.6f);
-        n1_2 pressedSpec2 = new n1_2(120, 0, z_2.a);
+        // Shared by the hover and focus specs. The pressed spec uses FastOutSlowInEasing instead.
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        TweenSpec pressedSpec2 = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
         pressedSpec = pressedSpec2;
-        hoveredSpec = new n1_2(150, 0, easing);
-        focusedSpec = new n1_2(120, 0, easing);
+        hoveredSpec = new TweenSpec(150, 0, easing);
+        focusedSpec = new TweenSpec(120, 0, easing);
     }
 
     /**
      * Returns the suspension marker while the animation suspends, otherwise the unit value.
      */
-    public static final Object animateToInteraction(u.d_2 animatable, float target, y.j_2 from, y.j_2 to, kotlin.coroutines.Continuation continuation) {
+    public static final Object animateToInteraction(Animatable animatable, float target, y.j_2 from, y.j_2 to, kotlin.coroutines.Continuation continuation) {
 
         // The spec follows the new interaction if there is one, else the interaction being left.
-        n1_2 spec = null;
+        TweenSpec spec = null;
         if (to != null) {
             // Entering any of the four interaction kinds uses pressedSpec.
             if (to instanceof n_2 || to instanceof y.b_2 || to instanceof y.h_2 || to instanceof y.d_2) {
@@ -50,14 +53,14 @@ public abstract class AnimationSpecs {
         }
         Unit unit = Unit.INSTANCE;
         if (spec != null) {
-            Object obj = u.d_2.c(animatable, new s2.e_2(target), spec, continuation);
+            Object obj = animatable.animateTo(ComposeInterop.dp(target), spec, animatable.getVelocity(), null, continuation);
             // The marker must be returned as it is, so the caller suspends instead of continuing.
             if (obj == bd.a_2.COROUTINE_SUSPENDED) {
                 return obj;
             }
         } else {
-            // When no spec matches, the value goes through animatable.e instead.
-            Object obj2 = animatable.e(new s2.e_2(target), continuation);
+            // When no spec matches, the value goes through animatable.snapTo instead.
+            Object obj2 = animatable.snapTo(ComposeInterop.dp(target), continuation);
             if (obj2 == bd.a_2.COROUTINE_SUSPENDED) {
                 return obj2;
             }
