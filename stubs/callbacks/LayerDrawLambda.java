@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.layout.PaddingValues;
-public final class LayerDrawLambda implements Function1<Object, Object> {
+public final class LayerDrawLambda implements Function1<ContentDrawScope, Unit> {
     /** The label's size and the padding are the cut-out's, which is left out. */
     public LayerDrawLambda(int kind, StateReader labelSize, PaddingValues padding) {
     }
 
     @Override
-    public Object invoke(Object scope) {
-        ((ContentDrawScope) scope).drawContent();
+    public Unit invoke(ContentDrawScope scope) {
+        scope.drawContent();
         return Unit.INSTANCE;
     }
 }

@@ -86,13 +86,13 @@ public final class ContainerLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    Modifier container = androidx.compose.ui.layout.a_2.h(Modifier.Companion, "Container");
+                    Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "Container");
                     StateReader reader = new StateReader(0, (MutableState) this.$navController);
                     PaddingValues layerSpec = (PaddingValues) this.$modalNavController;
                     float size = AdView2.size;
                     // The draw lambda reads the captured MutableState through the StateReader and
                     // uses the PaddingValues.
-                    Modifier drawn = androidx.compose.ui.draw.a_2.d(container, new LayerDrawLambda(11, reader, layerSpec));
+                    Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new LayerDrawLambda(11, reader, layerSpec));
                     Function2 content = (Function2) this.$content;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTAINER, true);
                     int keyHash = composer.getCompoundKeyHash();

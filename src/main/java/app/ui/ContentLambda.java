@@ -59,7 +59,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 TooltipLayouts.popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.$content, (Modifier) this.$modifier, (LazyLayoutPrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((Function0) this.$content, (Modifier) this.$modifier, (LazyLayoutPrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:

@@ -82,7 +82,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         value = new LayerBlock(state, 3);
                         composer.updateRememberedValue(value);
                     }
-                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;
@@ -134,7 +134,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                         value = new LayerBlock(state, 4);
                         composer.updateRememberedValue(value);
                     }
-                    Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(base, (Function1) value);
+                    Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(base, (Function1) value);
                     long packedValue = this.packedValue;
                     TextAppearance appearance = this.appearance;
                     Function2 content = this.content;

@@ -73,7 +73,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
                 value = new LayerBlock(state, 2);
                 composer.updateRememberedValue(value);
             }
-            Modifier graphicsLayer = androidx.compose.ui.graphics.a_2.l(modifier, (Function1) value);
+            Modifier graphicsLayer = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) value);
 
             long packedValue = this.packedValue;
 
