@@ -115,7 +115,7 @@ public final class SwitchCallback implements SuccessCallback, CompletionListener
      */
     @Override public final void onResult(Object advertisingId, Exception exception) {
         NativeAdData ad = (NativeAdData) first;
-        Uri page = Uri.parse(ad.description);
+        Uri page = Uri.parse(ad.promotionUrl);
         if (advertisingId != null) {
             page = page.buildUpon().appendQueryParameter("gaid", (String) advertisingId).build();
         }

@@ -75,7 +75,7 @@ public final class AdBannerView implements app.errors.DestinationProvider {
 
 	@Override
 	public final String getDestination() {
-		// Returns an empty string, never null, when there is no ad or landing URL.
-		return ad != null && ad.landingUrl != null ? ad.landingUrl : "";
+		// Returns an empty string, never null, when there is no ad or error URL.
+		return ad != null && ad.sdkErrorUrl != null ? ad.sdkErrorUrl : "";
 	}
 }

@@ -23,12 +23,12 @@ public final class ClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     int action = this.action;
     AdBannerView owner = this.owner;
-    // Action 0 opens ad.description. Every other value hands the click to the ad itself.
+    // Action 0 opens ad.promotionUrl. Every other value hands the click to the ad itself.
     switch (action) {
       case 0:
         Context context = view.getContext();
         NativeAdData ad = owner.ad;
-        SdkUtils.open(context, ad.description);
+        SdkUtils.open(context, ad.promotionUrl);
         return;
       default:
         owner.ad.handleClick(view.getContext());

@@ -30,56 +30,56 @@ public final class NativeAdData implements Parcelable {
 
     public AdContainer adHolder;
     public final WeakHashMap viewCache   = new WeakHashMap();
-    public final String adId;
-    public final String title;
-    public final String description;
+    public final String campaignId;
+    public final String shortText;
+    public final String promotionUrl;
 	public final String impressionUrl;
     public final String clickUrl;
     public final String logoUrl;
     public final String imageUrl;
     public final String advertiser;
     public final String callToAction;
-    public final String rating;
+    public final String longText;
     /**
      * Not set from the builder, so it starts at 0; it is kept across parceling.
      */
     public int count;
     public boolean impressionSent = false;
-    public final String landingUrl;
+    public final String sdkErrorUrl;
     public AdBannerView tracker;
 
 	public NativeAdData(AdBuilder builder) {
-		adId = builder.campaignId;
-		title = builder.shortText;
-		description = builder.promotionUrl;
+		campaignId = builder.campaignId;
+		shortText = builder.shortText;
+		promotionUrl = builder.promotionUrl;
         impressionUrl = builder.impressionCountUrl;
 		clickUrl = builder.clickUrl;
 		logoUrl = builder.logoImageUrl;
 		imageUrl =  builder.adImageUrl;
 		advertiser = builder.promotionName;
 		callToAction = builder.actionButtonText;
-		rating = builder.longText;
+		longText = builder.longText;
         tracker = new AdBannerView();
 
-        landingUrl = builder.sdkErrorUrl;
+        sdkErrorUrl = builder.sdkErrorUrl;
 	}
 
     public NativeAdData(Parcel parcel) {
-        adId = parcel.readString();
-        title = parcel.readString();
-        description = parcel.readString();
+        campaignId = parcel.readString();
+        shortText = parcel.readString();
+        promotionUrl = parcel.readString();
         impressionUrl = parcel.readString();
         clickUrl = parcel.readString();
         logoUrl = parcel.readString();
         imageUrl = parcel.readString();
         advertiser = parcel.readString();
         callToAction = parcel.readString();
-        rating = parcel.readString();
+        longText = parcel.readString();
         count = parcel.readInt();
         // The flag is stored as a byte: 1 for true, and any nonzero value reads back as true.
         impressionSent = parcel.readByte() != 0;
 
-        landingUrl = parcel.readString();
+        sdkErrorUrl = parcel.readString();
     }
 
 	@Override
@@ -89,19 +89,19 @@ public final class NativeAdData implements Parcelable {
 
     @Override
 	public final void writeToParcel(Parcel dest, int flags) {
-		dest.writeString(adId);
-		dest.writeString(title);
-		dest.writeString(description);
+		dest.writeString(campaignId);
+		dest.writeString(shortText);
+		dest.writeString(promotionUrl);
 		dest.writeString(impressionUrl);
 		dest.writeString(clickUrl);
 		dest.writeString(logoUrl);
 		dest.writeString(imageUrl);
 		dest.writeString(advertiser);
 		dest.writeString(callToAction);
-		dest.writeString(rating);
+		dest.writeString(longText);
         dest.writeInt(count);
         dest.writeByte((byte) (impressionSent ? 1 : 0));
-        dest.writeString(landingUrl);
+        dest.writeString(sdkErrorUrl);
 	}
 
     /**

@@ -53,7 +53,7 @@ class NativeAdTest {
     fun theImpressionIsSentOnceWhenHalfTheAdIsOnScreen() {
         server.enqueue(MockResponse())
         val ad = nativeAd()
-        assertEquals(listOf(3, "7", "Rates"), listOf(ad.count, ad.adId, ad.title))
+        assertEquals(listOf(3, "7", "Rates"), listOf(ad.count, ad.campaignId, ad.shortText))
         ad.tracker.ad = ad
         ad.tracker.adView = viewIn(120)
         ad.tracker.updateTask.run()

@@ -36,12 +36,12 @@ class AdResponseParserTest {
             "short_text":"Rates","long_text":"Low rates","promotion_url":"http://ads.test/p","promotion_name":"Bank",
             "action_button_text":"Open","campaign_id":"7","logo_image":{"image_url":"http://ads.test/l.png"}}]}""") as NativeAdData
         assertEquals(listOf("7", "Rates", "Low rates", "Bank", "Open", "http://ads.test/l.png"),
-            listOf(ad.adId, ad.title, ad.rating, ad.advertiser, ad.callToAction, ad.logoUrl))
+            listOf(ad.campaignId, ad.shortText, ad.longText, ad.advertiser, ad.callToAction, ad.logoUrl))
     }
 
     @Test
     fun serverErrorStatusGivesNoBanner_nativeStatus332AnEmptyAd() {
         assertNull(banner.parse("""{"status_code":500,"message":"no ad"}""".toByteArray()))
-        assertNull((AdResponseParser(context, 1).parse("""{"status_code":332}""") as NativeAdData).adId)
+        assertNull((AdResponseParser(context, 1).parse("""{"status_code":332}""") as NativeAdData).campaignId)
     }
 }
