@@ -2,7 +2,7 @@
 // builds the menu by running the builder on the menu state.
 package callbacks;
 
-import app.ui.TooltipHolder;
+import app.ui.ContextMenuState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,9 +11,9 @@ import kotlin.Unit;
 
 public final class ScopedContentLambda implements Function3 {
     public final Function1 builder;
-    public final TooltipHolder holder;
+    public final ContextMenuState holder;
 
-    public ScopedContentLambda(int kind, Function1 builder, TooltipHolder holder) {
+    public ScopedContentLambda(int kind, Function1 builder, ContextMenuState holder) {
         this.builder = builder;
         this.holder = holder;
     }

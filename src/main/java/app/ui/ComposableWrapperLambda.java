@@ -54,8 +54,8 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Kind 0 reads $viewState as a PopupPositionProvider, $retry as a Function0 and
-                // $errorContent as a TooltipHolder.
-                TooltipLayouts.anchoredPopup((PopupPositionProvider) this.$viewState, (Function0) this.$retry, this.$modifier, (TooltipHolder) this.$errorContent, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                // $errorContent as a ContextMenuState.
+                ContextMenus.anchoredPopup((PopupPositionProvider) this.$viewState, (Function0) this.$retry, this.$modifier, (ContextMenuState) this.$errorContent, (Function1) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 // Kind 1 reads $viewState as a Shape, $retry as a CardColors, $errorContent as a
@@ -89,7 +89,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
      * Fixes kind to 0. Its parameter order differs from the general constructor, so arguments are
      * matched by type.
      */
-    public ComposableWrapperLambda(PopupPositionProvider viewState, Function0 retry, Modifier modifier, TooltipHolder errorContent, Function1 content, int changed, int defaults) {
+    public ComposableWrapperLambda(PopupPositionProvider viewState, Function0 retry, Modifier modifier, ContextMenuState errorContent, Function1 content, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.$viewState = viewState;

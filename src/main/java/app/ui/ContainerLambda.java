@@ -72,10 +72,10 @@ public final class ContainerLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    TooltipHolder holder = (TooltipHolder) this.$navController;
+                    ContextMenuState holder = (ContextMenuState) this.$navController;
                     // The content is wrapped together with the holder in a ScopedContentLambda of
                     // kind 1 and passed to the container with changed flags 384.
-                    TooltipLayouts.container(holder, (Modifier) this.$modalNavController, ComposableLambdaKt.rememberComposableLambda(1156688164, true, new ScopedContentLambda(1, (Function1) this.$content, holder), composer, 54), composer, 384, 0);
+                    ContextMenus.column(holder, (Modifier) this.$modalNavController, ComposableLambdaKt.rememberComposableLambda(1156688164, true, new ScopedContentLambda(1, (Function1) this.$content, holder), composer, 54), composer, 384, 0);
                     return;
                 }
             case 1:

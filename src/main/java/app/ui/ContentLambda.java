@@ -56,7 +56,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Flags come from the captured $$changed with bit 0 set, not from the changed
                 // argument. For example, a captured 4 is passed as update(5).
-                TooltipLayouts.popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ContextMenus.popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
                 androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((Function0) this.$content, (Modifier) this.$modifier, (LazyLayoutPrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,

@@ -2,5 +2,5 @@
 // builder is run on (nothing here reads it).
 package app.ui;
 
-public final class TooltipHolder {
+public final class ContextMenuState {
 }

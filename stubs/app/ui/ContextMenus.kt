@@ -7,22 +7,22 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
-object TooltipLayouts {
+object ContextMenus {
     @JvmStatic
     @Composable
-    fun container(holder: TooltipHolder, modifier: Modifier = Modifier, content: @Composable Any.() -> Any?) {
+    fun column(holder: ContextMenuState, modifier: Modifier = Modifier, content: @Composable Any.() -> Any?) {
         Column(modifier) { content() }
     }
 
     @JvmStatic
     @Composable
-    fun anchoredPopup(positionProvider: PopupPositionProvider, onDismiss: () -> Any?, modifier: Modifier = Modifier, holder: TooltipHolder, builder: (Any?) -> Any?) {
+    fun anchoredPopup(positionProvider: PopupPositionProvider, onDismiss: () -> Any?, modifier: Modifier = Modifier, holder: ContextMenuState, builder: (Any?) -> Any?) {
         Popup(positionProvider, { onDismiss() }) { Column(modifier) { builder(holder) } }
     }
 
     @JvmStatic
     @Composable
     fun popup(positionProvider: PopupPositionProvider, onDismiss: () -> Any?, modifier: Modifier = Modifier, builder: (Any?) -> Any?) {
-        anchoredPopup(positionProvider, onDismiss, modifier, TooltipHolder(), builder)
+        anchoredPopup(positionProvider, onDismiss, modifier, ContextMenuState(), builder)
     }
 }
