@@ -18,6 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.util.MathHelpersKt;
 import r2.o_2;
 import r2.r_2;
 
@@ -76,7 +77,7 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
                     r2.b_2 bA = (r2.b_2) startBrush;
                     r2.b_2 bB = (r2.b_2) endBrush;
                     p_2 lerped = (p_2) c0_2.b(f, bA.a, bB.a);
-                    float alpha = sh.b_2.m0(startBrush.a(), endBrush.a(), f);
+                    float alpha = MathHelpersKt.lerp(startBrush.a(), endBrush.a(), f);
                     // A null blend leaves the default r2.m_2.a in place.
                     if (lerped != null) {
                         if (lerped instanceof q0_2) {
@@ -112,7 +113,7 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
             l2.n_2 endWeight = endSpanStyle.c;
             l2.n_2 effectiveEndWeight = endWeight != null ? endWeight : l2.n_2.O;
             // The blended weight is clamped into 1..1000, so a raw 1200 becomes 1000.
-            int lerpedGrade = RangesKt.coerceIn(sh.b_2.n0(f, effectiveStartWeight.M, effectiveEndWeight.M), 1, 1000);
+            int lerpedGrade = RangesKt.coerceIn(MathHelpersKt.lerp(effectiveStartWeight.M, effectiveEndWeight.M, f), 1, 1000);
             l2.n_2 lerpedFontWeight2 = new l2.n_2(lerpedGrade);
             l2.l_2 lerpedFontFamily = (l2.l_2) c0_2.b(f, startSpanStyle.d, endSpanStyle.d);
             l2.m_2 lerpedFontSynthesis = (l2.m_2) c0_2.b(f, startSpanStyle.e, endSpanStyle.e);
@@ -123,14 +124,14 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
             float safeStartAlpha = startAlphaValue != null ? startAlphaValue.a : 0.0f;
             r2.a_2 endAlphaValue = endSpanStyle.i;
             float safeEndAlpha = endAlphaValue != null ? endAlphaValue.a : 0.0f;
-            float lerpedAlpha2 = sh.b_2.m0(safeStartAlpha, safeEndAlpha, f);
+            float lerpedAlpha2 = MathHelpersKt.lerp(safeStartAlpha, safeEndAlpha, f);
             r2.p_2 startPos = startSpanStyle.j;
             // A missing offset counts as r2.p_2.c on that side.
             r2.p_2 startOffsetSafe = startPos != null ? startPos : r2.p_2.c;
             r2.p_2 endPos = endSpanStyle.j;
             r2.p_2 endOffsetSafe = endPos != null ? endPos : r2.p_2.c;
-            float lerpedX = sh.b_2.m0(startOffsetSafe.a, endOffsetSafe.a, f);
-            float lerpedY = sh.b_2.m0(startOffsetSafe.b, endOffsetSafe.b, f);
+            float lerpedX = MathHelpersKt.lerp(startOffsetSafe.a, endOffsetSafe.a, f);
+            float lerpedY = MathHelpersKt.lerp(startOffsetSafe.b, endOffsetSafe.b, f);
             r2.p_2 lerpedBaselineShift2 = new r2.p_2(lerpedX, lerpedY);
             n2.c_2 lerpedTextAlign = (n2.c_2) c0_2.b(f, startSpanStyle.k, endSpanStyle.k);
             long lerpedTextAlignWide = androidx.compose.ui.graphics.a_2.n(startSpanStyle.l, endSpanStyle.l, f);
@@ -150,13 +151,13 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
             long endShadowOffset = effectiveEndShadow.b;
             float shadowEndX = Float.intBitsToFloat((int)(endShadowOffset >> 32));
             float shadowEndY = Float.intBitsToFloat((int)(endShadowOffset & 0xFFFFFFFFL));
-            float lerpedShadowX = sh.b_2.m0(shadowStartX, shadowEndX, f);
-            float lerpedShadowY = sh.b_2.m0(shadowStartY, shadowEndY, f);
+            float lerpedShadowX = MathHelpersKt.lerp(shadowStartX, shadowEndX, f);
+            float lerpedShadowY = MathHelpersKt.lerp(shadowStartY, shadowEndY, f);
             // Masking y keeps its sign extension from overwriting the x half.
             long packedShadowOffset = ((long)Float.floatToRawIntBits(lerpedShadowX) << 32) | (Float.floatToRawIntBits(lerpedShadowY) & 0xFFFFFFFFL);
             float startShadowRadius = effectiveStartShadow.c;
             float endShadowRadius = effectiveEndShadow.c;
-            float lerpedShadowRadius = sh.b_2.m0(startShadowRadius, endShadowRadius, f);
+            float lerpedShadowRadius = MathHelpersKt.lerp(startShadowRadius, endShadowRadius, f);
             n0_2 lerpedShadowModel = new n0_2(lerpedShadowColor, packedShadowOffset, lerpedShadowRadius);
             v_2 startDrawStyle = startSpanStyle.o;
             v_2 endDrawStyle = endSpanStyle.o;
