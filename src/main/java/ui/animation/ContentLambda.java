@@ -5,7 +5,7 @@ import g2.i0_2;
 import id.n_2;
 
 import androidx.compose.runtime.Composer;
-import xa.u1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
@@ -36,12 +36,12 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
         int changedValue = changed;
         switch (variant) {
             case 0: {
-                // changed | 1 sets the lowest bit before u1_2.k0, so 4 becomes 5.
-                jd.j_2.h(timestamp, content, parent, composer, u1_2.k0(changedValue | 1));
+                // changed | 1 sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5.
+                jd.j_2.h(timestamp, content, parent, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 break;
             }
             default: {
-                TextStyleProvider.provide(timestamp, content, parent, composer, u1_2.k0(changedValue | 1));
+                TextStyleProvider.provide(timestamp, content, parent, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 break;
             }
         }

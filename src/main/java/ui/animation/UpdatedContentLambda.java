@@ -28,7 +28,7 @@ public final class UpdatedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming flags are ignored beyond the cast. The captured flags go through
-        // ChangeFlags.update with bit 0 set, so 6 becomes update(7).
+        // RecomposeScopeImplKt.updateChangedFlags with bit 0 set, so 6 becomes updateChangedFlags(7).
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContentSlots.provideContent(this.packedValue, this.content, composer, flags);
         return Unit.INSTANCE;
