@@ -2,7 +2,8 @@ package ui.animation;
 
 import g2.i0_2;
 
-import id.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,15 +14,15 @@ import kotlin.Unit;
  * A two-argument function (super(2)) that re-renders with its captured arguments. variant chooses
  * between j_2.h and TextStyleProvider.provide.
  */
-public final class ContentLambda extends jd.l_2 implements n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int variant;
     public final i0_2 content;
     public final long timestamp;
-    public final n_2 parent;
+    public final Function2 parent;
     public final int changed;
 
-    public ContentLambda(long timestamp, i0_2 content, n_2 parent, int changed,
+    public ContentLambda(long timestamp, i0_2 content, Function2 parent, int changed,
             int variant) {
 
         super(2);
@@ -50,7 +51,8 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
     /**
      * The composer and the flags arrive untyped and are cast here. flags must be a Number.
      */
-    public final Object k(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
 
         Unit unit = Unit.INSTANCE;
         switch (variant) {

@@ -12,7 +12,8 @@ import i1.n0_2;
 import i1.p_2;
 import i1.q0_2;
 
-import id.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,18 +31,18 @@ import kotlin.ranges.RangesKt;
  * Blends every field of startStyle and endStyle by fraction, then provides the result to content.
  * When enabled, the color from stateValue is applied as well.
  */
-public final class StyleInterpolator extends jd.l_2 implements n_2 {
+public final class StyleInterpolator extends Lambda implements Function2 {
 
     public final boolean enabled;
     public final i0_2 endStyle;
     public final float fraction;
-    public final n_2 content;
+    public final Function2 content;
     public final State startModifier;
     public final State stateValue;
     public final i0_2 startStyle;
 
     public StyleInterpolator(i0_2 startStyle, i0_2 endStyle, float fraction,
-            State startModifier, n_2 content, boolean enabled,
+            State startModifier, Function2 content, boolean enabled,
             State stateValue) {
 
         super(2);
@@ -54,7 +55,8 @@ public final class StyleInterpolator extends jd.l_2 implements n_2 {
         this.stateValue = stateValue;
     }
 
-    public final Object k(Object composerArg, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composerArg, Object flags) {
 
         Composer composer = (Composer) composerArg;
         // The body is skipped when the composer allows it.
