@@ -8,6 +8,7 @@ import androidx.compose.animation.core.TweenSpec;
 import app.compose.ComposeInterop;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import y.n_2;
 
@@ -55,13 +56,13 @@ public abstract class AnimationSpecs {
         if (spec != null) {
             Object obj = animatable.animateTo(ComposeInterop.dp(target), spec, animatable.getVelocity(), null, continuation);
             // The marker must be returned as it is, so the caller suspends instead of continuing.
-            if (obj == bd.a_2.COROUTINE_SUSPENDED) {
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }
         } else {
             // When no spec matches, the value goes through animatable.snapTo instead.
             Object obj2 = animatable.snapTo(ComposeInterop.dp(target), continuation);
-            if (obj2 == bd.a_2.COROUTINE_SUSPENDED) {
+            if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj2;
             }
         }
