@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.NodeHelpers;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import material.AdView2;
+import material.OutlinedTextFieldInnerPadding;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -89,7 +89,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     Modifier container = androidx.compose.ui.layout.LayoutIdKt.layoutId(Modifier.Companion, "Container");
                     StateReader reader = new StateReader(0, (MutableState) this.$navController);
                     PaddingValues layerSpec = (PaddingValues) this.$modalNavController;
-                    float size = AdView2.size;
+                    float size = OutlinedTextFieldInnerPadding.size;
                     // The draw lambda reads the captured MutableState through the StateReader and
                     // uses the PaddingValues.
                     Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new LayerDrawLambda(11, reader, layerSpec));

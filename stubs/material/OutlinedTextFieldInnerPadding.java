@@ -2,9 +2,9 @@
 // cut-out leaves around the label.
 package material;
 
-public final class AdView2 {
+public final class OutlinedTextFieldInnerPadding {
     public static final float size = 4.0f;
 
-    private AdView2() {
+    private OutlinedTextFieldInnerPadding() {
     }
 }
