@@ -4,13 +4,13 @@
 package jd
 
 import androidx.compose.runtime.Composable
-import g2.i0_2
+import g2.TextStyle
 import ui.animation.TextStyleProvider
 
 object j_2 {
     @JvmStatic
     @Composable
-    fun h(contentColor: Long, textStyle: i0_2, content: @Composable () -> Any?) {
+    fun h(contentColor: Long, textStyle: TextStyle, content: @Composable () -> Any?) {
         TextStyleProvider.provide(contentColor, textStyle, content)
     }
 }

@@ -1,17 +1,17 @@
 // Stand-ins for ui-text's font types as the label-style interpolation holds them (see
-// g2/TextStyleInternals.kt): g_2 FontFamily, n_2 FontWeight (its weight M; O is Normal, 400),
-// l_2 FontStyle, m_2 FontSynthesis.
+// g2/TextStyleInternals.kt): FontFamily, FontWeight (its weight; Normal is 400), FontStyle,
+// FontSynthesis.
 package l2
 
-class g_2
+class FontFamily
 
-class n_2(@JvmField val M: Int) {
+class FontWeight(@JvmField val weight: Int) {
     companion object {
         @JvmField
-        val O = n_2(400)
+        val Normal = FontWeight(400)
     }
 }
 
-class l_2
+class FontStyle
 
-class m_2
+class FontSynthesis

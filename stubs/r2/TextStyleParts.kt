@@ -1,70 +1,70 @@
 // Stand-ins for ui-text's style parts as the label-style interpolation builds them (see
-// g2/TextStyleInternals.kt): o_2 TextForegroundStyle (b_2 a brush, c_2 a colour, m_2 unspecified),
-// a_2 BaselineShift, p_2 TextGeometricTransform, k_2 TextDecoration, q_2 TextIndent, g_2
-// LineHeightStyle, r_2 TextMotion, and the boxed value classes i_2 TextAlign, l_2 TextDirection,
-// e_2 Hyphens, d_2 LineBreak.
+// g2/TextStyleInternals.kt): TextForegroundStyle (BrushStyle a brush, ColorStyle a colour,
+// UnspecifiedStyle unspecified), BaselineShift, TextGeometricTransform, TextDecoration, TextIndent,
+// LineHeightStyle, TextMotion, and the boxed value classes TextAlign, TextDirection, Hyphens and
+// LineBreak.
 package r2
 
 import androidx.compose.ui.graphics.Color
 
-abstract class o_2 {
+abstract class TextForegroundStyle {
     /** The alpha. */
-    abstract fun a(): Float
+    abstract fun alpha(): Float
 
     /** The packed colour (16 = unspecified). */
-    abstract fun b(): Long
+    abstract fun color(): Long
 
     companion object {
-        fun from(color: Long): o_2 = if (color != 16L) c_2(color) else m_2.a
+        fun from(color: Long): TextForegroundStyle = if (color != 16L) ColorStyle(color) else UnspecifiedStyle.INSTANCE
     }
 }
 
-class b_2(@JvmField val a: i1.q_2, @JvmField val alpha: Float) : o_2() {
-    override fun a() = alpha
-    override fun b() = 16L
+class BrushStyle(@JvmField val value: i1.ShaderBrush, @JvmField val alpha: Float) : TextForegroundStyle() {
+    override fun alpha() = alpha
+    override fun color() = 16L
 }
 
-class c_2(@JvmField val color: Long) : o_2() {
-    override fun a() = Color(color.toULong()).alpha
-    override fun b() = color
+class ColorStyle(@JvmField val value: Long) : TextForegroundStyle() {
+    override fun alpha() = Color(value.toULong()).alpha
+    override fun color() = value
 }
 
-class m_2 private constructor() : o_2() {
-    override fun a() = Float.NaN
-    override fun b() = 16L
+class UnspecifiedStyle private constructor() : TextForegroundStyle() {
+    override fun alpha() = Float.NaN
+    override fun color() = 16L
 
-    companion object {
-        @JvmField
-        val a = m_2()
-    }
-}
-
-class a_2(@JvmField val a: Float)
-
-class p_2(@JvmField val a: Float, @JvmField val b: Float) {
     companion object {
         @JvmField
-        val c = p_2(1f, 0f)
+        val INSTANCE = UnspecifiedStyle()
     }
 }
 
-class k_2
+class BaselineShift(@JvmField val multiplier: Float)
 
-class q_2(@JvmField val a: Long, @JvmField val b: Long) {
+class TextGeometricTransform(@JvmField val scaleX: Float, @JvmField val skewX: Float) {
     companion object {
         @JvmField
-        val c = q_2(0L, 0L)
+        val None = TextGeometricTransform(1f, 0f)
     }
 }
 
-class g_2
+class TextDecoration
 
-class r_2
+class TextIndent(@JvmField val firstLine: Long, @JvmField val restLine: Long) {
+    companion object {
+        @JvmField
+        val None = TextIndent(0L, 0L)
+    }
+}
 
-class i_2(@JvmField val a: Int)
+class LineHeightStyle
 
-class l_2(@JvmField val a: Int)
+class TextMotion
 
-class e_2(@JvmField val a: Int)
+class TextAlign(@JvmField val value: Int)
 
-class d_2(@JvmField val a: Int)
+class TextDirection(@JvmField val value: Int)
+
+class Hyphens(@JvmField val value: Int)
+
+class LineBreak(@JvmField val value: Int)

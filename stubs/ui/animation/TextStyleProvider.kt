@@ -7,12 +7,12 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.graphics.Color
-import g2.i0_2
+import g2.TextStyle
 
 object TextStyleProvider {
     @JvmStatic
     @Composable
-    fun provide(contentColor: Long, textStyle: i0_2, content: @Composable () -> Any?) {
+    fun provide(contentColor: Long, textStyle: TextStyle, content: @Composable () -> Any?) {
         CompositionLocalProvider(LocalContentColor provides Color(contentColor.toULong())) { content() }
     }
 }

@@ -95,13 +95,13 @@ fun colorBits(color: Any): Long = (color as Color).value.toLong()
 fun text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
     fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: r2.i_2? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: r2.TextAlign? = null,
     lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     style: TextStyle = LocalTextStyle.current,
 ) = Text(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
-    textAlign?.let { align -> TextAlign.values().first { it.hashCode() == align.a } }, lineHeight, overflow, softWrap,
+    textAlign?.let { align -> TextAlign.values().first { it.hashCode() == align.value } }, lineHeight, overflow, softWrap,
     maxLines, minLines, onTextLayout, style,
 )
 

@@ -85,7 +85,7 @@ public final class YearHeaderItem extends l_2 implements o_2 {
                     yearLabel = sb.toString();
                 }
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
-                ComposeInterop.text(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
+                ComposeInterop.text(yearLabel, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 12), 0L, 0L, null, null, null, 0L, null, new r2.TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             }
         }
         composer.endReplaceGroup();

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import g2.i0_2;
+import g2.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,12 +17,12 @@ import kotlin.Unit;
 public final class ContentLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final i0_2 content;
+    public final TextStyle content;
     public final long timestamp;
     public final Function2 parent;
     public final int changed;
 
-    public ContentLambda(long timestamp, i0_2 content, Function2 parent, int changed,
+    public ContentLambda(long timestamp, TextStyle content, Function2 parent, int changed,
             int variant) {
 
         super(2);

@@ -24,7 +24,7 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     fun drawFocusBackground(scope: DrawScope) {
         when (kind) {
             12 -> return
-            else -> scope.drawRect(Color(i1.u_2.f.a.toULong()))
+            else -> scope.drawRect(Color(i1.Color.Transparent.value.toULong()))
         }
     }
 
