@@ -4,7 +4,7 @@ import id.n_2;
 
 import jd.l_2;
 
-import m0.d1_2;
+import material.SurfaceComposable;
 
 import androidx.compose.runtime.Composer;
 import theme.Theme;
@@ -14,7 +14,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Three nested content slots chosen by classId. Id 2 wraps an id-1 slot in Theme.AppTheme, id 1
- * wraps an id-0 slot in d1_2.a, and id 0 calls the fragment's Content.
+ * wraps an id-0 slot in SurfaceComposable.surface, and id 0 calls the fragment's Content.
  */
 public final class ContentSlotLambda extends l_2 implements n_2 {
     public final int $r8$classId;
@@ -62,7 +62,7 @@ public final class ContentSlotLambda extends l_2 implements n_2 {
                         return;
                     }
                 }
-                d1_2.a(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-803930736, true, new ContentSlotLambda(this.this$0, 0), composer, 54), composer, 12582918, 126);
+                SurfaceComposable.surface(androidx.compose.foundation.layout.b_2.a, null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-803930736, true, new ContentSlotLambda(this.this$0, 0), composer, 54), composer, 12582918, 126);
                 return;
             default:
                 if ((changed & 11) == 2) {
