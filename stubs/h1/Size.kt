@@ -1,10 +1,10 @@
 // Stand-in for ui-geometry's Size boxed (a value class there): width and height packed as floats in
-// one long (a); e tells whether either side is zero or less.
+// one long (packedValue); isEmpty tells whether either side is zero or less.
 package h1
 
-class f_2(@JvmField val a: Long) {
+class Size(@JvmField val packedValue: Long) {
     companion object {
-        fun e(packed: Long): Boolean =
+        fun isEmpty(packed: Long): Boolean =
             Float.fromBits((packed shr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for ui-text's ShaderBrushSpan (internal there): its brush (a, whose shader is c) and the
-// size state (c) that the shader is made for.
+// Stand-in for ui-text's ShaderBrushSpan (internal there): its brush (whose shader it holds) and the
+// size state that the shader is made for.
 package q2
 
 import androidx.compose.runtime.MutableState
 
-class b_2(@JvmField val a: ShaderSource, @JvmField val c: MutableState<Any?>)
+class ShaderBrushSpan(@JvmField val shaderBrush: ShaderSource, @JvmField val size: MutableState<Any?>)
 
-class ShaderSource(@JvmField val c: Any?)
+class ShaderSource(@JvmField val shader: Any?)

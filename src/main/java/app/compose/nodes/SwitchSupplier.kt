@@ -37,23 +37,23 @@ class SwitchSupplier(val kind: Int, val obj: Any?) :
             // false makes this a connection that is not a full editor.
             4 -> BaseInputConnection((obj as m2.j0_2).a, false)
             5 -> {
-                val brushHolder = obj as q2.b_2
-                // Stays null when the size is unspecified or e reports it; otherwise it holds c
-                // from a.
+                val brushSpan = obj as q2.ShaderBrushSpan
+                // Stays null when the size is unspecified or isEmpty reports it; otherwise it holds shader
+                // from shaderBrush.
                 var result: Any? = null
                 // 9205357640488583168L is the packed "unspecified" size value.
-                if ((brushHolder.c.value as h1.f_2).a != 9205357640488583168L &&
-                    !h1.f_2.e((brushHolder.c.value as h1.f_2).a)
+                if ((brushSpan.size.value as h1.Size).packedValue != 9205357640488583168L &&
+                    !h1.Size.isEmpty((brushSpan.size.value as h1.Size).packedValue)
                 ) {
-                    val shaderSource = brushHolder.a
-                    (brushHolder.c.value as h1.f_2).a
-                    result = shaderSource.c
+                    val shaderSource = brushSpan.shaderBrush
+                    (brushSpan.size.value as h1.Size).packedValue
+                    result = shaderSource.shader
                 }
                 result
             }
             6 -> {
-                val popup = obj as u2.i_2
-                val coordinates: LayoutCoordinates? = u2.i_2.i(popup)
+                val popup = obj as u2.PopupLayout
+                val coordinates: LayoutCoordinates? = u2.PopupLayout.parentCoordinates(popup)
                 // True only when coordinates exist and are attached, and the content size is known.
                 if ((if (coordinates != null && coordinates.isAttached) coordinates else null) == null ||
                     popup.getPopupContentSize_bOM6tXw() == null
