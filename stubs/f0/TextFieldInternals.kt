@@ -1,9 +1,9 @@
 // Stand-ins for foundation's legacy text-field internals as the shrunk foundation code in f0 uses
-// them (internal there): x0_2 the text field's state (its TextDelegate), TextDelegate (the style,
-// density and font resolver the text is laid out with), y1_2 the layout-result proxy (the
-// TextLayoutResult), l1_2 computeSizeForDefaultText (the size of one line of default text, measured
-// for real with a Paragraph), h1_2 the text-drag owner of the pointer-input lambdas, and that
-// owner's callbacks b1_2, c1_2 and the gesture block d1_2.
+// them (internal there): LegacyTextFieldState the text field's state (its TextDelegate), TextDelegate
+// (the style, density and font resolver the text is laid out with), TextLayoutResultProxy the
+// layout-result proxy (the TextLayoutResult), TextDelegates.computeSizeForDefaultText (the size of one
+// line of default text, measured for real with a Paragraph), h1_2 the text-drag owner of the
+// pointer-input lambdas, and that owner's callbacks b1_2, c1_2 and the gesture block d1_2.
 package f0
 
 import androidx.compose.ui.text.Paragraph
@@ -15,17 +15,17 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import kotlin.math.ceil
 
-class TextDelegate(@JvmField val b: TextStyle, @JvmField val g: Density, @JvmField val h: FontFamily.Resolver)
+class TextDelegate(@JvmField val style: TextStyle, @JvmField val density: Density, @JvmField val fontFamilyResolver: FontFamily.Resolver)
 
-class x0_2(@JvmField val a: TextDelegate)
+class LegacyTextFieldState(@JvmField val textDelegate: TextDelegate)
 
-class y1_2(@JvmField val a: TextLayoutResult)
+class TextLayoutResultProxy(@JvmField val value: TextLayoutResult)
 
-object l1_2 {
+object TextDelegates {
     /** The text measured when the field is empty. */
-    const val a = "H"
+    const val EMPTY_TEXT = "H"
 
-    fun a(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver, text: String, maxLines: Int): IntSize {
+    fun computeSizeForDefaultText(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver, text: String, maxLines: Int): IntSize {
         val paragraph = Paragraph(
             text = text, style = style, constraints = Constraints(), density = density,
             fontFamilyResolver = fontFamilyResolver, maxLines = maxLines,

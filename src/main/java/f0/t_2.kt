@@ -10,20 +10,20 @@ import androidx.compose.ui.text.input.OffsetMapping
 class t_2(
     private val requester: BringIntoViewRequester,
     private val value: TextFieldValue,
-    private val state: x0_2,
-    private val layoutHolder: y1_2,
+    private val state: LegacyTextFieldState,
+    private val layoutHolder: TextLayoutResultProxy,
     private val offsetMapping: OffsetMapping,
 ) {
     suspend fun p() {
-        val delegate = state.a
-        val layout = layoutHolder.a
+        val delegate = state.textDelegate
+        val layout = layoutHolder.value
         var offset = offsetMapping.originalToTransformed(value.selection.max)
         val rect: Rect
         // Offsets at or past layout.layoutInput.text.length are handled here, before layout.getBoundingBox is called.
         if (offset >= layout.layoutInput.text.length) {
             if (offset == 0) {
                 // Nothing laid out yet: measure the fallback text to get the box height.
-                val size = l1_2.a(delegate.b, delegate.g, delegate.h, l1_2.a, 1)
+                val size = TextDelegates.computeSizeForDefaultText(delegate.style, delegate.density, delegate.fontFamilyResolver, TextDelegates.EMPTY_TEXT, 1)
                 rect = Rect(0.0f, 0.0f, 1.0f, size.height.toFloat())
             } else {
                 // Step back one from the end, e.g. offset 5 becomes 4, and take the box there.
