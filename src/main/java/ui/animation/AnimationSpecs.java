@@ -10,46 +10,49 @@ import app.compose.ComposeInterop;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import y.n_2;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public abstract class AnimationSpecs {
 
-    public static final TweenSpec pressedSpec;
-    public static final TweenSpec hoveredSpec;
-    public static final TweenSpec focusedSpec;
+    public static final TweenSpec incomingSpec;
+    public static final TweenSpec outgoingSpec;
+    public static final TweenSpec hoveredOutgoingSpec;
 
     static {
-        // Shared by the hover and focus specs. The pressed spec uses FastOutSlowInEasing instead.
+        // Shared by the two outgoing specs. The incoming spec uses FastOutSlowInEasing instead.
         CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
-        TweenSpec pressedSpec2 = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
-        pressedSpec = pressedSpec2;
-        hoveredSpec = new TweenSpec(150, 0, easing);
-        focusedSpec = new TweenSpec(120, 0, easing);
+        incomingSpec = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
+        outgoingSpec = new TweenSpec(150, 0, easing);
+        hoveredOutgoingSpec = new TweenSpec(120, 0, easing);
     }
 
     /**
      * Returns the suspension marker while the animation suspends, otherwise the unit value.
      */
-    public static final Object animateToInteraction(Animatable animatable, float target, y.j_2 from, y.j_2 to, kotlin.coroutines.Continuation continuation) {
+    public static final Object animateToInteraction(Animatable animatable, float target, Interaction from, Interaction to, kotlin.coroutines.Continuation continuation) {
 
         // The spec follows the new interaction if there is one, else the interaction being left.
         TweenSpec spec = null;
         if (to != null) {
-            // Entering any of the four interaction kinds uses pressedSpec.
-            if (to instanceof n_2 || to instanceof y.b_2 || to instanceof y.h_2 || to instanceof y.d_2) {
-                spec = pressedSpec;
+            // Entering a press, a drag, a hover or a focus uses incomingSpec.
+            if (to instanceof PressInteraction.Press || to instanceof DragInteraction.Start || to instanceof HoverInteraction.Enter || to instanceof FocusInteraction.Focus) {
+                spec = incomingSpec;
             }
         } else if (from != null) {
-            // Leaving n_2 or b_2 uses hoveredSpec. Leaving h_2 uses focusedSpec, and leaving d_2
-            // uses hoveredSpec.
-            if (!(from instanceof n_2) && !(from instanceof y.b_2)) {
-                if (from instanceof y.h_2) {
-                    spec = focusedSpec;
-                } else if (from instanceof y.d_2) {
-                    spec = hoveredSpec;
+            // Leaving a press or a drag uses outgoingSpec. Leaving a hover uses hoveredOutgoingSpec,
+            // and leaving a focus uses outgoingSpec.
+            if (!(from instanceof PressInteraction.Press) && !(from instanceof DragInteraction.Start)) {
+                if (from instanceof HoverInteraction.Enter) {
+                    spec = hoveredOutgoingSpec;
+                } else if (from instanceof FocusInteraction.Focus) {
+                    spec = outgoingSpec;
                 }
             } else {
-                spec = hoveredSpec;
+                spec = outgoingSpec;
             }
         }
         Unit unit = Unit.INSTANCE;
