@@ -3,4 +3,4 @@ package b1
 
 import androidx.compose.ui.Modifier
 
-open class i_2 : Modifier.Element
+open class ComposedModifier : Modifier.Element

@@ -1,4 +1,4 @@
 // Stand-in for the runtime's saveable-state registry (internal there), made from the restored values.
 package y0
 
-class j_2(restored: Map<Any?, Any?>)
+class SaveableStateRegistryImpl(restored: Map<Any?, Any?>)

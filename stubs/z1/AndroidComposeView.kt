@@ -3,7 +3,7 @@
 // measure-and-layout request I (there is no layout pass here to run).
 package z1
 
-open class w_2 {
+open class AndroidComposeView {
     class NodeSet {
         private val nodes = mutableListOf<Any>()
 

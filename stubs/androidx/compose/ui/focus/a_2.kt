@@ -3,5 +3,5 @@
 package androidx.compose.ui.focus
 
 object a_2 {
-    fun D(node: g1.q_2): Boolean = node.focused
+    fun D(node: g1.FocusTargetNode): Boolean = node.focused
 }

@@ -13,7 +13,7 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Both branches make the same call, so kinds 10 and 11 give the same result for a given state.
      */
-    fun evaluateFocus(state: g1.q_2): Boolean = when (kind) {
+    fun evaluateFocus(state: g1.FocusTargetNode): Boolean = when (kind) {
         10 -> androidx.compose.ui.focus.a_2.D(state)
         else -> androidx.compose.ui.focus.a_2.D(state)
     }
@@ -88,9 +88,9 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                         }
                         val owner = layoutNode.U
                         if (owner != null) {
-                            // Assumes every owner is a z1.w_2; any other owner type throws
+                            // Assumes every owner is a z1.AndroidComposeView; any other owner type throws
                             // ClassCastException.
-                            val view = owner as z1.w_2
+                            val view = owner as z1.AndroidComposeView
                             view.v0.e.a.b(layoutNode)
                             layoutNode.o0 = true
                             view.I(null)
@@ -116,23 +116,23 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         // Kinds 2, 3, 14 and 15 only check the argument type. A wrong type throws
         // ClassCastException; otherwise they return Unit. Kind 1 returns its argument unchanged.
         return when (kind) {
-            0 -> y0.j_2(p0 as Map<Any?, Any?>)
+            0 -> y0.SaveableStateRegistryImpl(p0 as Map<Any?, Any?>)
             1 -> p0
             2, 3 -> {
                 p0 as z0.n_2
                 Unit
             }
-            // True for any element that is not a b1.i_2.
-            4 -> (p0 as Modifier.Element) !is b1.i_2
+            // True for any element that is not a b1.ComposedModifier.
+            4 -> (p0 as Modifier.Element) !is b1.ComposedModifier
             5 -> {
-                (p0 as g1.g_2).b(false)
+                (p0 as g1.FocusProperties).setCanFocus(false)
                 Unit
             }
             6, 7, 8, 9 -> {
                 p0 as FocusDirection
                 getDefaultFocusState()
             }
-            10, 11 -> evaluateFocus(p0 as g1.q_2)
+            10, 11 -> evaluateFocus(p0 as g1.FocusTargetNode)
             12, 13 -> {
                 drawFocusBackground(p0 as DrawScope)
                 Unit
