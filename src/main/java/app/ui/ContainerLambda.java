@@ -1,6 +1,6 @@
 package app.ui;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 
-import binding.TextBindingAdapter;
+import app.compose.ComposeInterop;
 
 import callbacks.LayerDrawLambda;
 import callbacks.ScopedContentLambda;
@@ -94,7 +94,7 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     // uses the PaddingValues.
                     Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(container, new LayerDrawLambda(11, reader, layerSpec));
                     Function2 content = (Function2) this.$content;
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTAINER, true);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, drawn);
@@ -115,15 +115,15 @@ public final class ContainerLambda extends Lambda implements Function2 {
                     }
                     // The setters run in a fixed order: measure policy, locals, key hash, then
                     // modifier. All of them must run between starting and ending the node.
-                    TextBindingAdapter.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
+                    ComposeInterop.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
                     Function2 keyHashSetter = NodeSetters.setKeyHash;
                     // Writes the key hash when the node is being inserted or when the remembered
                     // value differs from it. Otherwise the write is skipped.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
+                    ComposeInterop.updaterSet(composer, materialized, NodeSetters.setModifier);
                     // Content runs inside the open node with changed flags 0, so its output
                     // belongs to this node. endNode closes the node afterwards.
                     content.invoke(composer, 0);

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import binding.TextBindingAdapter;
+import app.compose.ComposeInterop;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layers.LayerBlock;
@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
 
-import alignment.Alignments;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +57,7 @@ public final class ActionContentLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         // Read once before the switch, so both branches use the same alignment, slot marker, base
         // modifier and state.
-        Alignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
+        Alignment contentAlignment = Alignment.Companion.getTopStart();
         Object empty = Composer.Companion.getEmpty();
         Modifier base = Modifier.Companion;
         State state = this.state;
@@ -105,15 +104,15 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
+                    ComposeInterop.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     // The key hash is set only on insert or when the remembered value no longer
                     // matches it.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    TextBindingAdapter.applyUpdate(composer, materialized, NodeSetters.setModifier);
+                    ComposeInterop.updaterSet(composer, materialized, NodeSetters.setModifier);
                     ContentSlots.provideStyledContent(packedValue, appearance, content, composer, 0);
                     composer.endNode();
                     return;
@@ -153,13 +152,13 @@ public final class ActionContentLambda extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                    TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
+                    ComposeInterop.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                    ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
                     Function2 setKeyHash = NodeSetters.setKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    TextBindingAdapter.applyUpdate(composer, materialized, NodeSetters.setModifier);
+                    ComposeInterop.updaterSet(composer, materialized, NodeSetters.setModifier);
                     ContentSlots.provideStyledContent(packedValue, appearance, content, composer, 0);
                     composer.endNode();
                     return;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import binding.TextBindingAdapter;
+import app.compose.ComposeInterop;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layers.LayerBlock;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.compose.nodes.NodeSetters;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +81,7 @@ public final class BoxContentLambda extends Lambda implements Function3 {
 
             Function2 content = this.content;
 
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer, graphicsLayer);
@@ -97,14 +97,14 @@ public final class BoxContentLambda extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
+            ComposeInterop.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
 
             Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            TextBindingAdapter.applyUpdate(composer, materializeModifier, NodeSetters.setModifier);
+            ComposeInterop.updaterSet(composer, materializeModifier, NodeSetters.setModifier);
 
             ContentSlots.provideStyledContent(packedValue, appearance, content, composer, 0);
             composer.endNode();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
-import binding.TextBindingAdapter;
+import app.compose.ComposeInterop;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import app.compose.nodes.NodeSetters;
 
 import app.loan.calc.PlaceholderBox;
 
-import alignment.Alignments;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -89,7 +89,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         Modifier sized = androidx.compose.foundation.layout.b_2.g((Modifier) payload,
                                 InlineClassHelperKt.unpackFloat1(packedValue), InlineClassHelperKt.unpackFloat2(packedValue), 0.0F, 0.0F, 12);
 
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.SIZED_ALIGNMENT, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
@@ -111,8 +111,8 @@ public final class SizedContentLambda extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        TextBindingAdapter.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                        TextBindingAdapter.applyUpdate(composer, locals, NodeSetters.setLocals);
+                        ComposeInterop.updaterSet(composer, measurePolicy, NodeSetters.setMeasurePolicy);
+                        ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
 
                         Function2 setKeyHash = NodeSetters.setKeyHash;
                         // The key hash is written only on insert or when the remembered value
@@ -121,7 +121,7 @@ public final class SizedContentLambda extends Lambda implements Function2 {
 
                             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        TextBindingAdapter.applyUpdate(composer, materialized, NodeSetters.setModifier);
+                        ComposeInterop.updaterSet(composer, materialized, NodeSetters.setModifier);
 
                         // The placeholder gets a null modifier because the sizing is already on
                         // the enclosing box.
