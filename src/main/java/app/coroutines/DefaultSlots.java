@@ -15,9 +15,7 @@ public final class DefaultSlots extends LocalKey {
 
     @Override // app.coroutines.LocalKey
     public final ProvidedValue provide(Object value) {
-        ProvidedValue providedValue;
         // The third argument is true only when value is null; the last is always true.
-        providedValue = new ProvidedValue(this, value, value == null, null, true);
-        return providedValue;
+        return new ProvidedValue(this, value, value == null, null, true);
     }
 }

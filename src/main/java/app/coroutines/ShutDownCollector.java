@@ -39,6 +39,6 @@ public final class ShutDownCollector extends SuspendLambda implements Function2<
     @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        return (Recomposer.State) this.state == Recomposer.State.ShutDown;
+        return this.state == Recomposer.State.ShutDown;
     }
 }

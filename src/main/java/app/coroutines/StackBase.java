@@ -3,7 +3,6 @@ package app.coroutines;
 import java.util.ArrayList;
 
 import app.compose.nodes.Node;
-import app.compose.nodes.NodeStack;
 
 import logging.Logger;
 
@@ -49,7 +48,7 @@ public abstract class StackBase implements ValueStack {
     public final void clear() {
         this.stack.clear();
         this.current = this.root;
-        ((Node) ((NodeStack) this).root).onClear();
+        ((Node) this.root).onClear();
     }
 
     @Override // app.coroutines.ValueStack
