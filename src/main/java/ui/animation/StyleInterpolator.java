@@ -23,7 +23,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 import r2.TextForegroundStyle;
 import r2.TextMotion;
 
-import xa.u1_2;
+import app.compose.ComposeInterop;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 
@@ -83,7 +83,7 @@ public final class StyleInterpolator extends Lambda implements Function2 {
                     // A null blend leaves the default r2.UnspecifiedStyle.INSTANCE in place.
                     if (lerped != null) {
                         if (lerped instanceof SolidColor) {
-                            long withAlpha = u1_2.W(alpha, ((SolidColor) lerped).value);
+                            long withAlpha = ComposeInterop.modulate(((SolidColor) lerped).value, alpha);
                             // A result of 16 keeps the default brush rather than a color brush.
                             if (withAlpha != 16L) {
                                 lerpedForeground = new r2.ColorStyle(withAlpha);
@@ -102,7 +102,7 @@ public final class StyleInterpolator extends Lambda implements Function2 {
                 // Neither side is a brush style: the colors are blended.
                 long startColor = startForeground.color();
                 long endColor = endForeground.color();
-                long lerpedColor = androidx.compose.ui.graphics.a_2.n(startColor, endColor, f);
+                long lerpedColor = ComposeInterop.lerpColor(startColor, endColor, f);
                 if (lerpedColor != 16L) {
                     lerpedForeground = new r2.ColorStyle(lerpedColor);
                 }
@@ -136,7 +136,7 @@ public final class StyleInterpolator extends Lambda implements Function2 {
             float lerpedSkewX = MathHelpersKt.lerp(effectiveStartTransform.skewX, effectiveEndTransform.skewX, f);
             r2.TextGeometricTransform lerpedTransform = new r2.TextGeometricTransform(lerpedScaleX, lerpedSkewX);
             n2.LocaleList lerpedLocaleList = (n2.LocaleList) SpanStyleKt.lerpDiscrete(f, startSpanStyle.localeList, endSpanStyle.localeList);
-            long lerpedBackground = androidx.compose.ui.graphics.a_2.n(startSpanStyle.background, endSpanStyle.background, f);
+            long lerpedBackground = ComposeInterop.lerpColor(startSpanStyle.background, endSpanStyle.background, f);
             r2.TextDecoration lerpedTextDecoration = (r2.TextDecoration) SpanStyleKt.lerpDiscrete(f, startSpanStyle.textDecoration, endSpanStyle.textDecoration);
             Shadow startShadow = startSpanStyle.shadow;
             // A missing shadow counts as a default Shadow on that side.
@@ -144,7 +144,7 @@ public final class StyleInterpolator extends Lambda implements Function2 {
             Shadow endShadow = endSpanStyle.shadow;
             Shadow effectiveEndShadow = endShadow != null ? endShadow : new Shadow();
             Object defaultShadow = Shadow.None;
-            long lerpedShadowColor = androidx.compose.ui.graphics.a_2.n(effectiveStartShadow.color, effectiveEndShadow.color, f);
+            long lerpedShadowColor = ComposeInterop.lerpColor(effectiveStartShadow.color, effectiveEndShadow.color, f);
             long startShadowOffset = effectiveStartShadow.offset;
             // The offset packs the raw bits of x into the high 32 bits and y into the low 32 bits.
             // For example, x = 1.0f sits as 0x3F800000 in the high word.
