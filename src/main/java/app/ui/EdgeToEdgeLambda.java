@@ -66,7 +66,7 @@ public final class EdgeToEdgeLambda extends Lambda implements Function0 {
                 if (activity != null) {
                     KeyboardController keyboardController = new KeyboardController(view);
                     Window window = activity.getWindow();
-                    (Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, keyboardController) : Build.VERSION.SDK_INT >= 30 ? new InsetsControllerApi30(window, keyboardController) : Build.VERSION.SDK_INT >= 26 ? new InsetsControllerApi26(window, keyboardController) : Build.VERSION.SDK_INT >= 23 ? new InsetsControllerApi23(window, keyboardController) : new InsetsControllerBase(window, keyboardController)).setLightBars(this.flag);
+                    (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM ? new InsetsControllerApi35(window, keyboardController) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new InsetsControllerApi30(window, keyboardController) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? new InsetsControllerApi26(window, keyboardController) : Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? new InsetsControllerApi23(window, keyboardController) : new InsetsControllerBase(window, keyboardController)).setLightBars(this.flag);
                     return;
                 }
                 return;
