@@ -41,7 +41,7 @@ fun interface InputMethodController {
 }
 
 fun inputMethodControllerFactory(view: View): InputMethodController = InputMethodController {
-    if (Build.VERSION.SDK_INT >= 33) view.context.getSystemService(InputMethodManager::class.java)?.startStylusHandwriting(view)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) view.context.getSystemService(InputMethodManager::class.java)?.startStylusHandwriting(view)
 }
 
 class TriggerCollector(val kind: Int, val controller: InputMethodController) : FlowCollector<Unit> {
