@@ -12,7 +12,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 object TooltipBoxes {
     @JvmStatic
     @Composable
-    fun show(positionProvider: PopupPositionProvider, dismissal: TooltipContent, state: TooltipState, content: @Composable () -> Any? = {}) {
+    fun show(positionProvider: PopupPositionProvider, dismissal: TooltipDismissal, state: TooltipState, content: @Composable () -> Any? = {}) {
         if (state.isVisible) Popup(positionProvider, { dismissal.dismiss(); state.dismiss() }) { content() }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.window.PopupPositionProvider;
 import material.TooltipBoxes;
-import material.TooltipContent;
+import material.TooltipDismissal;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.Modifier;
 
@@ -63,7 +63,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TooltipBoxes.show((PopupPositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TooltipBoxes.show((PopupPositionProvider) this.$tooltip, (TooltipDismissal) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
                 AndroidPopup_androidKt.Popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (PopupProperties) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

@@ -2,6 +2,6 @@
 // popup is dismissed through.
 package material;
 
-public interface TooltipContent {
+public interface TooltipDismissal {
     void dismiss();
 }
