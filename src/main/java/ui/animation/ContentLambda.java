@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 /**
  * A two-argument function (super(2)) that re-renders with its captured arguments. variant chooses
- * between j_2.h and TextStyleProvider.provide.
+ * between TextFieldDecoration.decorate and TextStyleProvider.provide.
  */
 public final class ContentLambda extends Lambda implements Function2 {
 
@@ -38,7 +38,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         switch (variant) {
             case 0: {
                 // changed | 1 sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5.
-                jd.j_2.h(timestamp, content, parent, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
+                jd.TextFieldDecoration.decorate(timestamp, content, parent, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 break;
             }
             default: {
