@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.window.PopupPositionProvider;
 import material.TooltipBoxes;
-import material.TooltipContent;
+import material.TooltipDismissal;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.ui.Modifier;
 
@@ -56,14 +56,14 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // Flags come from the captured $$changed with bit 0 set, not from the changed
                 // argument. For example, a captured 4 is passed as update(5).
-                TooltipLayouts.popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ContextMenus.popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (Modifier) this.$modifier, (Function1) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                androidx.compose.foundation.lazy.layout.a_2.a((Function0) this.$content, (Modifier) this.$modifier, (LazyLayoutPrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
+                androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((Function0) this.$content, (Modifier) this.$modifier, (LazyLayoutPrefetchState) this.$tooltip, (Function2) this.$tooltipState, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TooltipBoxes.show((PopupPositionProvider) this.$tooltip, (TooltipContent) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TooltipBoxes.show((PopupPositionProvider) this.$tooltip, (TooltipDismissal) this.$content, (TooltipState) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
                 AndroidPopup_androidKt.Popup((PopupPositionProvider) this.$tooltip, (Function0) this.$content, (PopupProperties) this.$modifier, (Function2) this.$tooltipState, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

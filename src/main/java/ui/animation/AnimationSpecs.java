@@ -1,64 +1,71 @@
 package ui.animation;
 
-import u.n1_2;
-import u.v_2;
-import u.z_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
+
+import app.compose.ComposeInterop;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import y.n_2;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public abstract class AnimationSpecs {
 
-    public static final n1_2 pressedSpec;
-    public static final n1_2 hoveredSpec;
-    public static final n1_2 focusedSpec;
+    public static final TweenSpec incomingSpec;
+    public static final TweenSpec outgoingSpec;
+    public static final TweenSpec hoveredOutgoingSpec;
 
     static {
-        // Shared by the hover and focus specs. The pressed spec uses z_2.a instead.
-        v_2 easing = new v_2(0.4f, 0.0f, 0.6f);
-        n1_2 pressedSpec2 = new n1_2(120, 0, z_2.a);
-        pressedSpec = pressedSpec2;
-        hoveredSpec = new n1_2(150, 0, easing);
-        focusedSpec = new n1_2(120, 0, easing);
+        // Shared by the two outgoing specs. The incoming spec uses FastOutSlowInEasing instead.
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        incomingSpec = new TweenSpec(120, 0, EasingKt.getFastOutSlowInEasing());
+        outgoingSpec = new TweenSpec(150, 0, easing);
+        hoveredOutgoingSpec = new TweenSpec(120, 0, easing);
     }
 
     /**
      * Returns the suspension marker while the animation suspends, otherwise the unit value.
      */
-    public static final Object animateToInteraction(u.d_2 animatable, float target, y.j_2 from, y.j_2 to, kotlin.coroutines.Continuation continuation) {
+    public static final Object animateToInteraction(Animatable animatable, float target, Interaction from, Interaction to, kotlin.coroutines.Continuation continuation) {
 
         // The spec follows the new interaction if there is one, else the interaction being left.
-        n1_2 spec = null;
+        TweenSpec spec = null;
         if (to != null) {
-            // Entering any of the four interaction kinds uses pressedSpec.
-            if (to instanceof n_2 || to instanceof y.b_2 || to instanceof y.h_2 || to instanceof y.d_2) {
-                spec = pressedSpec;
+            // Entering a press, a drag, a hover or a focus uses incomingSpec.
+            if (to instanceof PressInteraction.Press || to instanceof DragInteraction.Start || to instanceof HoverInteraction.Enter || to instanceof FocusInteraction.Focus) {
+                spec = incomingSpec;
             }
         } else if (from != null) {
-            // Leaving n_2 or b_2 uses hoveredSpec. Leaving h_2 uses focusedSpec, and leaving d_2
-            // uses hoveredSpec.
-            if (!(from instanceof n_2) && !(from instanceof y.b_2)) {
-                if (from instanceof y.h_2) {
-                    spec = focusedSpec;
-                } else if (from instanceof y.d_2) {
-                    spec = hoveredSpec;
+            // Leaving a press or a drag uses outgoingSpec. Leaving a hover uses hoveredOutgoingSpec,
+            // and leaving a focus uses outgoingSpec.
+            if (!(from instanceof PressInteraction.Press) && !(from instanceof DragInteraction.Start)) {
+                if (from instanceof HoverInteraction.Enter) {
+                    spec = hoveredOutgoingSpec;
+                } else if (from instanceof FocusInteraction.Focus) {
+                    spec = outgoingSpec;
                 }
             } else {
-                spec = hoveredSpec;
+                spec = outgoingSpec;
             }
         }
         Unit unit = Unit.INSTANCE;
         if (spec != null) {
-            Object obj = u.d_2.c(animatable, new s2.e_2(target), spec, continuation);
+            Object obj = animatable.animateTo(ComposeInterop.dp(target), spec, animatable.getVelocity(), null, continuation);
             // The marker must be returned as it is, so the caller suspends instead of continuing.
-            if (obj == bd.a_2.COROUTINE_SUSPENDED) {
+            if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }
         } else {
-            // When no spec matches, the value goes through animatable.e instead.
-            Object obj2 = animatable.e(new s2.e_2(target), continuation);
-            if (obj2 == bd.a_2.COROUTINE_SUSPENDED) {
+            // When no spec matches, the value goes through animatable.snapTo instead.
+            Object obj2 = animatable.snapTo(ComposeInterop.dp(target), continuation);
+            if (obj2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj2;
             }
         }

@@ -1,27 +1,28 @@
 package ui.animation;
 
-import g2.i0_2;
+import g2.TextStyle;
 
-import id.n_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
-import xa.u1_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
 /**
  * A two-argument function (super(2)) that re-renders with its captured arguments. variant chooses
- * between j_2.h and TextStyleProvider.provide.
+ * between TextFieldDecoration.decorate and TextStyleProvider.provide.
  */
-public final class ContentLambda extends jd.l_2 implements n_2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int variant;
-    public final i0_2 content;
+    public final TextStyle content;
     public final long timestamp;
-    public final n_2 parent;
+    public final Function2 parent;
     public final int changed;
 
-    public ContentLambda(long timestamp, i0_2 content, n_2 parent, int changed,
+    public ContentLambda(long timestamp, TextStyle content, Function2 parent, int changed,
             int variant) {
 
         super(2);
@@ -36,12 +37,12 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
         int changedValue = changed;
         switch (variant) {
             case 0: {
-                // changed | 1 sets the lowest bit before u1_2.k0, so 4 becomes 5.
-                jd.j_2.h(timestamp, content, parent, composer, u1_2.k0(changedValue | 1));
+                // changed | 1 sets the lowest bit before RecomposeScopeImplKt.updateChangedFlags, so 4 becomes 5.
+                jd.TextFieldDecoration.decorate(timestamp, content, parent, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 break;
             }
             default: {
-                TextStyleProvider.provide(timestamp, content, parent, composer, u1_2.k0(changedValue | 1));
+                TextStyleProvider.provide(timestamp, content, parent, composer, RecomposeScopeImplKt.updateChangedFlags(changedValue | 1));
                 break;
             }
         }
@@ -50,7 +51,8 @@ public final class ContentLambda extends jd.l_2 implements n_2 {
     /**
      * The composer and the flags arrive untyped and are cast here. flags must be a Number.
      */
-    public final Object k(Object composer, Object flags) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object flags) {
 
         Unit unit = Unit.INSTANCE;
         switch (variant) {

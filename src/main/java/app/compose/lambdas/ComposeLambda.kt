@@ -3,6 +3,8 @@ package app.compose.lambdas
 import kotlin.jvm.internal.Lambda
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.focus.FocusDirection
 // Several small lambda bodies share this class; kind selects which one runs.
@@ -11,18 +13,18 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Both branches make the same call, so kinds 10 and 11 give the same result for a given state.
      */
-    fun evaluateFocus(state: g1.q_2): Boolean = when (kind) {
+    fun evaluateFocus(state: g1.FocusTargetNode): Boolean = when (kind) {
         10 -> androidx.compose.ui.focus.a_2.D(state)
         else -> androidx.compose.ui.focus.a_2.D(state)
     }
 
     /**
-     * Kind 12 draws nothing. Every other kind calls g once with fixed arguments.
+     * Kind 12 draws nothing. Every other kind calls drawRect once with fixed arguments.
      */
     fun drawFocusBackground(scope: DrawScope) {
         when (kind) {
             12 -> return
-            else -> k1.f_2.g(scope, i1.u_2.f, 0L, 126)
+            else -> scope.drawRect(Color(i1.Color.Transparent.value.toULong()))
         }
     }
 
@@ -86,9 +88,9 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
                         }
                         val owner = layoutNode.U
                         if (owner != null) {
-                            // Assumes every owner is a z1.w_2; any other owner type throws
+                            // Assumes every owner is a z1.AndroidComposeView; any other owner type throws
                             // ClassCastException.
-                            val view = owner as z1.w_2
+                            val view = owner as z1.AndroidComposeView
                             view.v0.e.a.b(layoutNode)
                             layoutNode.o0 = true
                             view.I(null)
@@ -100,13 +102,13 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
     }
 
     /**
-     * Every kind returns b.
+     * Every kind returns FocusRequester.Default.
      */
-    fun getDefaultFocusState(): g1.l_2 = when (kind) {
-        6 -> g1.l_2.b
-        7 -> g1.l_2.b
-        8 -> g1.l_2.b
-        else -> g1.l_2.b
+    fun getDefaultFocusState(): FocusRequester = when (kind) {
+        6 -> FocusRequester.Default
+        7 -> FocusRequester.Default
+        8 -> FocusRequester.Default
+        else -> FocusRequester.Default
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -114,23 +116,23 @@ class ComposeLambda(val kind: Int) : Lambda<Any?>(1), (Any?) -> Any? {
         // Kinds 2, 3, 14 and 15 only check the argument type. A wrong type throws
         // ClassCastException; otherwise they return Unit. Kind 1 returns its argument unchanged.
         return when (kind) {
-            0 -> y0.j_2(p0 as Map<Any?, Any?>)
+            0 -> y0.SaveableStateRegistryImpl(p0 as Map<Any?, Any?>)
             1 -> p0
             2, 3 -> {
                 p0 as z0.n_2
                 Unit
             }
-            // True for any element that is not a b1.i_2.
-            4 -> (p0 as Modifier.Element) !is b1.i_2
+            // True for any element that is not a b1.ComposedModifier.
+            4 -> (p0 as Modifier.Element) !is b1.ComposedModifier
             5 -> {
-                (p0 as g1.g_2).b(false)
+                (p0 as g1.FocusProperties).setCanFocus(false)
                 Unit
             }
             6, 7, 8, 9 -> {
                 p0 as FocusDirection
                 getDefaultFocusState()
             }
-            10, 11 -> evaluateFocus(p0 as g1.q_2)
+            10, 11 -> evaluateFocus(p0 as g1.FocusTargetNode)
             12, 13 -> {
                 drawFocusBackground(p0 as DrawScope)
                 Unit
