@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.internal.Lambda;
-import binding.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -22,7 +21,6 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
-import layout.Spacings;
 import androidx.compose.material3.CheckboxKt;
 import app.compose.ComposeInterop;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -30,7 +28,6 @@ import app.compose.nodes.NodeSetters;
 import androidx.compose.ui.node.ComposeUiNode;
 import semantics.RoleValue;
 import setters.StateSetter;
-import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -98,7 +95,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         MutableState termTextState = this.termTextState;
         Function1 onSubmit = this.onFormSubmit;
 
-        Arrangement.Horizontal start = Spacings.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
         int hash = composer.getCompoundKeyHash();
@@ -124,9 +121,9 @@ public final class LoanInputForm extends Lambda implements Function3 {
         }
 
         Function2 setPolicy = NodeSetters.setMeasurePolicy;
-        TextBindingAdapter.apply(composer, columnPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, columnPolicy, setPolicy);
         Function2 setLocals = NodeSetters.setLocals;
-        TextBindingAdapter.apply(composer, locals, setLocals);
+        ComposeInterop.updaterSet(composer, locals, setLocals);
         Function2 setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written on first insertion, or when it differs from the remembered one.
         // Otherwise the node keeps its stored hash.
@@ -134,9 +131,9 @@ public final class LoanInputForm extends Lambda implements Function3 {
             NodeHelpers.applyKeyHash(hash, composer, hash, setKeyHash);
         }
         Function2 setModifier = NodeSetters.setModifier;
-        TextBindingAdapter.apply(composer, materialized, setModifier);
+        ComposeInterop.updaterSet(composer, materialized, setModifier);
 
-        Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         MutableState loanCheckedState = this.loanCheckedState;
         boolean loanRowChecked = ((Boolean) loanCheckedState.getValue()).booleanValue();
         RoleValue loanRole = new RoleValue(1);
@@ -173,12 +170,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, loanRowPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals2, setLocals);
+        ComposeInterop.updaterSet(composer, loanRowPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals2, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash2)) {
             NodeHelpers.applyKeyHash(hash2, composer, hash2, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized2, setModifier);
+        ComposeInterop.updaterSet(composer, materialized2, setModifier);
 
         // The checked value is read again here, for the checkbox itself.
         boolean loanBoxChecked = ((Boolean) loanCheckedState.getValue()).booleanValue();
@@ -205,7 +202,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // Input boxes for all three options use the same modifier, policy and field alignment.
         Modifier loanBoxModifier = androidx.compose.foundation.layout.a_2.j(emptyModifier, 32, 0.0f, 2);
 
-        Alignment fieldAlignment = Alignments.fieldAlignment;
+        Alignment fieldAlignment = Alignment.Companion.getCenter();
         MeasurePolicy loanBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(fieldAlignment, false);
         int hash3 = composer.getCompoundKeyHash();
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
@@ -222,12 +219,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, loanBoxPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals3, setLocals);
+        ComposeInterop.updaterSet(composer, loanBoxPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals3, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash3)) {
             NodeHelpers.applyKeyHash(hash3, composer, hash3, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized3, setModifier);
+        ComposeInterop.updaterSet(composer, materialized3, setModifier);
 
         String loanHint = context.getString(com.dortezo.loancalc.R.string.estimation_loan_input_hint);
         MutableState loanTextState = this.loanTextState;
@@ -276,12 +273,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, interestRowPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals4, setLocals);
+        ComposeInterop.updaterSet(composer, interestRowPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals4, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash4)) {
             NodeHelpers.applyKeyHash(hash4, composer, hash4, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized4, setModifier);
+        ComposeInterop.updaterSet(composer, materialized4, setModifier);
 
         boolean interestBoxChecked = ((Boolean) interestCheckedState.getValue()).booleanValue();
         composer.startReplaceGroup(2131300321);
@@ -317,12 +314,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, interestBoxPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals5, setLocals);
+        ComposeInterop.updaterSet(composer, interestBoxPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals5, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash5)) {
             NodeHelpers.applyKeyHash(hash5, composer, hash5, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized5, setModifier);
+        ComposeInterop.updaterSet(composer, materialized5, setModifier);
 
         String interestHint = context.getString(com.dortezo.loancalc.R.string.estimation_interest_rate_input_hint);
         Intrinsics.checkNotNull(interestHint);
@@ -369,12 +366,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, termRowPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals6, setLocals);
+        ComposeInterop.updaterSet(composer, termRowPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals6, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash6)) {
             NodeHelpers.applyKeyHash(hash6, composer, hash6, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized6, setModifier);
+        ComposeInterop.updaterSet(composer, materialized6, setModifier);
 
         boolean termBoxChecked = ((Boolean) termCheckedState.getValue()).booleanValue();
         composer.startReplaceGroup(2131342941);
@@ -408,12 +405,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, termBoxPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals7, setLocals);
+        ComposeInterop.updaterSet(composer, termBoxPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals7, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash7)) {
             NodeHelpers.applyKeyHash(hash7, composer, hash7, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized7, setModifier);
+        ComposeInterop.updaterSet(composer, materialized7, setModifier);
 
         String termHint = context.getString(com.dortezo.loancalc.R.string.estimation_term_input_hint);
         Intrinsics.checkNotNull(termHint);
@@ -431,7 +428,7 @@ public final class LoanInputForm extends Lambda implements Function3 {
         // The button box uses fillModifier, so it spans the column's width.
         Modifier buttonBoxModifier = androidx.compose.foundation.layout.a_2.h(fillModifier, 32);
 
-        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonAlignment, false);
+        MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hash8 = composer.getCompoundKeyHash();
         CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
         Modifier materialized8 = ComposedModifierKt.materializeModifier(composer, buttonBoxModifier);
@@ -447,12 +444,12 @@ public final class LoanInputForm extends Lambda implements Function3 {
             composer.useNode();
         }
 
-        TextBindingAdapter.apply(composer, buttonBoxPolicy, setPolicy);
-        TextBindingAdapter.apply(composer, locals8, setLocals);
+        ComposeInterop.updaterSet(composer, buttonBoxPolicy, setPolicy);
+        ComposeInterop.updaterSet(composer, locals8, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash8)) {
             NodeHelpers.applyKeyHash(hash8, composer, hash8, setKeyHash);
         }
-        TextBindingAdapter.apply(composer, materialized8, setModifier);
+        ComposeInterop.updaterSet(composer, materialized8, setModifier);
 
         composer.startReplaceGroup(2131377734);
         // The submit lambda is rebuilt only when onSubmit changes. The captured state holders are

@@ -2,7 +2,6 @@ package app.loan.ui;
 
 import android.content.Context;
 
-import binding.TextBindingAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.dortezo.loancalc.R;
@@ -12,7 +11,6 @@ import androidx.compose.runtime.ComposablesKt;
 import kotlin.jvm.functions.Function3;
 import helpers.NodeHelpers;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -26,8 +24,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import kotlin.jvm.functions.Function2;
-import alignment.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 /**
  * Button content chosen by kind. Id 0 shows the save label and any other id shows the apply
  * label. Both put the text in a horizontally aligned column.
@@ -52,9 +50,9 @@ public final class SaveButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Alignment.Horizontal alignment = Alignments.HORIZONTAL;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier emptyModifier = Modifier.Companion;
-        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
+        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         // The key hash is read before the node starts, so the node records this position's hash.
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -76,15 +74,15 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
-        TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
+        ComposeInterop.updaterSet(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
+        ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
         Function2 keySetter = NodeSetters.setKeyHash;
         // The key hash is written only for a new node or when the stored slot differs, which
         // avoids redundant writes.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
+        ComposeInterop.updaterSet(composer, materialized, NodeSetters.setModifier);
         String label = context.getString(R.string.label_save);
         // Fails fast if getString returned null.
         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
@@ -106,9 +104,9 @@ public final class SaveButtonContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        Alignment.Horizontal alignment = Alignments.HORIZONTAL;
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Modifier emptyModifier = Modifier.Companion;
-        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangements.DEFAULT, alignment, composer, 0);
+        MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -124,13 +122,13 @@ public final class SaveButtonContent extends Lambda implements Function3 {
         } else {
             composer.useNode();
         }
-        TextBindingAdapter.set(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
-        TextBindingAdapter.set(composer, locals, NodeSetters.setLocals);
+        ComposeInterop.updaterSet(composer, layoutPolicy, NodeSetters.setMeasurePolicy);
+        ComposeInterop.updaterSet(composer, locals, NodeSetters.setLocals);
         Function2 keySetter = NodeSetters.setKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             NodeHelpers.applyKeyHash(keyHash, composer, keyHash, keySetter);
         }
-        TextBindingAdapter.set(composer, materialized, NodeSetters.setModifier);
+        ComposeInterop.updaterSet(composer, materialized, NodeSetters.setModifier);
         String label = context.getString(R.string.setting_input_all_apply_button);
         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
         ComposeInterop.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
