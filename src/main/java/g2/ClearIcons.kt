@@ -1,4 +1,4 @@
-@file:JvmName("z_2")
+@file:JvmName("ClearIcons")
 
 package g2
 
@@ -8,12 +8,12 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 
 /*
- * The number fields' clear icons under the shrunk names that app.loan.ui.SettingsFieldClearIcon (W, the
- * settings screen's field) and SetAllFieldClearIcon (X, the set-all form's) hand to the icon button.
+ * The number fields' clear icons that app.loan.ui.SettingsFieldClearIcon (the settings screen's
+ * field) and SetAllFieldClearIcon (the set-all form's) hand to the icon button.
  */
 
 @JvmField
-val W: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = null) }
+val settingsFieldIcon: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = null) }
 
 @JvmField
-val X: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = null) }
+val setAllFieldIcon: @Composable () -> Unit = { Icon(Icons.Filled.Clear, contentDescription = null) }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AgeCheckedCollectContinuation extends ContinuationImpl {
-    public final y3.u_2 collector;
+    public final y3.SettingsProjectionCollector collector;
     public Object result;
     public int label;
 
-    public AgeCheckedCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+    public AgeCheckedCollectContinuation(y3.SettingsProjectionCollector collector, Continuation resultContinuation) {
         super(resultContinuation);
         this.collector = collector;
     }
@@ -19,6 +19,6 @@ public final class AgeCheckedCollectContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resumption, so collector.a reuses this frame and
         // its result.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emitProjection(null, this);
     }
 }

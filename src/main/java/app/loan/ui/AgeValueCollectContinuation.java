@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AgeValueCollectContinuation extends ContinuationImpl {
-    public final y3.u_2 collector;
+    public final y3.SettingsProjectionCollector collector;
     public Object result;
     public int label;
 
-    public AgeValueCollectContinuation(y3.u_2 collector, Continuation resultContinuation) {
+    public AgeValueCollectContinuation(y3.SettingsProjectionCollector collector, Continuation resultContinuation) {
         super(resultContinuation);
         this.collector = collector;
     }
@@ -19,6 +19,6 @@ public final class AgeValueCollectContinuation extends ContinuationImpl {
         // The sign bit on label tells collector.a that this call resumes this frame and is not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emitProjection(null, this);
     }
 }

@@ -8,6 +8,6 @@ public abstract class SetAllFieldClearIcon {
 
     static {
         // Fixed content passed to the button by FieldContentLambda for every other kind.
-        lambda = ComposableLambdaKt.composableLambdaInstance(2015459508, false, g2.z_2.X);
+        lambda = ComposableLambdaKt.composableLambdaInstance(2015459508, false, g2.ClearIcons.setAllFieldIcon);
     }
 }

@@ -8,6 +8,6 @@ public abstract class SettingsFieldClearIcon {
 
     static {
         // Fixed content passed to the button by FieldContentLambda when kind is 0.
-        lambda = ComposableLambdaKt.composableLambdaInstance(-2043183353, false, g2.z_2.W);
+        lambda = ComposableLambdaKt.composableLambdaInstance(-2043183353, false, g2.ClearIcons.settingsFieldIcon);
     }
 }

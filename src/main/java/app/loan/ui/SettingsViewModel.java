@@ -89,7 +89,7 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(initialSettings);
         this.settingsState = state;
         SettingsViewModel viewModel = this;
-        y3.v_2 flow1 = new y3.v_2(state, 1);
+        y3.SettingsProjectionFlow flow1 = new y3.SettingsProjectionFlow(state, 1);
         CoroutineScope scope1 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing1 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         // Initial values are read once from state. Flows 1 and 4 start with the age and year
@@ -99,7 +99,7 @@ public final class SettingsViewModel extends ViewModel {
         AgeSetting initialAge = (initialValue == null) ? null : initialValue.age;
         Object initial = (initialAge == null) ? null : initialAge.age;
         this.ageFlow = FlowKt.stateIn(flow1, scope1, sharing1, initial);
-        y3.v_2 flow2 = new y3.v_2(state, 2);
+        y3.SettingsProjectionFlow flow2 = new y3.SettingsProjectionFlow(state, 2);
         CoroutineScope scope2 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing2 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue2 = (AgeYearSetting) state.getValue();
@@ -111,20 +111,20 @@ public final class SettingsViewModel extends ViewModel {
             }
         }
         this.ageCheckedFlow = FlowKt.stateIn(flow2, scope2, sharing2, initial2);
-        y3.v_2 flow3 = new y3.v_2(state, 3);
+        y3.SettingsProjectionFlow flow3 = new y3.SettingsProjectionFlow(state, 3);
         CoroutineScope scope3 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing3 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue3 = (AgeYearSetting) state.getValue();
         Object initial3 = ((initialValue3 != null ? initialValue3.age : null) != null);
         this.agePresentFlow = FlowKt.stateIn(flow3, scope3, sharing3, initial3);
-        y3.v_2 flow4 = new y3.v_2(state, 4);
+        y3.SettingsProjectionFlow flow4 = new y3.SettingsProjectionFlow(state, 4);
         CoroutineScope scope4 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing4 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue4 = (AgeYearSetting) state.getValue();
         YearSetting initialYear = (initialValue4 == null) ? null : initialValue4.year;
         Object initial4 = (initialYear == null) ? null : initialYear.year;
         this.yearFlow = FlowKt.stateIn(flow4, scope4, sharing4, initial4);
-        y3.v_2 flow5 = new y3.v_2(state, 5);
+        y3.SettingsProjectionFlow flow5 = new y3.SettingsProjectionFlow(state, 5);
         CoroutineScope scope5 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing5 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue5 = (AgeYearSetting) state.getValue();
@@ -136,7 +136,7 @@ public final class SettingsViewModel extends ViewModel {
             }
         }
         this.yearCheckedFlow = FlowKt.stateIn(flow5, scope5, sharing5, initial5);
-        y3.v_2 flow6 = new y3.v_2(state, 6);
+        y3.SettingsProjectionFlow flow6 = new y3.SettingsProjectionFlow(state, 6);
         CoroutineScope scope6 = ViewModelKt.getViewModelScope(viewModel);
         SharingStarted sharing6 = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         AgeYearSetting initialValue6 = (AgeYearSetting) state.getValue();

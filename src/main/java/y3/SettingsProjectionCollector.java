@@ -17,26 +17,26 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The collector of v_2: emits downstream the projection of each AgeYearSetting that its kind names
+ * The collector of SettingsProjectionFlow: emits downstream the projection of each AgeYearSetting that its kind names
  * (1 age, 2 age checked, 3 age part present, 4 year, 5 year checked, 6 year part present). An emit
- * that suspends keeps its frame, the kind's CollectContinuation, which calls a() again on resuming.
+ * that suspends keeps its frame, the kind's CollectContinuation, which calls emitProjection() again on resuming.
  */
-public final class u_2 implements FlowCollector<Object> {
+public final class SettingsProjectionCollector implements FlowCollector<Object> {
     public final FlowCollector<? super Object> downstream;
     public final int kind;
     private Continuation<?> frame;
 
-    public u_2(FlowCollector<? super Object> downstream, int kind) {
+    public SettingsProjectionCollector(FlowCollector<? super Object> downstream, int kind) {
         this.downstream = downstream;
         this.kind = kind;
     }
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        return a(value, continuation);
+        return emitProjection(value, continuation);
     }
 
-    public Object a(Object value, Continuation continuation) {
+    public Object emitProjection(Object value, Continuation continuation) {
         if (continuation == frame) {
             frame = null;
             ResultKt.throwOnFailure(resultOf(continuation));
